@@ -12,6 +12,41 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.BodyContent;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.ScriptTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import weblogic.servlet.jsp.ByteWriter;
+import javax.servlet.jsp.tagext.BodyTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.cabo.ui.jsps.tags.BreadCrumbsTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
 
 /**
  * Page servlet for /ias/oc4j/web/webModules.jsp. Implementing StaleIndicator lets the container
@@ -333,4 +368,4239 @@ public final class __webmodules extends JspBase implements StaleIndicator {
     _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
   }
 
+
+    /**
+     * Renders the SetURLEncoderTag with id "renderingContext". It has no body, so nothing is
+     * written between doStartTag and doEndTag.
+     */
+    private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        // The page writer must be a ByteWriter, or this cast throws ClassCastException before the
+        // tag is created.
+        writer = (ByteWriter) out;
+        SetURLEncoderTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 1 ---- */
+        if (tag == null) {
+            // tag is always null at this point, so every call builds a fresh tag instance and
+            // nothing is reused between requests.
+            tag = new SetURLEncoderTag();
+            // Injection runs before any setter, so injected resources are already there when the
+            // attributes and page context are applied.
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        // The parent must be set before doStartTag, so that the tag can find its enclosing tag
+        // while it renders.
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        tag.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class, "id"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a plain Tag, so it has no
+                // body content to buffer into, and that return is rejected.
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // Only SKIP_PAGE lets execution go on below. Any other result returns false, which
+            // tells the caller to keep rendering the page.
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            // This is reached only when doEndTag returned SKIP_PAGE. On the normal path, only the
+            // cleanup in the finally block runs.
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            // This runs on every exit, including exceptions and early returns, so injection
+            // cleanup is never skipped.
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 1 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        BundleTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 2 ---- */
+        if (tag == null) {
+            tag = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        // Makes the OC4JMsg message bundle available under the name "bundle".
+        tag.setName((java.lang.String)JspRuntimeUtils.convertType("bundle", java.lang.String.class, "name"));
+        tag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.oc4j.msg.OC4JMsg", java.lang.String.class, "class"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 2 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        MetaContainerTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 4 ---- */
+        if (tag == null) {
+            tag = new MetaContainerTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                writer.write(_wl_block4Bytes,_wl_block4);
+                // A true result from the child means SKIP_PAGE was hit lower down. It is passed
+                // straight up so the whole page stops, and the trailing whitespace and this tag's
+                // doEndTag are skipped. The finally block still runs.
+                if (_jsp__tag5(request, response, pageContext, currentTag, tag))
+                    return true;
+                // The whitespace before and after the child call mirrors the page layout around
+                // the nested tag. Keep it in this order.
+                writer.write(_wl_block0Bytes,_wl_block0);
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 4 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        HeadTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 5 ---- */
+        if (tag == null) {
+            tag = new HeadTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        tag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                writer.write(_wl_block8Bytes,_wl_block8);
+                if (_jsp__tag6(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block10Bytes,_wl_block10);
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 5 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        RawTextTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 6 ---- */
+        if (tag == null) {
+            tag = new RawTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                try {
+                    // 2 is EVAL_BODY_BUFFERED: the body is written into a pushed body content
+                    if(result == 2) {
+                        // From here until the matching popBody, output goes into the BodyContent
+                        // and not to the page. The BodyContent must also be a ByteWriter.
+                        BodyContent bc = pageContext.pushBody();
+                        writer = (ByteWriter)bc;
+                        tag.setBodyContent(bc);
+                        tag.doInitBody();
+                    }
+                    // The body is written at least once. It is written again while doAfterBody
+                    // returns 2, which here is IterationTag.EVAL_BODY_AGAIN, the same numeric
+                    // value as EVAL_BODY_BUFFERED.
+                    do {
+                        writer.write(_wl_block9Bytes,_wl_block9);
+                    } while (tag.doAfterBody() == 2);
+                }
+                finally {
+                    // popBody runs only when pushBody ran, so the push and pop stay paired even if
+                    // the body throws. Without this, later writes would go to the abandoned
+                    // BodyContent.
+                    if(result == 2) {
+                        out = pageContext.popBody();
+                        // writer has to be pointed back at the restored outer writer, because it
+                        // still refers to the popped BodyContent.
+                        writer = (ByteWriter)out;
+                    }
+                }
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 6 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        RawTextTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 9 ---- */
+        if (tag == null) {
+            tag = new RawTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                try {
+                    // 2 is EVAL_BODY_BUFFERED: the body is written into a pushed body content
+                    if(result == 2) {
+                        BodyContent bc = pageContext.pushBody();
+                        writer = (ByteWriter)bc;
+                        tag.setBodyContent(bc);
+                        tag.doInitBody();
+                    }
+                    do {
+                        writer.write(_wl_block13Bytes,_wl_block13);
+                    } while (tag.doAfterBody() == 2);
+                }
+                finally {
+                    if(result == 2) {
+                        out = pageContext.popBody();
+                        writer = (ByteWriter)out;
+                    }
+                }
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 9 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        ScriptTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 12 ---- */
+        if (tag == null) {
+            tag = new ScriptTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        // This script copies this document's title into the parent document, so a framing page
+        // shows the same title. setTimeout with a delay of 0 runs the copy once the current script
+        // has finished.
+        tag.setText((java.lang.String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", java.lang.String.class, "text"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 12 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        CellFormatTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 18 ---- */
+        if (tag == null) {
+            tag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
+        tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign"));
+        tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_ContextHeaderBg", java.lang.String.class, "styleClass"));
+        // Whether this header cell is drawn depends on the branding flag bound here.
+        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                writer.write(_wl_block15Bytes,_wl_block15);
+                if (_jsp__tag19(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block14Bytes,_wl_block14);
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 18 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag19(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        StyledTextTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 19 ---- */
+        if (tag == null) {
+            tag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        // The literal text "Context header" is passed as a binding name here, not as text to
+        // display.
+        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("Context header", java.lang.String.class, "textBinding"));
+        tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_ContextHeader", java.lang.String.class, "styleClass"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 19 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        GlobalButtonBarTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 22 ---- */
+        if (tag == null) {
+            tag = new GlobalButtonBarTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        // Whether the global button bar is drawn depends on the tabs flag bound here.
+        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                writer.write(_wl_block17Bytes,_wl_block17);
+                // The button contents are rendered inside the bar, which is passed as their
+                // parent. A SKIP_PAGE from inside the contents is passed up immediately.
+                if (_jsp__tag23(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block19Bytes,_wl_block19);
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 22 ---- */
+        return true;
+    }
+
+
+    private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        ByteWriter writer = null;
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        writer = (ByteWriter) out;
+        ContentsTag tag = null;
+        int result = 0;
+        /* ---- Start processing for tag 23 ---- */
+        if (tag == null) {
+            tag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag,parent);
+        // The child buttons come from the global buttons data bound here. Tag 24 renders each
+        // entry inside this ContentsTag.
+        tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result==2)
+                    throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                writer.write(_wl_block18Bytes,_wl_block18);
+                if (_jsp__tag24(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block17Bytes,_wl_block17);
+            }
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        } 
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        /* ---- End processing for tag 23 ---- */
+        return true;
+    }
+
+
+
+  /**
+   * GlobalButtonTag with no body. Its four bindings are the same keys as the LinkTag in
+   * _jsp__tag29, so both read text, destination, rendered and selected from the same kind of child
+   * data.
+   */
+  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     // The cast requires the page writer to be a ByteWriter. Any other JspWriter fails here with a
+     // ClassCastException before the tag is created.
+     ByteWriter _bw=(ByteWriter)out;
+    GlobalButtonTag __tag24=null;
+    // SKIP_BODY is the starting value, so nothing is written for the body unless doStartTag asks
+    // for it.
+    int __result__tag24 = Tag.SKIP_BODY;
+    if (__tag24 == null) {
+      __tag24 = new GlobalButtonTag();
+      // Injection happens right after construction and before any setter. The finally block undoes
+      // it on every exit path.
+      DependencyInjectionHelper.inject( pageContext, __tag24);
+    }
+    // The page context and parent must be set before the attributes and doStartTag, as the classic
+    // tag lifecycle expects. Tags such as ContentsTag and LinkTag are nested and may look up their
+    // parent during setup.
+    __tag24.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag24, (javax.servlet.jsp.tagext.JspTag)parent);
+    // convertType turns the literal attribute text into the setter's type, String here. The third
+    // argument is the attribute name, used when the conversion fails.
+    __tag24.setTextBinding((String)JspRuntimeUtils.convertType( "text",String.class, "textBinding"));
+    __tag24.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination",String.class, "destinationBinding"));
+    __tag24.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered",String.class, "renderedBinding"));
+    __tag24.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected",String.class, "selectedBinding"));
+    _activeTag=__tag24;
+    try{
+      __result__tag24 = __tag24.doStartTag();
+      if(__result__tag24!=Tag.SKIP_BODY) {
+        // The tag is not a BodyTag, so no body buffer can be set up for it. A buffered result is
+        // rejected here rather than treated as EVAL_BODY_INCLUDE. The body is evaluated at most
+        // once; there is no doAfterBody loop.
+        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         }
+      // Any result other than SKIP_PAGE means the page continues. The method returns false before
+      // _releaseTags is reached, and only the finally block runs.
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      // On SKIP_PAGE the tags are released and true is returned, so every enclosing method stops
+      // too.
+      _activeTag=null;
+      _releaseTags(pageContext,__tag24);
+      }
+    finally{
+       // The finally block also runs on early returns and on exceptions from doStartTag, doEndTag
+       // or a child. This means _releaseTagDIHelper is reached for every tag that was injected.
+       _activeTag=__tag24.getParent();
+      _releaseTagDIHelper(pageContext,__tag24);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    SpacerTag __tag25=null;
+    int __result__tag25 = Tag.SKIP_BODY;
+    if (__tag25 == null) {
+      __tag25 = new SpacerTag();
+      DependencyInjectionHelper.inject( pageContext, __tag25);
+    }
+    __tag25.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag25, (javax.servlet.jsp.tagext.JspTag)parent);
+    __tag25.setHeight((String)JspRuntimeUtils.convertType( "1",String.class, "height"));
+    // The 1-unit spacer uses the same request binding as the tab bar in _jsp__tag26. The spacer
+    // and the tab bar are shown or hidden together.
+    __tag25.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class, "renderedBinding"));
+    _activeTag=__tag25;
+    try{
+      __result__tag25 = __tag25.doStartTag();
+      if(__result__tag25!=Tag.SKIP_BODY) {
+        if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         }
+      if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag25);
+      }
+    finally{
+       _activeTag=__tag25.getParent();
+      _releaseTagDIHelper(pageContext,__tag25);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    TabBarTag __tag26=null;
+    int __result__tag26 = Tag.SKIP_BODY;
+    if (__tag26 == null) {
+      __tag26 = new TabBarTag();
+      DependencyInjectionHelper.inject( pageContext, __tag26);
+    }
+    __tag26.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag26, (javax.servlet.jsp.tagext.JspTag)parent);
+    // The tab bar is rendered only when this request-scoped binding allows it. The bound name has
+    // to match what the request sets.
+    __tag26.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class, "renderedBinding"));
+    _activeTag=__tag26;
+    try{
+      __result__tag26 = __tag26.doStartTag();
+      if(__result__tag26!=Tag.SKIP_BODY) {
+        if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         _bw.write(_wl_block22Bytes,_wl_block22);
+        // A true result from a child means SKIP_PAGE was reached below. The method returns at once
+        // without writing the closing whitespace or calling its own doEndTag.
+        if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26)) {
+          return true;
+        }
+        _bw.write(_wl_block24Bytes,_wl_block24);
+      }
+      if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag26);
+      }
+    finally{
+       _activeTag=__tag26.getParent();
+      _releaseTagDIHelper(pageContext,__tag26);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    ContentsTag __tag27=null;
+    int __result__tag27 = Tag.SKIP_BODY;
+    if (__tag27 == null) {
+      __tag27 = new ContentsTag();
+      DependencyInjectionHelper.inject( pageContext, __tag27);
+    }
+    __tag27.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag27, (javax.servlet.jsp.tagext.JspTag)parent);
+    // The tab contents take their child data from a request binding. The LinkTag bindings in
+    // _jsp__tag29 ("text", "destination" and so on) are keys into each child item.
+    __tag27.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class, "childDataBinding"));
+    _activeTag=__tag27;
+    try{
+      __result__tag27 = __tag27.doStartTag();
+      if(__result__tag27!=Tag.SKIP_BODY) {
+        if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         // The LicenseCheckTag sits between the tab contents and the link. Its doStartTag decides
+         // whether the LinkTag body runs at all: SKIP_BODY leaves the link out.
+         _bw.write(_wl_block23Bytes,_wl_block23);
+        if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) {
+          return true;
+        }
+        // block22 is reused as the closing whitespace. It repeats the indent written before
+        // ContentsTag in _jsp__tag26.
+        _bw.write(_wl_block22Bytes,_wl_block22);
+      }
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag27);
+      }
+    finally{
+       _activeTag=__tag27.getParent();
+      _releaseTagDIHelper(pageContext,__tag27);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    LicenseCheckTag __tag28=null;
+    int __result__tag28 = Tag.SKIP_BODY;
+    if (__tag28 == null) {
+      __tag28 = new LicenseCheckTag();
+      DependencyInjectionHelper.inject( pageContext, __tag28);
+    }
+    __tag28.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag28, (javax.servlet.jsp.tagext.JspTag)parent);
+    _activeTag=__tag28;
+    try{
+      // The LinkTag child in _jsp__tag29 runs only if this start result is not SKIP_BODY.
+      __result__tag28 = __tag28.doStartTag();
+      if(__result__tag28!=Tag.SKIP_BODY) {
+        if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         _bw.write(_wl_block23Bytes,_wl_block23);
+        if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) {
+          return true;
+        }
+        _bw.write(_wl_block23Bytes,_wl_block23);
+      }
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag28);
+      }
+    finally{
+       _activeTag=__tag28.getParent();
+      _releaseTagDIHelper(pageContext,__tag28);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    LinkTag __tag29=null;
+    int __result__tag29 = Tag.SKIP_BODY;
+    if (__tag29 == null) {
+      __tag29 = new LinkTag();
+      DependencyInjectionHelper.inject( pageContext, __tag29);
+    }
+    __tag29.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag29, (javax.servlet.jsp.tagext.JspTag)parent);
+    __tag29.setTextBinding((String)JspRuntimeUtils.convertType( "text",String.class, "textBinding"));
+    __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered",String.class, "renderedBinding"));
+    __tag29.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected",String.class, "selectedBinding"));
+    __tag29.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination",String.class, "destinationBinding"));
+    _activeTag=__tag29;
+    try{
+      __result__tag29 = __tag29.doStartTag();
+      if(__result__tag29!=Tag.SKIP_BODY) {
+        if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         }
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag29);
+      }
+    finally{
+       _activeTag=__tag29.getParent();
+      _releaseTagDIHelper(pageContext,__tag29);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    CellFormatTag __tag30=null;
+    int __result__tag30 = Tag.SKIP_BODY;
+    if (__tag30 == null) {
+      __tag30 = new CellFormatTag();
+      DependencyInjectionHelper.inject( pageContext, __tag30);
+    }
+    __tag30.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag30, (javax.servlet.jsp.tagext.JspTag)parent);
+    // Every CellFormatTag attribute is a fixed literal. Only renderedBinding depends on the
+    // request, so the whole branding cell is left out when that binding is false.
+    __tag30.setWrappingDisabled((String)JspRuntimeUtils.convertType( "true",String.class, "wrappingDisabled"));
+    __tag30.sethAlign((String)JspRuntimeUtils.convertType( "right",String.class, "hAlign"));
+    __tag30.setvAlign((String)JspRuntimeUtils.convertType( "bottom",String.class, "vAlign"));
+    __tag30.setStyleClass((String)JspRuntimeUtils.convertType( "em_BrandingBackground",String.class, "styleClass"));
+    // The branding cell and everything nested in it, the table, row and button bar, are skipped
+    // together when this binding is off.
+    __tag30.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_BrandingEnabled@servletRequest",String.class, "renderedBinding"));
+    _activeTag=__tag30;
+    try{
+      __result__tag30 = __tag30.doStartTag();
+      if(__result__tag30!=Tag.SKIP_BODY) {
+        if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         _bw.write(_wl_block14Bytes,_wl_block14);
+        if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) {
+          return true;
+        }
+        _bw.write(_wl_block27Bytes,_wl_block27);
+      }
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag30);
+      }
+    finally{
+       _activeTag=__tag30.getParent();
+      _releaseTagDIHelper(pageContext,__tag30);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    TableLayoutTag __tag31=null;
+    int __result__tag31 = Tag.SKIP_BODY;
+    if (__tag31 == null) {
+      __tag31 = new TableLayoutTag();
+      DependencyInjectionHelper.inject( pageContext, __tag31);
+    }
+    __tag31.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag31, (javax.servlet.jsp.tagext.JspTag)parent);
+    _activeTag=__tag31;
+    try{
+      __result__tag31 = __tag31.doStartTag();
+      if(__result__tag31!=Tag.SKIP_BODY) {
+        if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         _bw.write(_wl_block15Bytes,_wl_block15);
+        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31)) {
+          return true;
+        }
+        _bw.write(_wl_block8Bytes,_wl_block8);
+      }
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag31);
+      }
+    finally{
+       _activeTag=__tag31.getParent();
+      _releaseTagDIHelper(pageContext,__tag31);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    RowLayoutTag __tag32=null;
+    int __result__tag32 = Tag.SKIP_BODY;
+    if (__tag32 == null) {
+      __tag32 = new RowLayoutTag();
+      DependencyInjectionHelper.inject( pageContext, __tag32);
+    }
+    __tag32.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag32, (javax.servlet.jsp.tagext.JspTag)parent);
+    _activeTag=__tag32;
+    try{
+      __result__tag32 = __tag32.doStartTag();
+      if(__result__tag32!=Tag.SKIP_BODY) {
+        if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         // The three children are rendered in this order and joined by the same whitespace. The
+         // first one that returns true stops the row and the ones after it.
+         _bw.write(_wl_block20Bytes,_wl_block20);
+        if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) {
+          return true;
+        }
+        _bw.write(_wl_block20Bytes,_wl_block20);
+        if (_jsp__tag36(request, response, pageContext, _activeTag, __tag32)) {
+          return true;
+        }
+        _bw.write(_wl_block20Bytes,_wl_block20);
+        if (_jsp__tag37(request, response, pageContext, _activeTag, __tag32)) {
+          return true;
+        }
+        // block12 closes the row with a blank line. Whitespace blocks only affect the layout of
+        // the output markup.
+        _bw.write(_wl_block12Bytes,_wl_block12);
+      }
+      if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag32);
+      }
+    finally{
+       _activeTag=__tag32.getParent();
+      _releaseTagDIHelper(pageContext,__tag32);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+     JspTag _activeTag=activeTag;
+     JspWriter out=pageContext.getOut();
+     ByteWriter _bw=(ByteWriter)out;
+    GlobalButtonBarTag __tag33=null;
+    int __result__tag33 = Tag.SKIP_BODY;
+    if (__tag33 == null) {
+      __tag33 = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject( pageContext, __tag33);
+    }
+    __tag33.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag33, (javax.servlet.jsp.tagext.JspTag)parent);
+    _activeTag=__tag33;
+    try{
+      __result__tag33 = __tag33.doStartTag();
+      if(__result__tag33!=Tag.SKIP_BODY) {
+        if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+         // The button bar's single child is written between block17 and block19. If the child
+         // returns true, block19 is never written.
+         _bw.write(_wl_block17Bytes,_wl_block17);
+        if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33)) {
+          return true;
+        }
+        _bw.write(_wl_block19Bytes,_wl_block19);
+      }
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+      _activeTag=null;
+      _releaseTags(pageContext,__tag33);
+      }
+    finally{
+       _activeTag=__tag33.getParent();
+      _releaseTagDIHelper(pageContext,__tag33);
+    }
+    return true;
+  }
+
+
+	/**
+	 * ContentsTag bound to the help-button child data, with one GlobalButtonTag as its body.
+	 */
+	private boolean _jsp__tag34(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		// This cast assumes the container's writer is a ByteWriter. Any other JspWriter fails here
+		// with a ClassCastException before the tag is created.
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.ContentsTag __tag34 = null;
+		int __result34 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag34 == null) {
+			__tag34 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, __tag34);
+		}
+		// Page context and parent are set before any attribute setter and before doStartTag, as
+		// the classic tag lifecycle requires.
+		__tag34.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag34, parent);
+		__tag34.setChildDataBinding((String) JspRuntimeUtils.convertType(
+				"oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",
+				String.class, "childDataBinding"));
+		__currentTag = __tag34;
+		try {
+			__result34 = __tag34.doStartTag();
+			// Any result other than SKIP_BODY is handled as EVAL_BODY_INCLUDE. The body goes
+			// straight to the page writer once, and doAfterBody is never called here.
+			if (__result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					// EVAL_BODY_BUFFERED needs a BodyContent, which only BodyTag handlers receive.
+					// So it fails the request rather than falling back to include.
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					// The whitespace before and after the child keeps the page's indentation. If
+					// the child ends the page, the trailing block and this tag's doEndTag are both
+					// skipped.
+					_bw_.write(_wl_block18Bytes, _wl_block18);
+					if (_jsp__tag35(request, response, pageContext,
+							__currentTag, __tag34)) {
+						return true;
+					}
+					_bw_.write(_wl_block17Bytes, _wl_block17);
+				}
+			}
+			// Only SKIP_PAGE stops the page. EVAL_PAGE or any other value returns false and lets
+			// the caller go on.
+			if (__tag34.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			// On SKIP_PAGE the handler is released before true goes up, because the callers return
+			// without reaching their own end.
+			__currentTag = null;
+			_releaseTags(pageContext, __tag34);
+		} finally {
+			// This runs on every exit, including exceptions, the false return and a child's true.
+			// So the injection helper is always released exactly once, while the handler itself is
+			// released only on the SKIP_PAGE path.
+			__currentTag = __tag34.getParent();
+			_releaseTagDIHelper(pageContext, __tag34);
+		}
+		return true;
+	}
+
+
+	/**
+	 * GlobalButtonTag with text, destination, rendered and selected bindings.
+	 */
+	private boolean _jsp__tag35(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.GlobalButtonTag __tag35 = null;
+		int __result35 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag35 == null) {
+			__tag35 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+			DependencyInjectionHelper.inject(pageContext, __tag35);
+		}
+		__tag35.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag35, parent);
+		__tag35.setTextBinding((String) JspRuntimeUtils.convertType("text",
+				String.class, "textBinding"));
+		__tag35.setDestinationBinding((String) JspRuntimeUtils.convertType(
+				"destination", String.class, "destinationBinding"));
+		__tag35.setRenderedBinding((String) JspRuntimeUtils.convertType(
+				"rendered", String.class, "renderedBinding"));
+		__tag35.setSelectedBinding((String) JspRuntimeUtils.convertType(
+				"selected", String.class, "selectedBinding"));
+		__currentTag = __tag35;
+		try {
+			__result35 = __tag35.doStartTag();
+			// No template text or child sits inside this tag, so a start result asking for the
+			// body writes nothing.
+			if (__result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+			if (__tag35.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag35);
+		} finally {
+			__currentTag = __tag35.getParent();
+			_releaseTagDIHelper(pageContext, __tag35);
+		}
+		return true;
+	}
+
+
+	/**
+	 * SpacerTag with a fixed width and no body content.
+	 */
+	private boolean _jsp__tag36(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.SpacerTag __tag36 = null;
+		int __result36 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag36 == null) {
+			__tag36 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, __tag36);
+		}
+		__tag36.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag36, parent);
+		// The width is the literal "5", passed through convertType as a String rather than a
+		// number.
+		__tag36.setWidth((String) JspRuntimeUtils.convertType("5", String.class,
+				"width"));
+		__currentTag = __tag36;
+		try {
+			__result36 = __tag36.doStartTag();
+			if (__result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+			if (__tag36.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag36);
+		} finally {
+			__currentTag = __tag36.getParent();
+			_releaseTagDIHelper(pageContext, __tag36);
+		}
+		return true;
+	}
+
+
+	/**
+	 * GlobalButtonBarTag whose body holds the logon-button ContentsTag. Its closing block is a
+	 * newline and nine spaces (_wl_block19), not the twelve of _wl_block17, so the closing
+	 * indentation follows the page.
+	 */
+	private boolean _jsp__tag37(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __tag37 = null;
+		int __result37 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag37 == null) {
+			__tag37 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+			DependencyInjectionHelper.inject(pageContext, __tag37);
+		}
+		__tag37.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag37, parent);
+		__currentTag = __tag37;
+		try {
+			__result37 = __tag37.doStartTag();
+			if (__result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					_bw_.write(_wl_block17Bytes, _wl_block17);
+					if (_jsp__tag38(request, response, pageContext,
+							__currentTag, __tag37)) {
+						return true;
+					}
+					_bw_.write(_wl_block19Bytes, _wl_block19);
+				}
+			}
+			if (__tag37.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag37);
+		} finally {
+			__currentTag = __tag37.getParent();
+			_releaseTagDIHelper(pageContext, __tag37);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Same shape as _jsp__tag34, but bound to the logon-button child data and wrapping
+	 * _jsp__tag39.
+	 */
+	private boolean _jsp__tag38(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.ContentsTag __tag38 = null;
+		int __result38 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag38 == null) {
+			__tag38 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, __tag38);
+		}
+		__tag38.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag38, parent);
+		__tag38.setChildDataBinding((String) JspRuntimeUtils.convertType(
+				"oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest",
+				String.class, "childDataBinding"));
+		__currentTag = __tag38;
+		try {
+			__result38 = __tag38.doStartTag();
+			if (__result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					_bw_.write(_wl_block18Bytes, _wl_block18);
+					if (_jsp__tag39(request, response, pageContext,
+							__currentTag, __tag38)) {
+						return true;
+					}
+					_bw_.write(_wl_block17Bytes, _wl_block17);
+				}
+			}
+			if (__tag38.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag38);
+		} finally {
+			__currentTag = __tag38.getParent();
+			_releaseTagDIHelper(pageContext, __tag38);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Second GlobalButtonTag, with bindings identical to _jsp__tag35.
+	 */
+	private boolean _jsp__tag39(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.GlobalButtonTag __tag39 = null;
+		int __result39 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag39 == null) {
+			__tag39 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+			DependencyInjectionHelper.inject(pageContext, __tag39);
+		}
+		__tag39.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag39, parent);
+		__tag39.setTextBinding((String) JspRuntimeUtils.convertType("text",
+				String.class, "textBinding"));
+		__tag39.setDestinationBinding((String) JspRuntimeUtils.convertType(
+				"destination", String.class, "destinationBinding"));
+		__tag39.setRenderedBinding((String) JspRuntimeUtils.convertType(
+				"rendered", String.class, "renderedBinding"));
+		__tag39.setSelectedBinding((String) JspRuntimeUtils.convertType(
+				"selected", String.class, "selectedBinding"));
+		__currentTag = __tag39;
+		try {
+			__result39 = __tag39.doStartTag();
+			if (__result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+			if (__tag39.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag39);
+		} finally {
+			__currentTag = __tag39.getParent();
+			_releaseTagDIHelper(pageContext, __tag39);
+		}
+		return true;
+	}
+
+
+	/**
+	 * PageHeaderTag at the root of the header chain: PageHeaderTag, GlobalHeaderTag, ContentsTag,
+	 * LicenseCheckTag, LinkTag. A SKIP_PAGE anywhere in that chain ends rendering from here.
+	 */
+	private boolean _jsp__tag43(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.PageHeaderTag __tag43 = null;
+		int __result43 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag43 == null) {
+			__tag43 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+			DependencyInjectionHelper.inject(pageContext, __tag43);
+		}
+		__tag43.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag43, parent);
+		__currentTag = __tag43;
+		try {
+			__result43 = __tag43.doStartTag();
+			if (__result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					// Two newlines then two spaces are written before the global header. The
+					// closing block is a single newline.
+					_bw_.write(_wl_block29Bytes, _wl_block29);
+					if (_jsp__tag44(request, response, pageContext,
+							__currentTag, __tag43)) {
+						return true;
+					}
+					_bw_.write(_wl_block0Bytes, _wl_block0);
+				}
+			}
+			if (__tag43.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag43);
+		} finally {
+			__currentTag = __tag43.getParent();
+			_releaseTagDIHelper(pageContext, __tag43);
+		}
+		return true;
+	}
+
+
+	/**
+	 * GlobalHeaderTag. This method runs the full lifecycle whatever the rendered binding holds.
+	 * Whether output is skipped depends only on what doStartTag returns.
+	 */
+	private boolean _jsp__tag44(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.GlobalHeaderTag __tag44 = null;
+		int __result44 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag44 == null) {
+			__tag44 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+			DependencyInjectionHelper.inject(pageContext, __tag44);
+		}
+		__tag44.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag44, parent);
+		__tag44.setRenderedBinding((String) JspRuntimeUtils.convertType(
+				"oracle_sysman_eml_app_tabsEnabled@servletRequest",
+				String.class, "renderedBinding"));
+		__currentTag = __tag44;
+		try {
+			__result44 = __tag44.doStartTag();
+			if (__result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					_bw_.write(_wl_block8Bytes, _wl_block8);
+					if (_jsp__tag45(request, response, pageContext,
+							__currentTag, __tag44)) {
+						return true;
+					}
+					_bw_.write(_wl_block4Bytes, _wl_block4);
+				}
+			}
+			if (__tag44.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag44);
+		} finally {
+			__currentTag = __tag44.getParent();
+			_releaseTagDIHelper(pageContext, __tag44);
+		}
+		return true;
+	}
+
+
+	/**
+	 * ContentsTag bound to the global-header child data, wrapping the license check.
+	 */
+	private boolean _jsp__tag45(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.ContentsTag __tag45 = null;
+		int __result45 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag45 == null) {
+			__tag45 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, __tag45);
+		}
+		__tag45.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag45, parent);
+		__tag45.setChildDataBinding((String) JspRuntimeUtils.convertType(
+				"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",
+				String.class, "childDataBinding"));
+		__currentTag = __tag45;
+		try {
+			__result45 = __tag45.doStartTag();
+			if (__result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					_bw_.write(_wl_block14Bytes, _wl_block14);
+					if (_jsp__tag46(request, response, pageContext,
+							__currentTag, __tag45)) {
+						return true;
+					}
+					_bw_.write(_wl_block8Bytes, _wl_block8);
+				}
+			}
+			if (__tag45.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag45);
+		} finally {
+			__currentTag = __tag45.getParent();
+			_releaseTagDIHelper(pageContext, __tag45);
+		}
+		return true;
+	}
+
+
+	/**
+	 * LicenseCheckTag takes no attributes. Its doStartTag result alone decides whether the link
+	 * inside is written. SKIP_BODY leaves out the link and both whitespace blocks around it.
+	 */
+	private boolean _jsp__tag46(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.sysman.emSDK.jsp.LicenseCheckTag __tag46 = null;
+		int __result46 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag46 == null) {
+			__tag46 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+			DependencyInjectionHelper.inject(pageContext, __tag46);
+		}
+		__tag46.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag46, parent);
+		__currentTag = __tag46;
+		try {
+			__result46 = __tag46.doStartTag();
+			if (__result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				} else {
+					// The same newline-and-six-spaces block is written before and after the link.
+					_bw_.write(_wl_block14Bytes, _wl_block14);
+					if (_jsp__tag47(request, response, pageContext,
+							__currentTag, __tag46)) {
+						return true;
+					}
+					_bw_.write(_wl_block14Bytes, _wl_block14);
+				}
+			}
+			if (__tag46.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag46);
+		} finally {
+			__currentTag = __tag46.getParent();
+			_releaseTagDIHelper(pageContext, __tag46);
+		}
+		return true;
+	}
+
+
+	/**
+	 * LinkTag. Text and short description are both bound to the name "text", so they come from the
+	 * same value. Rendered, selected and destination have their own bindings.
+	 */
+	private boolean _jsp__tag47(final ServletRequest request,
+			final ServletResponse response, final PageContext pageContext,
+			final JspTag activeTag, final JspTag parent) throws Throwable {
+		JspTag __currentTag = activeTag;
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter _bw_ = (ByteWriter) out;
+		// declare and set local vars
+		oracle.cabo.ui.jsps.tags.LinkTag __tag47 = null;
+		int __result47 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+		if (__tag47 == null) {
+			__tag47 = new oracle.cabo.ui.jsps.tags.LinkTag();
+			DependencyInjectionHelper.inject(pageContext, __tag47);
+		}
+		__tag47.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__tag47, parent);
+		__tag47.setTextBinding((String) JspRuntimeUtils.convertType("text",
+				String.class, "textBinding"));
+		__tag47.setShortDescBinding((String) JspRuntimeUtils.convertType(
+				"text", String.class, "shortDescBinding"));
+		__tag47.setRenderedBinding((String) JspRuntimeUtils.convertType(
+				"rendered", String.class, "renderedBinding"));
+		__tag47.setSelectedBinding((String) JspRuntimeUtils.convertType(
+				"selected", String.class, "selectedBinding"));
+		__tag47.setDestinationBinding((String) JspRuntimeUtils.convertType(
+				"destination", String.class, "destinationBinding"));
+		__currentTag = __tag47;
+		try {
+			__result47 = __tag47.doStartTag();
+			if (__result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag"
+									+ " does not implement BodyTag, it"
+									+ " cannot return"
+									+ " BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+			if (__tag47.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __tag47);
+		} finally {
+			__currentTag = __tag47.getParent();
+			_releaseTagDIHelper(pageContext, __tag47);
+		}
+		return true;
+	}
+
+	
+	
+	/**
+	 * Runs the LocationTag and its BreadCrumbsTag child. It returns false when rendering should go
+	 * on after this tag, and true when the page must stop.
+	 */
+	private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		// This cast assumes the page writer is a ByteWriter. Any other writer fails here with a
+		// ClassCastException before any tag runs.
+		final ByteWriter byteWriter = (ByteWriter) out;
+		LocationTag __locationTag = null;
+		int __status = 0;
+		if (__locationTag == null) {
+			__locationTag = new LocationTag();
+			DependencyInjectionHelper.inject(pageContext, __locationTag);
+		}
+		// The page context and parent must be set before any attribute setter or doStartTag, as
+		// the JSP tag lifecycle requires. Handlers may read either of them while starting.
+		__locationTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__locationTag, __parent);
+		__currentTag = __locationTag;
+		try {
+			__status = __locationTag.doStartTag();
+			// EVAL_BODY_INCLUDE writes the body straight to the current writer. EVAL_BODY_BUFFERED
+			// is rejected, because a classic Tag cannot be given a body buffer.
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block4Bytes, _wl_block4);
+
+				// A true result means a nested tag returned SKIP_PAGE. This returns without
+				// calling doEndTag on this tag and without writing the rest of its body.
+				if (_jsp__tag49(request, response, pageContext, __currentTag, __locationTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block0Bytes, _wl_block0);
+			}
+			// Any result other than SKIP_PAGE means the page goes on, so false is returned.
+			// Cleanup is left to the finally block.
+			if (__locationTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			// Only the SKIP_PAGE path reaches _releaseTags. On the normal path the tag gets only
+			// the DI helper release in the finally block.
+			__currentTag = null;
+			_releaseTags(pageContext, __locationTag);
+		} finally {
+			// The finally block runs on every exit: normal return, early return and exception. So
+			// the DI helper release for this tag always happens.
+			__currentTag = __locationTag.getParent();
+			_releaseTagDIHelper(pageContext, __locationTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Runs the BreadCrumbsTag and its single ContentsTag child. The whitespace blocks written
+	 * around the child keep the template's indentation.
+	 */
+	private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		BreadCrumbsTag __breadCrumbsTag = null;
+		int __status = 0;
+		if (__breadCrumbsTag == null) {
+			__breadCrumbsTag = new BreadCrumbsTag();
+			DependencyInjectionHelper.inject(pageContext, __breadCrumbsTag);
+		}
+		__breadCrumbsTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__breadCrumbsTag, __parent);
+		__currentTag = __breadCrumbsTag;
+		try {
+			__status = __breadCrumbsTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+
+				if (_jsp__tag50(request, response, pageContext, __currentTag, __breadCrumbsTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block4Bytes, _wl_block4);
+			}
+			if (__breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __breadCrumbsTag);
+		} finally {
+			__currentTag = __breadCrumbsTag.getParent();
+			_releaseTagDIHelper(pageContext, __breadCrumbsTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Runs the ContentsTag, which is bound to the breadcrumb data named below, and its LinkTag
+	 * child.
+	 */
+	private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		ContentsTag __contentsTag = null;
+		int __status = 0;
+		if (__contentsTag == null) {
+			__contentsTag = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, __contentsTag);
+		}
+		__contentsTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__contentsTag, __parent);
+		// The binding is passed as a plain string. The tag resolves it later; no value is looked
+		// up here.
+		__contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
+		__currentTag = __contentsTag;
+		try {
+			__status = __contentsTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block14Bytes, _wl_block14);
+
+				if (_jsp__tag51(request, response, pageContext, __currentTag, __contentsTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+			}
+			if (__contentsTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __contentsTag);
+		} finally {
+			__currentTag = __contentsTag.getParent();
+			_releaseTagDIHelper(pageContext, __contentsTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * LinkTag has no body here. Its text, visibility and target come from the three bindings set
+	 * below.
+	 */
+	private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		LinkTag __linkTag = null;
+		int __status = 0;
+		if (__linkTag == null) {
+			__linkTag = new LinkTag();
+			DependencyInjectionHelper.inject(pageContext, __linkTag);
+		}
+		__linkTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__linkTag, __parent);
+		// The attribute setters run after the parent is set and before doStartTag. Moving them
+		// after doStartTag would leave the tag unconfigured when it starts.
+		__linkTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		__linkTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+		__linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+		__currentTag = __linkTag;
+		try {
+			__status = __linkTag.doStartTag();
+			// The two checks are joined because the tag has no body. EVAL_BODY_INCLUDE writes
+			// nothing and goes on to doEndTag, and only EVAL_BODY_BUFFERED is rejected.
+			if (__status != BodyTag.SKIP_BODY && __status == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (__linkTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __linkTag);
+		} finally {
+			__currentTag = __linkTag.getParent();
+			_releaseTagDIHelper(pageContext, __linkTag);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		CopyrightTag __copyrightTag = null;
+		int __status = 0;
+		if (__copyrightTag == null) {
+			__copyrightTag = new CopyrightTag();
+			DependencyInjectionHelper.inject(pageContext, __copyrightTag);
+		}
+		__copyrightTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__copyrightTag, __parent);
+		__currentTag = __copyrightTag;
+		try {
+			__status = __copyrightTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block4Bytes, _wl_block4);
+
+				if (_jsp__tag53(request, response, pageContext, __currentTag, __copyrightTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block0Bytes, _wl_block0);
+			}
+			if (__copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __copyrightTag);
+		} finally {
+			__currentTag = __copyrightTag.getParent();
+			_releaseTagDIHelper(pageContext, __copyrightTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Runs the DataScopeTag. Its body is rendered only when the rendered binding allows it. It
+	 * runs the BundleTag first and then the StackLayoutTag, in template order.
+	 */
+	private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		DataScopeTag __dataScopeTag = null;
+		int __status = 0;
+		if (__dataScopeTag == null) {
+			__dataScopeTag = new DataScopeTag();
+			DependencyInjectionHelper.inject(pageContext, __dataScopeTag);
+		}
+		__dataScopeTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__dataScopeTag, __parent);
+		// The rendered binding is only stored here. Whether the body is shown is decided by the
+		// tag's doStartTag result.
+		__dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+		__currentTag = __dataScopeTag;
+		try {
+			__status = __dataScopeTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+
+				// If the BundleTag asks to skip the page, the StackLayoutTag is never run.
+				if (_jsp__tag54(request, response, pageContext, __currentTag, __dataScopeTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block5Bytes, _wl_block5);
+
+				if (_jsp__tag55(request, response, pageContext, __currentTag, __dataScopeTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block10Bytes, _wl_block10);
+			}
+			if (__dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __dataScopeTag);
+		} finally {
+			__currentTag = __dataScopeTag.getParent();
+			_releaseTagDIHelper(pageContext, __dataScopeTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * BundleTag has no body. It registers the message bundle class under the name "sdkUIMsg", for
+	 * tags that take part in the same render.
+	 */
+	private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		BundleTag __bundleTag = null;
+		int __status = 0;
+		if (__bundleTag == null) {
+			__bundleTag = new BundleTag();
+			DependencyInjectionHelper.inject(pageContext, __bundleTag);
+		}
+		__bundleTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__bundleTag, __parent);
+		__bundleTag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+		__bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+		__currentTag = __bundleTag;
+		try {
+			__status = __bundleTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY && __status == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (__bundleTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __bundleTag);
+		} finally {
+			__currentTag = __bundleTag.getParent();
+			_releaseTagDIHelper(pageContext, __bundleTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Runs the StackLayoutTag. It renders a SpacerTag and then a SwitcherTag, with indentation
+	 * text before, between and after them.
+	 */
+	private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		StackLayoutTag __stackLayoutTag = null;
+		int __status = 0;
+		if (__stackLayoutTag == null) {
+			__stackLayoutTag = new StackLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, __stackLayoutTag);
+		}
+		__stackLayoutTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__stackLayoutTag, __parent);
+		__currentTag = __stackLayoutTag;
+		try {
+			__status = __stackLayoutTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+
+				if (_jsp__tag56(request, response, pageContext, __currentTag, __stackLayoutTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+
+				if (_jsp__tag57(request, response, pageContext, __currentTag, __stackLayoutTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+			}
+			if (__stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __stackLayoutTag);
+		} finally {
+			__currentTag = __stackLayoutTag.getParent();
+			_releaseTagDIHelper(pageContext, __stackLayoutTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * SpacerTag has no body. Its width attribute is the string "10".
+	 */
+	private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		SpacerTag __spacerTag = null;
+		int __status = 0;
+		if (__spacerTag == null) {
+			__spacerTag = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, __spacerTag);
+		}
+		__spacerTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__spacerTag, __parent);
+		__spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "width"));
+		__currentTag = __spacerTag;
+		try {
+			__status = __spacerTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY && __status == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (__spacerTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __spacerTag);
+		} finally {
+			__currentTag = __spacerTag.getParent();
+			_releaseTagDIHelper(pageContext, __spacerTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Runs the SwitcherTag, which picks its child by the name bound from the request. Both case
+	 * children are run in template order; each one may still end the page.
+	 */
+	private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		SwitcherTag __switcherTag = null;
+		int __status = 0;
+		if (__switcherTag == null) {
+			__switcherTag = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, __switcherTag);
+		}
+		__switcherTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__switcherTag, __parent);
+		__switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
+		__currentTag = __switcherTag;
+		try {
+			__status = __switcherTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block14Bytes, _wl_block14);
+
+				if (_jsp__tag58(request, response, pageContext, __currentTag, __switcherTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block14Bytes, _wl_block14);
+
+				if (_jsp__tag60(request, response, pageContext, __currentTag, __switcherTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block8Bytes, _wl_block8);
+			}
+			if (__switcherTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __switcherTag);
+		} finally {
+			__currentTag = __switcherTag.getParent();
+			_releaseTagDIHelper(pageContext, __switcherTag);
+		}
+		return true;
+	}
+
+
+	/**
+	 * Runs the CaseTag named "false" and its single nested tag. If the nested tag asks to skip the
+	 * page, the closing indentation is not written.
+	 */
+	private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+		JspTag __currentTag = __activeTag;
+		JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter) out;
+		CaseTag __caseTag = null;
+		int __status = 0;
+		if (__caseTag == null) {
+			__caseTag = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, __caseTag);
+		}
+		__caseTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(__caseTag, __parent);
+		__caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class, "name"));
+		__currentTag = __caseTag;
+		try {
+			__status = __caseTag.doStartTag();
+			if (__status != BodyTag.SKIP_BODY) {
+				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block15Bytes, _wl_block15);
+
+				if (_jsp__tag59(request, response, pageContext, __currentTag, __caseTag)) {
+					return true;
+				}
+				byteWriter.write(_wl_block14Bytes, _wl_block14);
+			}
+			if (__caseTag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+			__currentTag = null;
+			_releaseTags(pageContext, __caseTag);
+		} finally {
+			__currentTag = __caseTag.getParent();
+			_releaseTagDIHelper(pageContext, __caseTag);
+		}
+		return true;
+	}
+
+
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        // The page writer must be a ByteWriter. Any other JspWriter fails this cast before a
+        // handler is built.
+        ByteWriter writer = (ByteWriter)out;
+        FormattedTextTag tag = null;
+        int result = 0;
+        // tag was set to null just above, so this branch always runs. Every call builds and
+        // injects a fresh FormattedTextTag, and no handler is shared between invocations.
+        if (tag == null) {
+            tag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        // The page context and parent are set before any attribute and before doStartTag, because
+        // a nested tag may need its parent when it starts.
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            // A non-zero start result means the body should be evaluated. Only EVAL_BODY_INCLUDE
+            // is accepted, because the handler is driven as a classic tag with no body buffer, so
+            // EVAL_BODY_BUFFERED fails the page with a JspTagException.
+            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // This returns true only when doEndTag gives SKIP_PAGE. Every caller in this class
+            // turns true into an immediate return of true, so nothing more of the page is written.
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                // Only the SKIP_PAGE path passes the handler to _releaseTags; the normal return
+                // path does not call it in this method.
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            // This runs on every exit, including exceptions thrown by doStartTag, doEndTag or a
+            // nested tag, so each inject call at the start is matched by exactly one release call.
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        DefaultTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                writer.write(_wl_block15Bytes, _wl_block15);
+                // True means a nested tag ended the page. This tag then returns at once and skips
+                // its trailing text and its own doEndTag; the finally block still runs.
+                if (_jsp__tag61(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block14Bytes, _wl_block14);
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        FormattedTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        // Only a textBinding is set, so the text shown depends entirely on what this binding
+        // resolves to.
+        tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class, "textBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    /**
+     * Runs the SwitcherTag whose body holds three cases: _jsp__tag65, _jsp__tag70 and _jsp__tag77.
+     * The childNameBinding value is what the case names are compared against.
+     */
+    private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        SwitcherTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class, "childNameBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                writer.write(_wl_block14Bytes, _wl_block14);
+                // The cases are emitted in this order with six-space text between them. The text
+                // after the last case is _wl_block8, which drops back to four spaces.
+                if (_jsp__tag65(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block14Bytes, _wl_block14);
+                if (_jsp__tag70(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block14Bytes, _wl_block14);
+                if (_jsp__tag77(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block8Bytes, _wl_block8);
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        CaseTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        // This name must keep the exact "false" spelling to match the value from the parent
+        // switcher's childNameBinding. Its sibling in _jsp__tag70 is named "true".
+        tag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                writer.write(_wl_block15Bytes, _wl_block15);
+                if (_jsp__tag66(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block14Bytes, _wl_block14);
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    /**
+     * Runs the row for the "false" case: styled text, a spacer, then an image. The parent passed
+     * in is the CaseTag from _jsp__tag65.
+     */
+    private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        RowLayoutTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                writer.write(_wl_block16Bytes, _wl_block16);
+                // The children are written in call order, each preceded by ten-space text. A
+                // SKIP_PAGE from any child stops the children after it.
+                if (_jsp__tag67(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag68(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag69(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block15Bytes, _wl_block15);
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        StyledTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        SpacerTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        ImageTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class, "source"));
+        tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class, "shortDescBinding"));
+        tag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
+        tag.setDestination((String)JspRuntimeUtils.convertType("#", String.class, "destination"));
+        // Height and width are both 15 and, like every attribute here, are passed as strings.
+        tag.setHeight((String)JspRuntimeUtils.convertType("15", String.class, "height"));
+        tag.setWidth((String)JspRuntimeUtils.convertType("15", String.class, "width"));
+        tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')", String.class, "onClick"));
+        // Both a literal rendered value of "false" and a renderedBinding are set; which one
+        // applies is decided inside ImageTag.
+        tag.setRendered((String)JspRuntimeUtils.convertType("false", String.class, "rendered"));
+        tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        CaseTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                writer.write(_wl_block15Bytes, _wl_block15);
+                if (_jsp__tag71(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block14Bytes, _wl_block14);
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+    /**
+     * Runs the row for the "true" case. It has five children, _jsp__tag72 to _jsp__tag76, and its
+     * parent is the CaseTag from _jsp__tag70.
+     */
+    private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter)out;
+        RowLayoutTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                writer.write(_wl_block16Bytes, _wl_block16);
+                // The five children are written in this call order, each preceded by ten-space
+                // text. The closing text is _wl_block30 rather than _wl_block15.
+                if (_jsp__tag72(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag73(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag74(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag75(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag76(request, response, pageContext, currentTag, tag))
+                    return true;
+                writer.write(_wl_block30Bytes, _wl_block30);
+            }
+            if (tag.doEndTag() != BodyTag.SKIP_PAGE)
+                return false;
+            else {
+                currentTag = null;
+                _releaseTags(pageContext, tag);
+                return true;
+            }
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+    }
+
+
+	private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;StyledTextTag tag =null;
+		int result = 0;
+
+			// tag is always null at this point, so every call builds and injects a fresh handler.
+			// State set on one render never carries into the next.
+			if(tag==null){
+				tag = new StyledTextTag();
+				// Injection happens before setPageContext and the attribute setters.
+				// _releaseTagDIHelper in the finally block is its counterpart for this handler.
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			// Links the handler to the enclosing tag passed in by the caller. For example,
+			// _jsp__tag77 passes its own DefaultTag as parent to _jsp__tag78. getParent() in the
+			// finally block returns that same object.
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class, "textBinding"));
+			tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class, "destinationBinding"));
+			tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class, "renderedBinding"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				// Any result other than SKIP_BODY means the body is evaluated into the current
+				// writer. EVAL_BODY_BUFFERED is only valid for BodyTag handlers. It is rejected
+				// with an exception instead of being treated as an unbuffered include.
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+					// This tag's body holds only the block16 whitespace ("\n" plus ten spaces); it
+					// has no child tags.
+					_bw.write(_wl_block16Bytes,_wl_block16);
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		// false tells the caller to continue rendering its own remaining content.
+		return false;
+	}
+
+
+	private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;SpacerTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new SpacerTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.setWidth((String)JspRuntimeUtils.convertType("10",String.class, "width"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				// A SpacerTag body, even if evaluated, writes nothing.
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;ImageTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new ImageTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class, "source"));
+			tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class, "shortDescBinding"));
+			tag.sethAlign((String)JspRuntimeUtils.convertType("center",String.class, "hAlign"));
+			// With "#" as the destination, the click behaviour comes from the onClick script below
+			// rather than from a page URL.
+			tag.setDestination((String)JspRuntimeUtils.convertType("#",String.class, "destination"));
+			tag.setHeight((String)JspRuntimeUtils.convertType("15",String.class, "height"));
+			tag.setWidth((String)JspRuntimeUtils.convertType("15",String.class, "width"));
+			// The script call is passed through as a literal string. submitFooter must exist in
+			// the page that contains this fragment.
+			tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",String.class, "onClick"));
+			// Both a literal rendered value of "false" and a renderedBinding are set. Which one
+			// takes effect is decided inside ImageTag, so changing either may not change the
+			// output by itself.
+			tag.setRendered((String)JspRuntimeUtils.convertType("false",String.class, "rendered"));
+			tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class, "renderedBinding"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;SpacerTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new SpacerTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			// Width is passed as the string "5"; convertType to String.class leaves the literal as
+			// text for SpacerTag to interpret.
+			tag.setWidth((String)JspRuntimeUtils.convertType("5",String.class, "width"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;StyledTextTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new StyledTextTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class, "textBinding"));
+			tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class, "styleClass"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;DefaultTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new DefaultTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+					_bw.write(_wl_block15Bytes,_wl_block15);
+					// A true result means a descendant asked to skip the page. Returning here
+					// skips the trailing whitespace and this tag's own doEndTag. The finally block
+					// still runs, restoring the parent and releasing the injection helper.
+					if(_jsp__tag78(request, response, pageContext, _activeTag, tag))
+						return true;
+					_bw.write(_wl_block14Bytes,_wl_block14);
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					// Reached only when no child stopped the page; this tag's own SKIP_PAGE is
+					// reported upward the same way.
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;RowLayoutTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new RowLayoutTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class, "hAlign"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+					_bw.write(_wl_block16Bytes,_wl_block16);
+					// Same stop propagation as in _jsp__tag77: the closing indentation and
+					// doEndTag of this row are skipped when the child returns true.
+					if(_jsp__tag79(request, response, pageContext, _activeTag, tag))
+						return true;
+					_bw.write(_wl_block15Bytes,_wl_block15);
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;StyledTextTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new StyledTextTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class, "textBinding"));
+			tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class, "destinationBinding"));
+			tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class, "renderedBinding"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+					_bw.write(_wl_block16Bytes,_wl_block16);
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;FormValueTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new FormValueTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			// The hidden form value is named "packevent", and its value comes from the binding
+			// string given next. Renaming it changes the request parameter that the form submits.
+			tag.setName((String)JspRuntimeUtils.convertType("packevent",String.class, "name"));
+			tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class, "value"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;TableLayoutTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new TableLayoutTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			// "100%" is passed as text and not parsed here, so percentage widths reach
+			// TableLayoutTag unchanged.
+			tag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class, "width"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+					// The whitespace written around a child matches its nesting depth. The table
+					// writes "\n  " (block4) before its row and "\n" (block0) after it. Inside,
+					// the row writes "\n    " (block8) before its child and "\n  " after it. Each
+					// closing block steps back one level, two spaces at a time.
+					_bw.write(_wl_block4Bytes,_wl_block4);
+					// Same stop propagation: neither the final newline nor this table's doEndTag
+					// runs when the row below returns true.
+					if(_jsp__tag85(request, response, pageContext, _activeTag, tag))
+						return true;
+					_bw.write(_wl_block0Bytes,_wl_block0);
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+	private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter)out;RowLayoutTag tag =null;
+		int result = 0;
+
+			if(tag==null){
+				tag = new RowLayoutTag();
+				DependencyInjectionHelper.inject(pageContext,tag);
+			}
+			tag.setPageContext(pageContext);
+			JspRuntimeUtils.setParentForClassicTag(tag,parent);
+			tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class, "hAlign"));
+			_activeTag = tag;
+			try {
+				result = tag.doStartTag();
+				if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					}
+					_bw.write(_wl_block8Bytes,_wl_block8);
+					// Same stop propagation as the other container tags.
+					if(_jsp__tag86(request, response, pageContext, _activeTag, tag))
+						return true;
+					_bw.write(_wl_block4Bytes,_wl_block4);
+				}
+				if(tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+					_activeTag = null;
+					_releaseTags(pageContext,tag);
+					return true;
+				}
+			} finally {
+				_activeTag = tag.getParent();
+				_releaseTagDIHelper(pageContext, tag);
+			}
+		return false;
+	}
+
+
+  private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.CellFormatTag _jsp_tag86 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    // The variable was set to null just above, so this test is always true. Each call builds a
+    // fresh tag instance and never reuses one across requests.
+    if( (_jsp_tag86 == null) ) {
+      _jsp_tag86 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      // Injection happens before setPageContext and the parent link, so injected fields are
+      // already set when the tag first sees its context.
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag86);
+    }
+    // Page context and parent are set before any attribute setter and before doStartTag. Attribute
+    // logic and doStartTag may read either one.
+    _jsp_tag86.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag86 , parent);
+    
+    
+    _activeTag = _jsp_tag86;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag86.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        // This body is written straight to the page writer and no body buffer is set up. A tag
+        // that asks for buffered evaluation is therefore rejected rather than silently run
+        // unbuffered.
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // The whitespace written before and after the nested tag keeps the markup indented by
+        // nesting depth.
+        _byteOut.write(_wl_block8Bytes, _wl_block8);
+    
+        // A true result means a nested tag asked to skip the page. Returning here skips the
+        // closing whitespace and this tag's own doEndTag, but the finally block still runs.
+        if (_jsp__tag87(request, response, pageContext, _activeTag, _jsp_tag86))
+          return true;
+    
+        _byteOut.write(_wl_block8Bytes, _wl_block8);
+      }
+    
+      // Any result other than SKIP_PAGE, including EVAL_PAGE, returns false and rendering
+      // continues with the caller's next sibling. Only the SKIP_PAGE path goes on to _releaseTags
+      // below.
+      if ( _jsp_tag86.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      // Reached only after doEndTag returned SKIP_PAGE, just before this method reports true to
+      // its caller.
+      _releaseTags(pageContext, _jsp_tag86);
+    } finally {
+      _activeTag = _jsp_tag86.getParent();
+      // Runs on every exit, including early returns and thrown exceptions. This is the one cleanup
+      // step this tag is sure to get.
+      _releaseTagDIHelper(pageContext,_jsp_tag86);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tag87 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag87 == null) ) {
+      _jsp_tag87 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag87);
+    }
+    _jsp_tag87.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag87 , parent);
+    
+    
+    _activeTag = _jsp_tag87;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag87.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _byteOut.write(_wl_block14Bytes, _wl_block14);
+    
+    
+        // Two separate blocks are written back to back here, "\n      " and then "\n\n", before
+        // the table layout.
+        _byteOut.write(_wl_block1Bytes, _wl_block1);
+    
+        if (_jsp__tag88(request, response, pageContext, _activeTag, _jsp_tag87))
+          return true;
+    
+        // The trailing blank before the newline is part of the output and matches the block used
+        // to close the table layout.
+        _byteOut.write(_wl_block41Bytes, _wl_block41);
+        _byteOut.write(_wl_block14Bytes, _wl_block14);
+    
+        // The children of this row run strictly in order, 88, then 98, then 99, and a SKIP_PAGE
+        // from any one of them stops the later ones.
+        if (_jsp__tag98(request, response, pageContext, _activeTag, _jsp_tag87))
+          return true;
+        _byteOut.write(_wl_block14Bytes, _wl_block14);
+    
+        if (_jsp__tag99(request, response, pageContext, _activeTag, _jsp_tag87))
+          return true;
+    
+        _byteOut.write(_wl_block8Bytes, _wl_block8);
+      }
+    
+      if ( _jsp_tag87.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag87);
+    } finally {
+      _activeTag = _jsp_tag87.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag87);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.TableLayoutTag _jsp_tag88 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag88 == null) ) {
+      _jsp_tag88 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag88);
+    }
+    _jsp_tag88.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag88 , parent);
+    
+    // Even a literal attribute passes through convertType with String as the target. Here the
+    // width is the text "100%", not a number.
+    _jsp_tag88.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
+    _activeTag = _jsp_tag88;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag88.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _byteOut.write(_wl_block37Bytes, _wl_block37);
+    
+        if (_jsp__tag89(request, response, pageContext, _activeTag, _jsp_tag88))
+          return true;
+    
+        _byteOut.write(_wl_block41Bytes, _wl_block41);
+      }
+      if ( _jsp_tag88.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag88);
+    } finally {
+      _activeTag = _jsp_tag88.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag88);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tag89 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag89 == null) ) {
+      _jsp_tag89 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag89);
+    }
+    _jsp_tag89.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag89 , parent);
+    
+    // Sets horizontal alignment on this row before doStartTag, so the row starts already
+    // right-aligned.
+    _jsp_tag89.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class,"hAlign"));
+    _activeTag = _jsp_tag89;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag89.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _byteOut.write(_wl_block38Bytes, _wl_block38);
+    
+        if (_jsp__tag90(request, response, pageContext, _activeTag, _jsp_tag89))
+          return true;
+    
+        _byteOut.write(_wl_block37Bytes, _wl_block37);
+      }
+      if ( _jsp_tag89.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag89);
+    } finally {
+      _activeTag = _jsp_tag89.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag89);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag90(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.CellFormatTag _jsp_tag90 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag90 == null) ) {
+      _jsp_tag90 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag90);
+    }
+    _jsp_tag90.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag90 , parent);
+    
+    
+    _activeTag = _jsp_tag90;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag90.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _byteOut.write(_wl_block39Bytes, _wl_block39);
+    
+        if (_jsp__tag91(request, response, pageContext, _activeTag, _jsp_tag90))
+          return true;
+    
+        _byteOut.write(_wl_block38Bytes, _wl_block38);
+      }
+      if ( _jsp_tag90.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag90);
+    } finally {
+      _activeTag = _jsp_tag90.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag90);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag91(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tag91 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag91 == null) ) {
+      _jsp_tag91 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag91);
+    }
+    _jsp_tag91.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag91 , parent);
+    
+    
+    _activeTag = _jsp_tag91;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag91.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // The same block comes before each of the three children. Only the closing block differs,
+        // since it returns to the enclosing indentation level.
+        _byteOut.write(_wl_block40Bytes, _wl_block40);
+    
+        if (_jsp__tag92(request, response, pageContext, _activeTag, _jsp_tag91))
+          return true;
+    
+        _byteOut.write(_wl_block40Bytes, _wl_block40);
+    
+        if (_jsp__tag93(request, response, pageContext, _activeTag, _jsp_tag91))
+          return true;
+    
+        _byteOut.write(_wl_block40Bytes, _wl_block40);
+    
+        if (_jsp__tag94(request, response, pageContext, _activeTag, _jsp_tag91))
+          return true;
+    
+        _byteOut.write(_wl_block15Bytes, _wl_block15);
+      }
+      if ( _jsp_tag91.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag91);
+    } finally {
+      _activeTag = _jsp_tag91.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag91);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag92(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.sysman.emSDK.jsp.PageRefreshedTag _jsp_tag92 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag92 == null) ) {
+      _jsp_tag92 = new oracle.sysman.emSDK.jsp.PageRefreshedTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag92);
+    }
+    _jsp_tag92.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag92 , parent);
+    
+    
+    _activeTag = _jsp_tag92;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag92.doStartTag();
+    
+      // This tag has no body content. Any value other than SKIP_BODY or EVAL_BODY_BUFFERED writes
+      // nothing and goes straight to doEndTag.
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    
+      if ( _jsp_tag92.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag92);
+    } finally {
+      _activeTag = _jsp_tag92.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag92);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag93(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.SpacerTag _jsp_tag93 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag93 == null) ) {
+      _jsp_tag93 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag93);
+    }
+    _jsp_tag93.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag93 , parent);
+    
+    // The width is passed as the string "4", not as a number.
+    _jsp_tag93.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4",java.lang.String.class,"width"));
+    _activeTag = _jsp_tag93;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag93.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if ( _jsp_tag93.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag93);
+    } finally {
+      _activeTag = _jsp_tag93.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag93);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag94(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.DataScopeTag _jsp_tag94 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag94 == null) ) {
+      _jsp_tag94 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag94);
+    }
+    _jsp_tag94.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag94 , parent);
+    
+    
+    _activeTag = _jsp_tag94;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag94.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // The three children run in order, 95, 96 and then 97, each separated by fixed whitespace.
+        // A SKIP_PAGE from any of them returns before the later ones run and before this scope's
+        // doEndTag.
+        _byteOut.write(_wl_block17Bytes, _wl_block17);
+    
+        if (_jsp__tag95(request, response, pageContext, _activeTag, _jsp_tag94))
+          return true;
+    
+        _byteOut.write(_wl_block17Bytes, _wl_block17);
+    
+        if (_jsp__tag96(request, response, pageContext, _activeTag, _jsp_tag94))
+          return true;
+    
+        _byteOut.write(_wl_block18Bytes, _wl_block18);
+    
+        if (_jsp__tag97(request, response, pageContext, _activeTag, _jsp_tag94))
+          return true;
+    
+        _byteOut.write(_wl_block16Bytes, _wl_block16);
+      }
+      if ( _jsp_tag94.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag94);
+    } finally {
+      _activeTag = _jsp_tag94.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag94);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag95(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.BundleTag _jsp_tag95 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag95 == null) ) {
+      _jsp_tag95 = new oracle.cabo.ui.jsps.tags.BundleTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag95);
+    }
+    _jsp_tag95.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag95 , parent);
+    
+    // Name and bundle class are both set before doStartTag, so the tag has both when it starts.
+    // The "class" label passed to convertType is the attribute name, while the setter is
+    // setBundleClass.
+    _jsp_tag95.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("iasBundle",java.lang.String.class,"name"));
+    _jsp_tag95.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg",java.lang.String.class,"class"));
+    _activeTag = _jsp_tag95;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag95.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if ( _jsp_tag95.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag95);
+    } finally {
+      _activeTag = _jsp_tag95.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag95);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag96(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.BundleTag _jsp_tag96 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag96 == null) ) {
+      _jsp_tag96 = new oracle.cabo.ui.jsps.tags.BundleTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag96);
+    }
+    _jsp_tag96.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag96 , parent);
+    
+    // Same setup as the tag above, but with a different name and class, so each bundle tag
+    // registers under its own name.
+    _jsp_tag96.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkBundle",java.lang.String.class,"name"));
+    _jsp_tag96.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class,"class"));
+    _activeTag = _jsp_tag96;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag96.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if ( _jsp_tag96.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag96);
+    } finally {
+      _activeTag = _jsp_tag96.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag96);
+    }
+    return(true);
+  }
+
+
+
+		/**
+		 * Emits a sortable column header bound to processRequest.active and labelled by the
+		 * ACTIVE_REQUESTS_COL bundle key. Returns false on a normal finish and true when doEndTag
+		 * returned SKIP_PAGE.
+		 */
+		private boolean _jsp__tag111(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		// The cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with
+		// ClassCastException, before the tag is created.
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.SortableHeaderTag _jspx_th_oracle_jsps_tags_sortableHeader_0 = null;
+		_jspx_th_oracle_jsps_tags_sortableHeader_0 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+		// Injection runs before setPageContext and the attribute setters. It is undone by
+		// _releaseTagDIHelper in the finally block, which runs even when the tag throws.
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_0);
+		_jspx_th_oracle_jsps_tags_sortableHeader_0.setPageContext(pageContext);
+
+		// The parent is set before doStartTag so the tag can find its enclosing tag while it
+		// starts.
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_sortableHeader_0,parent);
+		// Attribute values are fixed binding strings converted to String. The setters run before
+		// doStartTag because the tag reads them there.
+		_jspx_th_oracle_jsps_tags_sortableHeader_0.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processRequest.active",String.class,"value"));
+
+		_jspx_th_oracle_jsps_tags_sortableHeader_0.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processRequest.active@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
+		_jspx_th_oracle_jsps_tags_sortableHeader_0.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_REQUESTS_COL@bundle",String.class,"textBinding"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_sortableHeader_0;
+		try {
+		// SKIP_BODY and EVAL_BODY_INCLUDE both fall through. Only EVAL_BODY_BUFFERED is refused,
+		// because a tag that does not implement BodyTag gets no body buffer to write into.
+		int __result = _jspx_th_oracle_jsps_tags_sortableHeader_0.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		// Any result other than SKIP_PAGE ends the method with false, and the page continues. The
+		// _releaseTags call and the true result below run only for SKIP_PAGE.
+		if (_jspx_th_oracle_jsps_tags_sortableHeader_0.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_0);
+	}
+		finally {
+			// Runs on every exit, including the false return and thrown exceptions, so the
+			// injection release always happens.
+			_activeTag = _jspx_th_oracle_jsps_tags_sortableHeader_0.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_0);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Emits a link. Its text is processRequest.active passed through formatDecimal, and its
+		 * destination comes from processRequest.active.dest. It returns true or false on the same
+		 * rule as _jsp__tag111.
+		 */
+		private boolean _jsp__tag112(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_oracle_jsps_tags_link_0 = null;
+		_jspx_th_oracle_jsps_tags_link_0 = new oracle.cabo.ui.jsps.tags.LinkTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_link_0);
+		_jspx_th_oracle_jsps_tags_link_0.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_link_0,parent);
+		_jspx_th_oracle_jsps_tags_link_0.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("(processRequest.active)@formatDecimal@viewModel@servletRequest",String.class,"textBinding"));
+
+		_jspx_th_oracle_jsps_tags_link_0.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processRequest.active.dest",String.class,"destinationBinding"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_link_0;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_link_0.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_link_0.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_link_0);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_link_0.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_link_0);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Renders one column whose body holds, in order, a column format, a column header and a
+		 * link. Whitespace writes sit between the child calls, so moving a call also moves the
+		 * text around it in the output.
+		 */
+		private boolean _jsp__tag113(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.ColumnTag _jspx_th_oracle_jsps_tags_column_0 = null;
+		_jspx_th_oracle_jsps_tags_column_0 = new oracle.cabo.ui.jsps.tags.ColumnTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_column_0);
+		_jspx_th_oracle_jsps_tags_column_0.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_column_0,parent);
+
+		_activeTag = _jspx_th_oracle_jsps_tags_column_0;
+		try {
+		// Children are rendered only when doStartTag returns EVAL_BODY_INCLUDE. SKIP_BODY goes
+		// straight to doEndTag, with no whitespace and no children written.
+		int __result = _jspx_th_oracle_jsps_tags_column_0.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+	_byteWriter.write(_wl_block45Bytes, _wl_block45);
+		// The column is passed both as the active tag and as the parent, so the child reaches this
+		// column through getParent. A true result means a descendant asked to skip the page. This
+		// method then returns at once without calling doEndTag on the column, though the finally
+		// block still releases injection.
+		if ( _jsp__tag114(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_column_0)) 
+			return true;
+	_byteWriter.write(_wl_block47Bytes, _wl_block47);
+		if ( _jsp__tag115(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_column_0)) 
+			return true;
+	_byteWriter.write(_wl_block45Bytes, _wl_block45);
+		if ( _jsp__tag117(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_column_0)) 
+			return true;
+	// Trailing whitespace closes the body before doEndTag runs.
+	_byteWriter.write(_wl_block43Bytes, _wl_block43);
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_column_0.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_column_0);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_column_0.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_column_0);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Sets the column data format to numberFormat. The tag takes no body.
+		 */
+		private boolean _jsp__tag114(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.ColumnFormatTag _jspx_th_oracle_jsps_tags_columnFormat_0 = null;
+		_jspx_th_oracle_jsps_tags_columnFormat_0 = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_columnFormat_0);
+		_jspx_th_oracle_jsps_tags_columnFormat_0.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_columnFormat_0,parent);
+		_jspx_th_oracle_jsps_tags_columnFormat_0.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_columnFormat_0;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_columnFormat_0.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_columnFormat_0.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_columnFormat_0);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_columnFormat_0.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_columnFormat_0);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Renders a column header whose only body content is the sortable header from
+		 * _jsp__tag116, framed by whitespace. A true result from the child skips doEndTag here in
+		 * the same way as in the column.
+		 */
+		private boolean _jsp__tag115(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.ColumnHeaderTag _jspx_th_oracle_jsps_tags_columnHeader_0 = null;
+		_jspx_th_oracle_jsps_tags_columnHeader_0 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_columnHeader_0);
+		_jspx_th_oracle_jsps_tags_columnHeader_0.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_columnHeader_0,parent);
+
+		_activeTag = _jspx_th_oracle_jsps_tags_columnHeader_0;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_columnHeader_0.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+	_byteWriter.write(_wl_block46Bytes, _wl_block46);
+		if ( _jsp__tag116(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_columnHeader_0)) 
+			return true;
+	_byteWriter.write(_wl_block47Bytes, _wl_block47);
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_columnHeader_0.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_columnHeader_0);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_columnHeader_0.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_columnHeader_0);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Sortable header for processRequest.time, labelled by the REQ_PROCESSING_COL bundle key.
+		 */
+		private boolean _jsp__tag116(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.SortableHeaderTag _jspx_th_oracle_jsps_tags_sortableHeader_1 = null;
+		_jspx_th_oracle_jsps_tags_sortableHeader_1 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_1);
+		_jspx_th_oracle_jsps_tags_sortableHeader_1.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_sortableHeader_1,parent);
+		_jspx_th_oracle_jsps_tags_sortableHeader_1.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processRequest.time",String.class,"value"));
+
+		_jspx_th_oracle_jsps_tags_sortableHeader_1.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processRequest.time@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
+		_jspx_th_oracle_jsps_tags_sortableHeader_1.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REQ_PROCESSING_COL@bundle",String.class,"textBinding"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_sortableHeader_1;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_sortableHeader_1.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_sortableHeader_1.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_1);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_sortableHeader_1.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_1);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Link that shows processRequest.time through formatDecimal, with its destination from
+		 * processRequest.time.dest.
+		 */
+		private boolean _jsp__tag117(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_oracle_jsps_tags_link_1 = null;
+		_jspx_th_oracle_jsps_tags_link_1 = new oracle.cabo.ui.jsps.tags.LinkTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_link_1);
+		_jspx_th_oracle_jsps_tags_link_1.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_link_1,parent);
+		_jspx_th_oracle_jsps_tags_link_1.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("(processRequest.time)@formatDecimal@viewModel@servletRequest",String.class,"textBinding"));
+
+		_jspx_th_oracle_jsps_tags_link_1.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processRequest.time.dest",String.class,"destinationBinding"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_link_1;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_link_1.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_link_1.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_link_1);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_link_1.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_link_1);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Column with the same shape as _jsp__tag113, in the same order: format, header, then
+		 * link, here for session.active values. Its children receive this column instance as
+		 * parent, not the first column.
+		 */
+		private boolean _jsp__tag118(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.ColumnTag _jspx_th_oracle_jsps_tags_column_2 = null;
+		_jspx_th_oracle_jsps_tags_column_2 = new oracle.cabo.ui.jsps.tags.ColumnTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_column_2);
+		_jspx_th_oracle_jsps_tags_column_2.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_column_2,parent);
+
+		_activeTag = _jspx_th_oracle_jsps_tags_column_2;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_column_2.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+	_byteWriter.write(_wl_block45Bytes, _wl_block45);
+		if ( _jsp__tag119(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_column_2)) 
+			return true;
+	_byteWriter.write(_wl_block47Bytes, _wl_block47);
+		if ( _jsp__tag120(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_column_2)) 
+			return true;
+	_byteWriter.write(_wl_block45Bytes, _wl_block45);
+		if ( _jsp__tag122(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_column_2)) 
+			return true;
+	_byteWriter.write(_wl_block43Bytes, _wl_block43);
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_column_2.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_column_2);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_column_2.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_column_2);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Same numberFormat setting as _jsp__tag114, but on a separate tag instance, so the two
+		 * columns share no tag state.
+		 */
+		private boolean _jsp__tag119(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.ColumnFormatTag _jspx_th_oracle_jsps_tags_columnFormat_1 = null;
+		_jspx_th_oracle_jsps_tags_columnFormat_1 = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_columnFormat_1);
+		_jspx_th_oracle_jsps_tags_columnFormat_1.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_columnFormat_1,parent);
+		_jspx_th_oracle_jsps_tags_columnFormat_1.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_columnFormat_1;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_columnFormat_1.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_columnFormat_1.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_columnFormat_1);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_columnFormat_1.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_columnFormat_1);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Column header that wraps the sortable header from _jsp__tag121. Unlike _jsp__tag115 it
+		 * closes with _wl_block45, so the two methods are not interchangeable where output
+		 * whitespace matters.
+		 */
+		private boolean _jsp__tag120(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.ColumnHeaderTag _jspx_th_oracle_jsps_tags_columnHeader_1 = null;
+		_jspx_th_oracle_jsps_tags_columnHeader_1 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_columnHeader_1);
+		_jspx_th_oracle_jsps_tags_columnHeader_1.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_columnHeader_1,parent);
+
+		_activeTag = _jspx_th_oracle_jsps_tags_columnHeader_1;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_columnHeader_1.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+	_byteWriter.write(_wl_block46Bytes, _wl_block46);
+		if ( _jsp__tag121(  request, response, pageContext,_activeTag, _jspx_th_oracle_jsps_tags_columnHeader_1)) 
+			return true;
+	_byteWriter.write(_wl_block45Bytes, _wl_block45);
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_columnHeader_1.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_columnHeader_1);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_columnHeader_1.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_columnHeader_1);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Sortable header for session.active, labelled by the ACTIVE_SESSIONS_COL bundle key.
+		 */
+		private boolean _jsp__tag121(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.SortableHeaderTag _jspx_th_oracle_jsps_tags_sortableHeader_2 = null;
+		_jspx_th_oracle_jsps_tags_sortableHeader_2 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_2);
+		_jspx_th_oracle_jsps_tags_sortableHeader_2.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_sortableHeader_2,parent);
+		_jspx_th_oracle_jsps_tags_sortableHeader_2.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("session.active",String.class,"value"));
+
+		_jspx_th_oracle_jsps_tags_sortableHeader_2.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("session.active@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
+		_jspx_th_oracle_jsps_tags_sortableHeader_2.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_SESSIONS_COL@bundle",String.class,"textBinding"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_sortableHeader_2;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_sortableHeader_2.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_sortableHeader_2.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_2);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_sortableHeader_2.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_sortableHeader_2);
+		}
+
+		return true;
+		}
+
+    
+
+		/**
+		 * Link that shows session.active through formatDecimal, with its destination from
+		 * session.active.dest.
+		 */
+		private boolean _jsp__tag122(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
+
+
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _byteWriter = (ByteWriter) out;
+
+		oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_oracle_jsps_tags_link_2 = null;
+		_jspx_th_oracle_jsps_tags_link_2 = new oracle.cabo.ui.jsps.tags.LinkTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_oracle_jsps_tags_link_2);
+		_jspx_th_oracle_jsps_tags_link_2.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_jsps_tags_link_2,parent);
+		_jspx_th_oracle_jsps_tags_link_2.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("(session.active)@formatDecimal@viewModel@servletRequest",String.class,"textBinding"));
+
+		_jspx_th_oracle_jsps_tags_link_2.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("session.active.dest",String.class,"destinationBinding"));
+
+
+		_activeTag = _jspx_th_oracle_jsps_tags_link_2;
+		try {
+		int __result = _jspx_th_oracle_jsps_tags_link_2.doStartTag();
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {		
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" +
+					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		
+		if (_jspx_th_oracle_jsps_tags_link_2.doEndTag() != Tag.SKIP_PAGE) { 
+			return false;
+		}
+
+		_activeTag = null;
+		
+		_releaseTags(pageContext,_jspx_th_oracle_jsps_tags_link_2);
+	}
+		finally {
+			_activeTag = _jspx_th_oracle_jsps_tags_link_2.getParent();
+			_releaseTagDIHelper(pageContext,_jspx_th_oracle_jsps_tags_link_2);
+		}
+
+		return true;
+		}
 }
