@@ -1,0 +1,38 @@
+package jsp_servlet._thirdparty._ecm._weblogic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import console.PageServer;
+import org.junit.Test;
+
+public class WeblogicTest {
+
+  /** Asserts that each part stands in text, in this order. */
+  static void assertInOrder(String text, String... parts) {
+    int at = 0;
+    for (String part : parts) {
+      int found = text.indexOf(part, at);
+      assertTrue("expected after " + at + ": " + part + "\nin: " + text, found >= 0);
+      at = found + part.length();
+    }
+  }
+
+  @Test
+  public void wlgeneraltuning() throws Exception {
+    PageServer.Answer answer = PageServer.page("/thirdparty/ecm/weblogic/wlgeneraltuning.jsp");
+    assertEquals(200, answer.status);
+    String tree = answer.body.replaceAll(">\\s+<", "><").trim();
+    assertInOrder(tree,
+        "<buildTree nodeID=\"wlgeneraltuning\" scope=\"request\">",
+        "<header textBinding=\"TUNING@bundle\"><contents><tableLayout cellSpacing=\"10\"><contents>",
+        "<rowLayout><contents><cellFormat hAlign=\"right\"><contents>"
+            + "<styledText textBinding=\"ENABLE_NATIVE_IO@bundle\" styleClass=\"OraPromptText\"></styledText>"
+            + "</contents></cellFormat><cellFormat hAlign=\"left\"><contents>"
+            + "<styledText textBinding=\"NativeIOEnabled@tuningInfo@viewBean@servletRequest\" styleClass=\"OraDataText\">"
+            + "</styledText></contents></cellFormat></contents></rowLayout>",
+        "<styledText textBinding=\"LOW_MEM_TIME_INTERVAL@bundle\" styleClass=\"OraPromptText\">",
+        "</contents></tableLayout></contents></header></buildTree>");
+    assertTrue(tree.endsWith("</buildTree>"));
+  }
+}
