@@ -2,8 +2,44 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class StyledTextTag extends ElementTag {
+  public void setDestination(String destination) {
+    set("destination", destination);
+  }
+
+  public void setDestinationBinding(String destinationBinding) {
+    set("destinationBinding", destinationBinding);
+  }
+
+  public void setInlineStyleBinding(String inlineStyleBinding) {
+    set("inlineStyleBinding", inlineStyleBinding);
+  }
+
+  public void setLabeledNodeId(String labeledNodeId) {
+    set("labeledNodeId", labeledNodeId);
+  }
+
+  public void setRendered(String rendered) {
+    set("rendered", rendered);
+  }
+
+  public void setRenderedBinding(String renderedBinding) {
+    set("renderedBinding", renderedBinding);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
   public void setStyleClass(String styleClass) {
     set("styleClass", styleClass);
+  }
+
+  public void setStyleClassBinding(String styleClassBinding) {
+    set("styleClassBinding", styleClassBinding);
+  }
+
+  public void setText(String text) {
+    set("text", text);
   }
 
   public void setTextBinding(String textBinding) {

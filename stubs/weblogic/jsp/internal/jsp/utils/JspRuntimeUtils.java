@@ -51,11 +51,11 @@ public final class JspRuntimeUtils {
     throw new IllegalArgumentException("Attribute " + attribute + ": no conversion to " + type.getName());
   }
 
-  public static void setParentForClassicTag(Tag tag, JspTag parent) {
+  public static void setParentForClassicTag(JspTag tag, JspTag parent) {
     if (parent instanceof SimpleTag) {
-      tag.setParent(new TagAdapter((SimpleTag) parent));
+      ((Tag) tag).setParent(new TagAdapter((SimpleTag) parent));
     } else {
-      tag.setParent((Tag) parent);
+      ((Tag) tag).setParent((Tag) parent);
     }
   }
 

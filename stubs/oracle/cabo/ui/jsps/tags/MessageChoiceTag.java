@@ -1,0 +1,48 @@
+// Stand-in for the UI renderer's messageChoice tag: writes its element (see ElementTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class MessageChoiceTag extends ElementTag {
+  public void setDisabledBinding(String disabledBinding) {
+    set("disabledBinding", disabledBinding);
+  }
+
+  public void setInlineStyleBinding(String inlineStyleBinding) {
+    set("inlineStyleBinding", inlineStyleBinding);
+  }
+
+  public void setName(String name) {
+    set("name", name);
+  }
+
+  public void setNameBinding(String nameBinding) {
+    set("nameBinding", nameBinding);
+  }
+
+  public void setOnChange(String onChange) {
+    set("onChange", onChange);
+  }
+
+  public void setPrimaryClientActionBinding(String primaryClientActionBinding) {
+    set("primaryClientActionBinding", primaryClientActionBinding);
+  }
+
+  public void setPromptBinding(String promptBinding) {
+    set("promptBinding", promptBinding);
+  }
+
+  public void setRenderedBinding(String renderedBinding) {
+    set("renderedBinding", renderedBinding);
+  }
+
+  public void setRequired(String required) {
+    set("required", required);
+  }
+
+  public void setSelectedValueBinding(String selectedValueBinding) {
+    set("selectedValueBinding", selectedValueBinding);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the console framework's dataRetrieved tag: writes its element (see ElementTag).
+package oracle.sysman.emSDK.jsp;
+
+import oracle.cabo.ui.jsps.tags.ElementTag;
+
+public class DataRetrievedTag extends ElementTag {}
