@@ -1,10 +1,20 @@
 package console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
 
 import org.junit.Test;
 
 public class PageDispatcherTest {
+
+  @Test
+  public void anIncludedPageIsServedByItsClass() throws Exception {
+    PageServer.Answer answer = PageServer.include("/thirdparty/ecm/weblogic/wlgeneraltuning.jsp", Map.of());
+    assertEquals(200, answer.status);
+    assertTrue(answer.body.contains("<buildTree nodeID=\"wlgeneraltuning\" scope=\"request\">"));
+  }
 
   @Test
   public void aPathWithNoPageClassAnswers404() throws Exception {

@@ -3,26 +3,18 @@ package jsp_servlet._thirdparty._ecm._weblogic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static console.PageServer.assertInOrder;
+
 import console.PageServer;
 import org.junit.Test;
 
 public class WeblogicTest {
 
-  /** Asserts that each part stands in text, in this order. */
-  static void assertInOrder(String text, String... parts) {
-    int at = 0;
-    for (String part : parts) {
-      int found = text.indexOf(part, at);
-      assertTrue("expected after " + at + ": " + part + "\nin: " + text, found >= 0);
-      at = found + part.length();
-    }
-  }
-
   @Test
   public void wlgeneraltuning() throws Exception {
     PageServer.Answer answer = PageServer.page("/thirdparty/ecm/weblogic/wlgeneraltuning.jsp");
     assertEquals(200, answer.status);
-    String tree = answer.body.replaceAll(">\\s+<", "><").trim();
+    String tree = PageServer.tree(answer);
     assertInOrder(tree,
         "<buildTree nodeID=\"wlgeneraltuning\" scope=\"request\">",
         "<header textBinding=\"TUNING@bundle\"><contents><tableLayout cellSpacing=\"10\"><contents>",
