@@ -1308,7 +1308,7 @@ protected void _jspInit() {
                 // A classic Tag that is not a BodyTag may only return SKIP_BODY or
                 // EVAL_BODY_INCLUDE from doStartTag. A buffered request cannot be honoured without
                 // setBodyContent, so it fails fast.
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag " +
@@ -1369,7 +1369,7 @@ protected void _jspInit() {
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.BundleTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
@@ -1424,7 +1424,7 @@ protected void _jspInit() {
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.BundleTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
@@ -1476,7 +1476,7 @@ protected void _jspInit() {
             result = metaContainerTag.doStartTag();
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.MetaContainerTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag " +
@@ -1541,7 +1541,7 @@ protected void _jspInit() {
             result = headTag.doStartTag();
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.HeadTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag " +
@@ -1602,7 +1602,7 @@ protected void _jspInit() {
                 // We just skip the body.
             } else {
                 try {
-                    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody swaps the page's current writer for a fresh BodyContent, so the
                         // body text below lands in the buffer, not the response. The cast assumes
                         // the container's BodyContent is also a ByteWriter, and a
@@ -1623,7 +1623,7 @@ protected void _jspInit() {
                     // This runs in a finally so the enclosing writer is restored even when the
                     // body write or doAfterBody throws. Without the popBody, later page output
                     // would keep going into this tag's buffer.
-                    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -1676,7 +1676,7 @@ protected void _jspInit() {
                 // We just skip the body.
             } else {
                 try {
-                    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent tmpBodyContent = pageContext.pushBody();
                         byteWriter = (ByteWriter) tmpBodyContent;
                         rawTextTag.setBodyContent(tmpBodyContent);
@@ -1686,7 +1686,7 @@ protected void _jspInit() {
                         byteWriter.write(_wl_block9Bytes, _wl_block9);
                     } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally { // reset out
-                    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -1739,7 +1739,7 @@ protected void _jspInit() {
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.ScriptTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag " +
@@ -1798,7 +1798,7 @@ protected void _jspInit() {
             result = cellFormatTag.doStartTag();
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.CellFormatTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
@@ -1859,7 +1859,7 @@ protected void _jspInit() {
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.StyledTextTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
@@ -1912,7 +1912,7 @@ protected void _jspInit() {
             result = globalButtonBarTag.doStartTag();
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag " +
@@ -1973,7 +1973,7 @@ protected void _jspInit() {
             result = contentsTag.doStartTag();
 
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // NOTE: Tag class oracle.cabo.ui.jsps.tags.ContentsTag
                     // does not implement javax.servlet.jsp.tagext.BodyTag.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +

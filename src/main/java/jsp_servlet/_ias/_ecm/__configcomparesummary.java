@@ -3708,34 +3708,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
   }
 
 
-    static {
-        _wl_block2 = "\n    ";
-        _wl_block2Bytes = _getBytes(_wl_block2);
-    }
 
 
-    static {
-        _wl_block3 = "\n        ";
-        _wl_block3Bytes = _getBytes(_wl_block3);
-    }
 
-
-    static {
-        _wl_block12 = "\n      ";
-        _wl_block12Bytes = _getBytes(_wl_block12);
-    }
-
-
-    static {
-        _wl_block13 = "\n          ";
-        _wl_block13Bytes = _getBytes(_wl_block13);
-    }
-
-
-    static {
-        _wl_block28 = "            \n          ";
-        _wl_block28Bytes = _getBytes(_wl_block28);
-    }
 
 
     /**

@@ -2455,22 +2455,6 @@ public final class __configview extends JspBase implements StaleIndicator {
 
   }
 
-static {
-
-
-	// Each byte array is encoded once, when the class loads, from the string with the same suffix.
-	// The write calls always pass both, so each pair must stay in step if one is edited.
-	_wl_block0Bytes = _getBytes(_wl_block0);
-	_wl_block2Bytes = _getBytes(_wl_block2);
-	_wl_block4Bytes = _getBytes(_wl_block4);
-	_wl_block7Bytes = _getBytes(_wl_block7);
-	_wl_block11Bytes = _getBytes(_wl_block11);
-	_wl_block13Bytes = _getBytes(_wl_block13);
-	_wl_block14Bytes = _getBytes(_wl_block14);
-	_wl_block25Bytes = _getBytes(_wl_block25);
-
-}
-
 
 
 // Each tag method returns true when the page is to stop after the tag (SKIP_PAGE).

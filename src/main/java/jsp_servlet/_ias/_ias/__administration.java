@@ -5000,23 +5000,6 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     return true;
   }
 
-  static{
-    // Each String must be assigned before its byte array is built, because _getBytes reads the
-    // static field. If a pair were swapped, _getBytes would receive null.
-    _wl_block4 = "\n        ";
-    _wl_block4Bytes = _getBytes(__administration._wl_block4);
-    _wl_block9 = "\n                ";
-    _wl_block9Bytes = _getBytes(__administration._wl_block9);
-    _wl_block12 = "\n      ";
-    _wl_block12Bytes = _getBytes(__administration._wl_block12);
-    _wl_block13 = "\n          ";
-    _wl_block13Bytes = _getBytes(__administration._wl_block13);
-    _wl_block32 = "\n                    ";
-    _wl_block32Bytes = _getBytes(__administration._wl_block32);
-    _wl_block33 = "\n                        ";
-    _wl_block33Bytes = _getBytes(__administration._wl_block33);
-  }
-
 
     /**
      * Header whose text comes from the "pageHeader" binding string; its body is whitespace around
@@ -5050,7 +5033,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           if (headerTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // A classic Tag has no body buffer, so EVAL_BODY_BUFFERED breaks the tag contract.
             // This fails with JspTagException rather than writing the body unbuffered.
-            if (headerTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (headerTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5116,7 +5099,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           formTag__Result = formTag.doStartTag();
           if (formTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (formTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (formTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5192,7 +5175,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           // A SKIP_BODY result leaves the row out entirely, but doEndTag still runs.
           tableLayoutTag__Result = ((oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayoutTag).doStartTag();
           if (tableLayoutTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (tableLayoutTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (tableLayoutTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5250,7 +5233,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           rowLayoutTag__Result = ((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag).doStartTag();
           if (rowLayoutTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (rowLayoutTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (rowLayoutTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5306,7 +5289,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           cellFormatTag__Result = ((oracle.cabo.ui.jsps.tags.CellFormatTag) cellFormatTag).doStartTag();
           if (cellFormatTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (cellFormatTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (cellFormatTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5362,7 +5345,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           rowLayoutWithItems__Result = ((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutWithItems).doStartTag();
           if (rowLayoutWithItems__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (rowLayoutWithItems__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (rowLayoutWithItems__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5440,7 +5423,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           // The buffered check still applies here, so an EVAL_BODY_BUFFERED result throws even
           // though there is no body.
           if (pageRefreshedTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (pageRefreshedTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (pageRefreshedTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5485,7 +5468,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           spacerTag__Result = ((oracle.cabo.ui.jsps.tags.SpacerTag) spacerTag_4).doStartTag();
           if (spacerTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (spacerTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (spacerTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5529,7 +5512,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           dataScopeTag__Result = ((oracle.cabo.ui.jsps.tags.DataScopeTag) dataScopeTag).doStartTag();
           if (dataScopeTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (dataScopeTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (dataScopeTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5608,7 +5591,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           iasBundleTag__Result = ((oracle.cabo.ui.jsps.tags.BundleTag) iasBundleTag).doStartTag();
           if (iasBundleTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (iasBundleTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (iasBundleTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5657,7 +5640,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           sdkBundleTag__Result = ((oracle.cabo.ui.jsps.tags.BundleTag) sdkBundleTag).doStartTag();
           if (sdkBundleTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (sdkBundleTag__Result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (sdkBundleTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7616,7 +7599,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           // These handlers implement only Tag, not BodyTag. A buffered body cannot be set up for
           // them, so the request is refused with an exception instead of being silently ignored.
           // EVAL_BODY_INCLUDE passes, but this tag has no body to write.
-          if (doStartTagResult != Tag.SKIP_BODY && doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+          if (doStartTagResult != Tag.SKIP_BODY && doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Any result other than SKIP_PAGE means rendering goes on, and the method returns false
@@ -7664,7 +7647,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block56Bytes, _wl_block56);
@@ -7722,7 +7705,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block57Bytes, _wl_block57);
@@ -7781,7 +7764,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block58Bytes, _wl_block58);
@@ -7838,7 +7821,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult == Tag.SKIP_BODY) {
           }
-          else if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+          else if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if (__tag.doEndTag() != Tag.SKIP_PAGE) {
@@ -7881,7 +7864,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block58Bytes, _wl_block58);
@@ -7936,7 +7919,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult == Tag.SKIP_BODY) {
           }
-          else if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+          else if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if (__tag.doEndTag() != Tag.SKIP_PAGE) {
@@ -7977,7 +7960,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block55Bytes, _wl_block55);
@@ -8047,7 +8030,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block56Bytes, _wl_block56);
@@ -8101,7 +8084,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult == Tag.SKIP_BODY) {
           }
-          else if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+          else if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if (__tag.doEndTag() != Tag.SKIP_PAGE) {
@@ -8145,7 +8128,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult == Tag.SKIP_BODY) {
           }
-          else if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+          else if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if (__tag.doEndTag() != Tag.SKIP_PAGE) {
@@ -8187,7 +8170,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         try {
           doStartTagResult = __tag.doStartTag();
           if (doStartTagResult != Tag.SKIP_BODY) {
-            if (doStartTagResult == Tag.EVAL_BODY_BUFFERED) {
+            if (doStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block56Bytes, _wl_block56);

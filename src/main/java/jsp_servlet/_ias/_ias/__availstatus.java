@@ -4768,7 +4768,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             // These classic tags do not implement BodyTag, so a buffered-body request is refused
             // rather than having its body silently dropped.
-            if( result75 != Tag.SKIP_BODY && result75 == Tag.EVAL_BODY_BUFFERED ) 
+            if( result75 != Tag.SKIP_BODY && result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
             // Any result other than SKIP_PAGE means the page carries on, reported to the caller as
@@ -4844,7 +4844,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             result76 = tag76.doStartTag();
 
 
-            if( result76 != Tag.SKIP_BODY && result76 == Tag.EVAL_BODY_BUFFERED ) 
+            if( result76 != Tag.SKIP_BODY && result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
             if( tag76.doEndTag() != Tag.SKIP_PAGE) {
@@ -4898,7 +4898,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             result77 = tag77.doStartTag();
 
 
-            if( result77 != Tag.SKIP_BODY && result77 == Tag.EVAL_BODY_BUFFERED ) 
+            if( result77 != Tag.SKIP_BODY && result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
             if( tag77.doEndTag() != Tag.SKIP_PAGE) {
@@ -4955,7 +4955,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             result78 = tag78.doStartTag();
 
 
-            if( result78 != Tag.SKIP_BODY && result78 == Tag.EVAL_BODY_BUFFERED ) 
+            if( result78 != Tag.SKIP_BODY && result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
             if( tag78.doEndTag() != Tag.SKIP_PAGE) {
@@ -5011,7 +5011,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result79 != Tag.SKIP_BODY ) {
 
-                if( result79 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 // The opening indentation is written before the child and the closing indentation
@@ -5080,7 +5080,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result80 != Tag.SKIP_BODY ) {
 
-                if( result80 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 byteWriter.write( _wl_block12Bytes, _wl_block12);
@@ -5151,7 +5151,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result81 != Tag.SKIP_BODY ) {
 
-                if( result81 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 byteWriter.write( _wl_block12Bytes, _wl_block12);
@@ -5212,7 +5212,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             result82 = tag82.doStartTag();
 
 
-            if( result82 != Tag.SKIP_BODY && result82 == Tag.EVAL_BODY_BUFFERED ) 
+            if( result82 != Tag.SKIP_BODY && result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
             if( tag82.doEndTag() != Tag.SKIP_PAGE) {
@@ -5270,7 +5270,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result85 != Tag.SKIP_BODY ) {
 
-                if( result85 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 byteWriter.write( _wl_block32Bytes, _wl_block32);
@@ -5338,7 +5338,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result86 != Tag.SKIP_BODY ) {
 
-                if( result86 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 byteWriter.write( _wl_block33Bytes, _wl_block33);
@@ -5402,7 +5402,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result87 != Tag.SKIP_BODY ) {
 
-                if( result87 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 byteWriter.write( _wl_block34Bytes, _wl_block34);
@@ -5468,7 +5468,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
 
             if( result88 != Tag.SKIP_BODY ) {
 
-                if( result88 == Tag.EVAL_BODY_BUFFERED ) 
+                if( result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ) ;
 
                 byteWriter.write( _wl_block35Bytes, _wl_block35);

@@ -541,7 +541,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
           // The tag class is a plain Tag, so its body is written straight to out without a pushed
           // body content. A buffered result from doStartTag is refused with an exception, which
           // the catch passes to handlePageException. The same check guards every plain tag below.
-          if (__result__tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The id set above is the name of the page attribute read here, so both strings must
           // stay equal, and the cast requires a ServletRenderingContext. The same pairing holds
           // for productBrandingImage and Help below.
@@ -580,7 +580,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
           try {
             __result__tag5 = __tag5.doStartTag();
             if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (__result__tag5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               __wl_bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -626,7 +626,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
               try {
                 __result__tag9 = __tag9.doStartTag();
                 if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if (__result__tag9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   __wl_bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -644,7 +644,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                   try {
                     __result__tag10 = __tag10.doStartTag();
                     if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (__result__tag10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       __wl_bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -676,7 +676,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                       try {
                         __result__tag15 = __tag15.doStartTag();
                         if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (__result__tag15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           __wl_bw.write(_wl_block0Bytes, _wl_block0);
 
@@ -700,7 +700,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                           try {
                             __result__tag16 = __tag16.doStartTag();
                             if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              if (__result__tag16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               __wl_bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -723,7 +723,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                               try {
                                 __result__tag18 = __tag18.doStartTag();
                                 if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                  if (__result__tag18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                   __wl_bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -744,7 +744,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                   try {
                                     __result__tag19 = __tag19.doStartTag();
                                     if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                      if (__result__tag19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       __wl_bw.write(_wl_block10Bytes, _wl_block10);
 
@@ -766,7 +766,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                       try {
                                         __result__tag20 = __tag20.doStartTag();
                                         if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                          if (__result__tag20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                         }
                                         // SKIP_PAGE from a tag ends the rendering of the whole page
@@ -823,7 +823,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                   try {
                                     __result__tag21 = __tag21.doStartTag();
                                     if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                      if (__result__tag21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       __wl_bw.write(_wl_block10Bytes, _wl_block10);
 
@@ -845,7 +845,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                       try {
                                         __result__tag22 = __tag22.doStartTag();
                                         if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                          if (__result__tag22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                         }
                                         if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -893,7 +893,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                   try {
                                     __result__tag25 = __tag25.doStartTag();
                                     if (__result__tag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                      if (__result__tag25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       __wl_bw.write(_wl_block10Bytes, _wl_block10);
 
@@ -911,7 +911,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                       try {
                                         __result__tag26 = __tag26.doStartTag();
                                         if (__result__tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                          if (__result__tag26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                           __wl_bw.write(_wl_block16Bytes, _wl_block16);
 
@@ -1024,7 +1024,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                       try {
                         __result__tag45 = __tag45.doStartTag();
                         if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (__result__tag45 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           __wl_bw.write(_wl_block17Bytes, _wl_block17);
 
@@ -1043,7 +1043,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                           try {
                             __result__tag46 = __tag46.doStartTag();
                             if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              if (__result__tag46 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               __wl_bw.write(_wl_block18Bytes, _wl_block18);
 
@@ -1064,7 +1064,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                               try {
                                 __result__tag47 = __tag47.doStartTag();
                                 if (__result__tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                  if (__result__tag47 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                                 }
                                 if (__tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1129,7 +1129,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                       try {
                         __result__tag67 = __tag67.doStartTag();
                         if (__result__tag67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (__result__tag67 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           __wl_bw.write(_wl_block3Bytes, _wl_block3);
 
@@ -1149,7 +1149,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                           try {
                             __result__tag68 = __tag68.doStartTag();
                             if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              if (__result__tag68 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               __wl_bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -1178,7 +1178,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                 if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   try {
                                     // a buffered body is written into a pushed body content
-                                    if (__result__tag86 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.pushBody(); __wl_bw = (ByteWriter)out; __tag86.setBodyContent((BodyContent)out); __tag86.doInitBody(); }
+                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.pushBody(); __wl_bw = (ByteWriter)out; __tag86.setBodyContent((BodyContent)out); __tag86.doInitBody(); }
 
                                     // The body is written at least once whenever doStartTag did
                                     // not return SKIP_BODY. It is written again for each
@@ -1212,7 +1212,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                     // Pops only when a body was pushed above, so the writer stack
                                     // stays balanced even when the body throws. out and __wl_bw
                                     // are reset together to the enclosing writer.
-                                    if (__result__tag86 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __wl_bw = (ByteWriter)out; }
+                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __wl_bw = (ByteWriter)out; }
                                   }
                                 }
                                 // With a buffered body, doEndTag runs after the pop, so the tag
@@ -6823,20 +6823,6 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         return true;
     }
 
-
-    static {
-        // The bytes are encoded once at class load, not on every render. This block must stay
-        // after the field initializers above, because static initializers run in textual order;
-        // moved above them, _getBytes would be handed null.
-        _wl_block36Bytes = _getBytes(_wl_block36);
-        _wl_block38Bytes = _getBytes(_wl_block38);
-        _wl_block39Bytes = _getBytes(_wl_block39);
-        _wl_block40Bytes = _getBytes(_wl_block40);
-        _wl_block41Bytes = _getBytes(_wl_block41);
-        _wl_block42Bytes = _getBytes(_wl_block42);
-        _wl_block43Bytes = _getBytes(_wl_block43);
-        _wl_block49Bytes = _getBytes(_wl_block49);
-    }
 
 
     /**

@@ -4771,32 +4771,6 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 	}
 
 	
-	static {
-		// The byte forms are computed once when the class loads, so each request writes prepared
-		// bytes. The number in a field name only identifies the block, and gaps in the numbering
-		// carry no meaning.
-		__topservletsjsps._wl_block0 = "\n";
-		_wl_block0Bytes = _getBytes(__topservletsjsps._wl_block0);
-		__topservletsjsps._wl_block1 = "\n\n";
-		_wl_block1Bytes = _getBytes(__topservletsjsps._wl_block1);
-		__topservletsjsps._wl_block2 = "\n  ";
-		_wl_block2Bytes = _getBytes(__topservletsjsps._wl_block2);
-		__topservletsjsps._wl_block4 = "\n    ";
-		_wl_block4Bytes = _getBytes(__topservletsjsps._wl_block4);
-		__topservletsjsps._wl_block11 = "\n      ";
-		_wl_block11Bytes = _getBytes(__topservletsjsps._wl_block11);
-		__topservletsjsps._wl_block14 = "\n        ";
-		_wl_block14Bytes = _getBytes(__topservletsjsps._wl_block14);
-		__topservletsjsps._wl_block15 = "\n          ";
-		_wl_block15Bytes = _getBytes(__topservletsjsps._wl_block15);
-		__topservletsjsps._wl_block35 = " \n    ";
-		_wl_block35Bytes = _getBytes(__topservletsjsps._wl_block35);
-		__topservletsjsps._wl_block36 = " \n      ";
-		_wl_block36Bytes = _getBytes(__topservletsjsps._wl_block36);
-		__topservletsjsps._wl_block38 = " \n";
-		_wl_block38Bytes = _getBytes(__topservletsjsps._wl_block38);
-	}
-
 
   //
   // cellFormat

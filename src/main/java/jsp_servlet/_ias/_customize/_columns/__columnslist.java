@@ -1331,7 +1331,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
             // falls through. This tag has no body, so nothing is written.
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1396,7 +1396,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1452,7 +1452,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1522,7 +1522,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1590,7 +1590,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
                 try {
 
-                    if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody swaps the page writer for a BodyContent. From this point the
                         // body text goes into the tag's buffer, not the response, until popBody.
                         BodyContent body = pageContext.pushBody();
@@ -1616,7 +1616,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                     // doAfterBody throws. Without this, later output would keep going into the
                     // buffer. It must match the pushBody condition exactly, or the stack would be
                     // popped without a push.
-                    if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (ByteWriter) out;
                     }
@@ -1678,7 +1678,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
                     // Same buffering as _jsp__tag6: while buffered, the script element goes into
                     // the tag's BodyContent, and popBody below restores the page writer.
-                    if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent body = pageContext.pushBody();
                         writer = (ByteWriter) body;
 
@@ -1694,7 +1694,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
                 } finally {
 
-                    if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (ByteWriter) out;
                     }
@@ -1758,7 +1758,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1826,7 +1826,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1885,7 +1885,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1944,7 +1944,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2011,7 +2011,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
 
             if (result0 != Tag.SKIP_BODY) {
 
-                if (result0 == Tag.EVAL_BODY_BUFFERED) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
