@@ -4755,20 +4755,6 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     }
 
 
-    static {
-        // Runs once at class load. Each string is encoded to bytes here so that requests write
-        // ready bytes without encoding again. The strings hold only newlines and spaces that keep
-        // the output indented.
-        _wl_block2Bytes = _getBytes(_wl_block2 = " \n");
-        _wl_block12Bytes = _getBytes(_wl_block12 = "\n      ");
-        _wl_block13Bytes = _getBytes(_wl_block13 = "\n        ");
-        _wl_block15Bytes = _getBytes(_wl_block15 = "\n          ");
-        _wl_block36Bytes = _getBytes(_wl_block36 = " \n    ");
-        _wl_block37Bytes = _getBytes(_wl_block37 = " \n      ");
-        _wl_block38Bytes = _getBytes(_wl_block38 = " \n        ");
-        _wl_block39Bytes = _getBytes(_wl_block39 = " \n          ");
-    }
-
 /**
  * Runs a PageRefreshedTag with no attributes and no body. It returns false when the page should go
  * on, and true after doEndTag returned SKIP_PAGE.

@@ -2815,41 +2815,6 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
   }
 
 
-  /**
-   * Java runs static initializers in textual order, so the inline string values above are set
-   * before this block runs. _wl_block2 has no inline value and must be assigned here before its
-   * bytes are taken.
-   */
-  static
-  {
-    _wl_block2 = "\n   ";
-    _wl_block2Bytes = _getBytes(_wl_block2);
-
-    // Each byte array is taken from its string once, when the class loads. Changing a string at
-    // runtime would leave its bytes holding the old text.
-    _wl_block3Bytes = _getBytes(_wl_block3);
-
-    _wl_block10Bytes = _getBytes(_wl_block10);
-
-    _wl_block13Bytes = _getBytes(_wl_block13);
-
-    _wl_block14Bytes = _getBytes(_wl_block14);
-
-    _wl_block16Bytes = _getBytes(_wl_block16);
-
-    _wl_block17Bytes = _getBytes(_wl_block17);
-
-    _wl_block18Bytes = _getBytes(_wl_block18);
-
-    _wl_block19Bytes = _getBytes(_wl_block19);
-
-    _wl_block21Bytes = _getBytes(_wl_block21);
-
-    _wl_block22Bytes = _getBytes(_wl_block22);
-
-    _wl_block23Bytes = _getBytes(_wl_block23);
-  }
-
 
     /**
      * Renders a contents tag bound to the help-button request data, with one global button nested

@@ -1463,7 +1463,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
             // evaluate. EVAL_BODY_BUFFERED is rejected because this tag is not a BodyTag and has
             // no BodyContent to receive.
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             }
@@ -1507,7 +1507,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = bundle.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             }
@@ -1546,7 +1546,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = asbundle.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             }
@@ -1585,7 +1585,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = cohbundle.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             }
@@ -1621,7 +1621,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = metaContainer.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             
@@ -1667,7 +1667,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = head.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             
@@ -1714,7 +1714,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                     // A BodyContent is pushed only for EVAL_BODY_BUFFERED. __out is pointed at it
                     // so the body text goes into the tag's buffer, not the page. setBodyContent
                     // and doInitBody must follow the push and come before the first body write.
-                    if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                         __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
                         __out = (weblogic.servlet.jsp.ByteWriter)__bc;
                         metaRawText.setBodyContent(__bc);
@@ -1732,7 +1732,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                     // writer stack is then restored even when a body write or doAfterBody throws.
                     // A pop without a matching push, or the other way round, would leave later
                     // output on the wrong writer.
-                    if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                         out = pageContext.popBody();
                         __out = (weblogic.servlet.jsp.ByteWriter)out;
                     }
@@ -1772,7 +1772,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
                 try { 
                     javax.servlet.jsp.tagext.BodyContent __bc;
-                    if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                         __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
                         __out = (weblogic.servlet.jsp.ByteWriter)__bc;
                         launchHelpRawText.setBodyContent(__bc);
@@ -1785,7 +1785,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                     } 
                     while (launchHelpRawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                         out = pageContext.popBody();
                         __out = (weblogic.servlet.jsp.ByteWriter)out;
                     }
@@ -1824,7 +1824,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = script.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             }
@@ -1865,7 +1865,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = cell.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             
@@ -1909,7 +1909,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
         try { 
             __result = styledText.doStartTag();
             if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){ 
-                if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){ 
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED") ; 
                 }
             }

@@ -2997,7 +2997,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           {
             // A tag that is not a BodyTag has no body buffer. EVAL_BODY_BUFFERED is therefore
             // rejected with an exception rather than treated like EVAL_BODY_INCLUDE.
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3046,7 +3046,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_16 = _jsfSynth_LocationTag16instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3101,7 +3101,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_15 = _jsfSynth_BreadCrumbsTag15instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3153,7 +3153,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_14 = _jsfSynth_ContentsTag14instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3207,7 +3207,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_13 = _jsfSynth_LinkTag13instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3245,7 +3245,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_12 = _jsfSynth_CopyrightTag12instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3297,7 +3297,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_11 = _jsfSynth_DataScopeTag11instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3356,7 +3356,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_1 = _jsfSynth_BundleTag1instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3398,7 +3398,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_10 = _jsfSynth_StackLayoutTag10instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3457,7 +3457,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_2 = _jsfSynth_SpacerTag2instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3500,7 +3500,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
           int _jspx_eval_jsf_componentSynthBean_jspx_tag_3 = _jsfSynth_SwitcherTag3instance.doStartTag();
           if (_jspx_eval_jsf_componentSynthBean_jspx_tag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4173,7 +4173,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
     if(_trc9!=Tag.SKIP_BODY ) {
       // A plain Tag may only skip or include its body. A buffered body needs BodyTag support, so
       // this case fails instead of writing the body unbuffered.
-      if(_trc9==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4253,7 +4253,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc10 = _tag10.doStartTag();
 
     if(_trc10!=Tag.SKIP_BODY ) {
-      if(_trc10==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4298,7 +4298,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc11 = _tag11.doStartTag();
 
     if(_trc11!=Tag.SKIP_BODY ) {
-      if(_trc11==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Spacers have no template text in their body, so a non-skip result adds nothing between
         // start and end.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4363,7 +4363,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc12 = _tag12.doStartTag();
 
     if(_trc12!=Tag.SKIP_BODY ) {
-      if(_trc12==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4404,7 +4404,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc13 = _tag13.doStartTag();
 
     if(_trc13!=Tag.SKIP_BODY ) {
-      if(_trc13==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4449,7 +4449,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc14 = _tag14.doStartTag();
 
     if(_trc14!=Tag.SKIP_BODY ) {
-      if(_trc14==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4489,7 +4489,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc15 = _tag15.doStartTag();
 
     if(_trc15!=Tag.SKIP_BODY ) {
-      if(_trc15==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4539,7 +4539,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc16 = _tag16.doStartTag();
 
     if(_trc16!=Tag.SKIP_BODY ) {
-      if(_trc16==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4593,7 +4593,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc17 = _tag17.doStartTag();
 
     if(_trc17!=Tag.SKIP_BODY ) {
-      if(_trc17==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4640,7 +4640,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc18 = _tag18.doStartTag();
 
     if(_trc18!=Tag.SKIP_BODY ) {
-      if(_trc18==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4686,7 +4686,7 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         _trc19 = _tag19.doStartTag();
 
     if(_trc19!=Tag.SKIP_BODY ) {
-      if(_trc19==Tag.EVAL_BODY_BUFFERED) {
+      if(_trc19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

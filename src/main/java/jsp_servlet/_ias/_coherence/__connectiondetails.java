@@ -7608,17 +7608,4 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
     }
 
 
-    static {
-        // Runs once when the class loads, before any request, so every byte array is set before
-        // the first write.
-        _wl_block48Bytes = _getBytes(_wl_block48);
-        _wl_block53Bytes = _getBytes(_wl_block53);
-        _wl_block54Bytes = _getBytes(_wl_block54);
-        _wl_block55Bytes = _getBytes(_wl_block55);
-        _wl_block56Bytes = _getBytes(_wl_block56);
-        _wl_block57Bytes = _getBytes(_wl_block57);
-        _wl_block58Bytes = _getBytes(_wl_block58);
-        _wl_block59Bytes = _getBytes(_wl_block59);
-        _wl_block60Bytes = _getBytes(_wl_block60);
-    }
 }

@@ -1335,22 +1335,6 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
         }
     }
 
-  /**
-   * Encodes each text block once, at class load, so that requests write ready-made bytes.
-   * ByteWriter.write receives both the bytes and the string form.
-   */
-  static
-  {
-    _wl_block0Bytes = _getBytes(_wl_block0);
-    _wl_block4Bytes = _getBytes(_wl_block4);
-    _wl_block8Bytes = _getBytes(_wl_block8);
-    _wl_block9Bytes = _getBytes(_wl_block9);
-    _wl_block10Bytes = _getBytes(_wl_block10);
-    _wl_block12Bytes = _getBytes(_wl_block12);
-    _wl_block14Bytes = _getBytes(_wl_block14);
-    _wl_block15Bytes = _getBytes(_wl_block15);
-  }
-
 
 
   /**

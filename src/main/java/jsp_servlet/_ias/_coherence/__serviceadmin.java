@@ -2161,14 +2161,6 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 	}
 
 
-    static {
-        // A static block must come after the String fields it reads, because static initialisers
-        // run in textual order; moved above them, _getBytes would receive null.
-        _wl_block2Bytes = _getBytes(_wl_block2);
-        _wl_block3Bytes = _getBytes(_wl_block3);
-        _wl_block13Bytes = _getBytes(_wl_block13);
-    }
-
 
 	// Each tag method returns true when the page is to be skipped (SKIP_PAGE).
 	private boolean _jsp__tag24(ServletRequest request, ServletResponse response,
@@ -2238,13 +2230,6 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 	}
 
 
-	static {
-		// These fields are declared after _jsp__tag24, which uses them. That works because class
-		// initialisation finishes before any instance method runs.
-		_wl_block16Bytes = _getBytes(_wl_block16);
-		_wl_block18Bytes = _getBytes(_wl_block18);
-	}
-
 
 	private boolean _jsp__tag25(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag activeTag,
@@ -2297,10 +2282,6 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		}
 	}
 
-
-	static {
-		_wl_block17Bytes = _getBytes(_wl_block17);
-	}
 
 
 	private boolean _jsp__tag26(ServletRequest request,
@@ -2446,11 +2427,6 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 	}
 
 
-	static {
-		_wl_block21Bytes = _getBytes(_wl_block21);
-		_wl_block23Bytes = _getBytes(_wl_block23);
-	}
-
 
 	private boolean _jsp__tag29(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag activeTag,
@@ -2501,10 +2477,6 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		}
 	}
 
-
-	static {
-		_wl_block22Bytes = _getBytes(_wl_block22);
-	}
 
 
 	private boolean _jsp__tag30(ServletRequest request,
@@ -2706,12 +2678,6 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		}
 	}
 
-
-	static {
-		// This must stay below the _wl_block14 declaration for the same reason as the earlier
-		// static blocks.
-		_wl_block14Bytes = _getBytes(_wl_block14);
-	}
 
 
   private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {

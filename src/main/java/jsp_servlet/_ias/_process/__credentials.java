@@ -1263,7 +1263,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
       evalDoStartTag = __SetURLEncoderTag.doStartTag();
       // A classic tag cannot receive buffered body content. This return value therefore fails the
       // page instead of being treated like an include.
-      if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = __SetURLEncoderTag.doEndTag();
@@ -1315,7 +1315,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
     __activeTag = __BundleTag;
     try {
       evalDoStartTag = __BundleTag.doStartTag();
-      if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = __BundleTag.doEndTag();
@@ -1360,7 +1360,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
       evalDoStartTag = __MetaContainerTag.doStartTag();
       // SKIP_BODY bypasses both whitespace blocks and the nested head tag, leaving only doEndTag.
       if (evalDoStartTag != Tag.SKIP_BODY) {
-        if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __strOut.write(_wl_block6Bytes, _wl_block6);
@@ -1416,7 +1416,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
     try {
       evalDoStartTag = __HeadTag.doStartTag();
       if (evalDoStartTag != Tag.SKIP_BODY) {
-        if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __strOut.write(_wl_block7Bytes, _wl_block7);
@@ -1471,7 +1471,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         // The inner try makes popBody run even when a body write or doAfterBody throws. This
         // restores the page writer before doEndTag or the outer finally.
         try {
-          if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+          if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Buffered mode sends output into a BodyContent that the tag reads. __strOut is
             // re-cast so the meta block lands in that buffer, not on the page.
             out = pageContext.pushBody();
@@ -1483,12 +1483,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
           // doAfterBody. For example, two such results write the meta block three times.
           do {
           __strOut.write(_wl_block8Bytes, _wl_block8);
-          } while (__RawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+          } while (__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // Pops only when a push happened above. An unmatched popBody would unbalance the page
           // context's writer stack.
-          if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+          if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __strOut = (ByteWriter) out;
           }
@@ -1536,7 +1536,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
     __activeTag = __FormValueTag;
     try {
       evalDoStartTag = __FormValueTag.doStartTag();
-      if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = __FormValueTag.doEndTag();
@@ -1583,7 +1583,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         // Same push/pop pairing as in _jsp__tag6. The script include goes to the buffer only in
         // buffered mode, and the page writer is restored on every exit.
         try {
-          if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+          if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __strOut = (ByteWriter) out;
             __RawTextTag.setBodyContent((BodyContent) out);
@@ -1592,10 +1592,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
           // Written at least once; repeated while doAfterBody returns EVAL_BODY_AGAIN.
           do {
           __strOut.write(_wl_block15Bytes, _wl_block15);
-          } while (__RawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+          } while (__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+          if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __strOut = (ByteWriter) out;
           }
@@ -1644,7 +1644,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
     __activeTag = __ScriptTag;
     try {
       evalDoStartTag = __ScriptTag.doStartTag();
-      if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = __ScriptTag.doEndTag();
@@ -1696,7 +1696,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
     try {
       evalDoStartTag = __CellFormatTag.doStartTag();
       if (evalDoStartTag != Tag.SKIP_BODY) {
-        if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace blocks frame the nested styled text. They are written only when the body
@@ -1755,7 +1755,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
       evalDoStartTag = __StyledTextTag.doStartTag();
       // Like the other classic tags here, a buffered request from doStartTag is rejected. This tag
       // has no body to evaluate, so any other start value goes straight to doEndTag.
-      if (evalDoStartTag == Tag.EVAL_BODY_BUFFERED) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = __StyledTextTag.doEndTag();

@@ -4139,14 +4139,6 @@ protected void _jspInit() {
 
 
 
-    static {
-        _wl_block7Bytes = _getBytes(_wl_block7);
-        _wl_block17Bytes = _getBytes(_wl_block17);
-        _wl_block18Bytes = _getBytes(_wl_block18);
-        _wl_block19Bytes = _getBytes(_wl_block19);
-        _wl_block35Bytes = _getBytes(_wl_block35);
-    }
-
 /**
  * Returns true only when the handler's doEndTag asks to skip the rest of the page; every caller
  * then returns true at once, so one SKIP_PAGE ends the page from any depth. False means rendering
