@@ -58,16 +58,20 @@ public final class PageServer {
   public static final class Answer {
     public final int status;
     public final String body;
+    /** Where a redirect points (redirects are not followed); null for other answers. */
+    public final String location;
 
-    Answer(int status, String body) {
+    Answer(int status, String body, String location) {
       this.status = status;
       this.body = body;
+      this.location = location;
     }
   }
 
   /** GETs path (with its query, if any) from the start. */
   public static Answer get(String path) throws Exception {
     HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port() + path).openConnection();
+    connection.setInstanceFollowRedirects(false);
     int status = connection.getResponseCode();
     InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -76,7 +80,7 @@ public final class PageServer {
         stream.transferTo(body);
       }
     }
-    return new Answer(status, body.toString(StandardCharsets.ISO_8859_1));
+    return new Answer(status, body.toString(StandardCharsets.ISO_8859_1), connection.getHeaderField("Location"));
   }
 
   /** GETs a page with the event parameter. */
