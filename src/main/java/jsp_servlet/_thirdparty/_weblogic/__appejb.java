@@ -1459,33 +1459,6 @@ public final class __appejb
     }
 
 
-    static {
-        // Runs once at class load, so the byte forms are built once and shared by all requests.
-        _wl_block0 = "\n";
-        _wl_block0Bytes = _getBytes(_wl_block0);
-        _wl_block2 = "\n      ";
-        _wl_block2Bytes = _getBytes(_wl_block2);
-        _wl_block5 = "\n  ";
-        _wl_block5Bytes = _getBytes(_wl_block5);
-        _wl_block6 = "\n    ";
-        _wl_block6Bytes = _getBytes(_wl_block6);
-        // Written inside the raw text tag under the head tag. max-age=0 makes browsers revalidate
-        // rather than reuse a cached copy.
-        _wl_block7 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
-        _wl_block7Bytes = _getBytes(_wl_block7);
-        _wl_block8 = " \n  ";
-        _wl_block8Bytes = _getBytes(_wl_block8);
-        _wl_block9 = "\n         ";
-        _wl_block9Bytes = _getBytes(_wl_block9);
-        _wl_block10 = "\n            ";
-        _wl_block10Bytes = _getBytes(_wl_block10);
-        // Written inside the raw text tag of _jsp__tag11. The src is an absolute path from the
-        // server root.
-        _wl_block12 = " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n";
-        _wl_block12Bytes = _getBytes(_wl_block12);
-        _wl_block14 = "\n        ";
-        _wl_block14Bytes = _getBytes(_wl_block14);
-    }
 
 
     /**

@@ -2218,34 +2218,6 @@ pageContext.include(nameWithQueryStr);
     }
 
 
-    static {
-        // Template whitespace is encoded once at class load. Each write passes both the bytes and
-        // the String, so the writer can use either form without encoding again.
-        __applications._wl_block7 = "\n    ";
-        _wl_block7Bytes = _getBytes(__applications._wl_block7);
-        __applications._wl_block13 = "\n      ";
-        _wl_block13Bytes = _getBytes(__applications._wl_block13);
-        __applications._wl_block16 = "\n        ";
-        _wl_block16Bytes = _getBytes(__applications._wl_block16);
-        __applications._wl_block18 = "\n            ";
-        _wl_block18Bytes = _getBytes(__applications._wl_block18);
-        __applications._wl_block19 = "\n              ";
-        _wl_block19Bytes = _getBytes(__applications._wl_block19);
-        __applications._wl_block20 = "\n         ";
-        _wl_block20Bytes = _getBytes(__applications._wl_block20);
-        __applications._wl_block21 = "\n\n         ";
-        _wl_block21Bytes = _getBytes(__applications._wl_block21);
-        __applications._wl_block23 = "\n             ";
-        _wl_block23Bytes = _getBytes(__applications._wl_block23);
-        __applications._wl_block24 = "\n               ";
-        _wl_block24Bytes = _getBytes(__applications._wl_block24);
-        __applications._wl_block25 = "\n           ";
-        _wl_block25Bytes = _getBytes(__applications._wl_block25);
-        __applications._wl_block28 = "\n\n      ";
-        _wl_block28Bytes = _getBytes(__applications._wl_block28);
-        __applications._wl_block29 = "\n   ";
-        _wl_block29Bytes = _getBytes(__applications._wl_block29);
-    }
 
 	
 	/**

@@ -2682,22 +2682,6 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
   }
 
 
-  static {
-    // Runs once when the class is loaded, after every string field above has its value. The byte
-    // arrays are therefore never read while still null by any method of a loaded class.
-    _wl_block7Bytes = _getBytes(_wl_block7);
-    _wl_block18Bytes = _getBytes(_wl_block18);
-    _wl_block19Bytes = _getBytes(_wl_block19);
-    _wl_block21Bytes = _getBytes(_wl_block21);
-    _wl_block22Bytes = _getBytes(_wl_block22);
-    _wl_block23Bytes = _getBytes(_wl_block23);
-    _wl_block24Bytes = _getBytes(_wl_block24);
-    _wl_block26Bytes = _getBytes(_wl_block26);
-    _wl_block27Bytes = _getBytes(_wl_block27);
-    _wl_block28Bytes = _getBytes(_wl_block28);
-    _wl_block31Bytes = _getBytes(_wl_block31);
-    _wl_block32Bytes = _getBytes(_wl_block32);
-  }
 
 
 	/**

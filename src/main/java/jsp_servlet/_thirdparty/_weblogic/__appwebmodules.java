@@ -1271,7 +1271,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
             // A classic Tag may skip or include its body. Buffering needs BodyTag, so
             // EVAL_BODY_BUFFERED is rejected with a JspTagException.
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1319,7 +1319,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1363,7 +1363,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1408,7 +1408,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1450,7 +1450,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -1500,7 +1500,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes,_wl_block6);
@@ -1550,7 +1550,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                 // The inner try exists so a pushed body buffer is always popped, even when the
                 // body or doAfterBody throws.
                 try {
-                    if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody replaces the current writer, so byteWriter has to be recast
                         // from the new out. Otherwise the body would bypass the buffer. The new
                         // writer must also be a ByteWriter, or the cast fails.
@@ -1567,7 +1567,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                 } finally {
                     // This uses the same test as the push, so popBody runs exactly once per
                     // pushBody. byteWriter is recast so later writes go to the restored writer.
-                    if ( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                    if ( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         out = pageContext.popBody();
                         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
                     }
@@ -1611,7 +1611,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
-                    if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
                         ((javax.servlet.jsp.tagext.BodyTag)tag1).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1621,7 +1621,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                         byteWriter.write(_wl_block12Bytes,_wl_block12);
                     } while (tag1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                 }  finally {
-                    if ( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                    if ( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         out = pageContext.popBody();
                         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
                     }
@@ -1666,7 +1666,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1714,7 +1714,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes,_wl_block14);
@@ -1762,7 +1762,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
         try {
             __jsp_tag_starteval=tag1.doStartTag();
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1806,7 +1806,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
             __jsp_tag_starteval=tag1.doStartTag();
 
             if( __jsp_tag_starteval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if( __jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block10Bytes,_wl_block10);

@@ -5706,34 +5706,6 @@ _bw.write(_wl_block51Bytes, _wl_block51);
    }
 
 
-   static {
-      // Every block holds only whitespace: newlines, plus leading spaces in some blocks. The byte
-      // arrays are filled here once, when the class loads, before any render method can use them.
-      _wl_block0 = "\n";
-      _wl_block0Bytes = _getBytes(_wl_block0);
-      _wl_block10 = "\n\n";
-      _wl_block10Bytes = _getBytes(_wl_block10);
-      _wl_block16 = "\n        ";
-      _wl_block16Bytes = _getBytes(_wl_block16);
-      _wl_block17 = "\n          ";
-      _wl_block17Bytes = _getBytes(_wl_block17);
-      _wl_block18 = "\n            ";
-      _wl_block18Bytes = _getBytes(_wl_block18);
-      _wl_block19 = "\n              ";
-      _wl_block19Bytes = _getBytes(_wl_block19);
-      _wl_block38 = "\n                ";
-      _wl_block38Bytes = _getBytes(_wl_block38);
-      _wl_block39 = " \n    ";
-      _wl_block39Bytes = _getBytes(_wl_block39);
-      _wl_block40 = " \n      ";
-      _wl_block40Bytes = _getBytes(_wl_block40);
-      _wl_block41 = " \n        ";
-      _wl_block41Bytes = _getBytes(_wl_block41);
-      _wl_block42 = " \n          ";
-      _wl_block42Bytes = _getBytes(_wl_block42);
-      _wl_block43 = " \n";
-      _wl_block43Bytes = _getBytes(_wl_block43);
-   }
 
 
     private boolean _jsp__tag100(ServletRequest request, ServletResponse response, PageContext pageContext,

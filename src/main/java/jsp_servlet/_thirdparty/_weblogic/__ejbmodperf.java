@@ -12675,7 +12675,7 @@ private boolean _jsp__tag179(ServletRequest request,ServletResponse response,Pag
 	 * columns, in this fixed order. Returns true only when a tag in this subtree returned
 	 * SKIP_PAGE. The caller must then return at once without writing more output.
 	 */
-	private boolean _jsp__tag239(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag239(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_239 = __current ;
 
@@ -12755,7 +12755,7 @@ writer.write(_wl_block2Bytes, _wl_block2);
 	 * Sets up the chart data source from three binding strings passed as literals. The tag has no
 	 * body, so nothing is written between its start and end.
 	 */
-	private boolean _jsp__tag240(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag240(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_240 = __current ;
 
@@ -12806,7 +12806,7 @@ _activeTag240.setTargetTypeBinding((java.lang.String)JspRuntimeUtils.convertType
 	 * Chart column whose name and label come from the column2 bindings. An empty literal label is
 	 * set as well as the label binding.
 	 */
-	private boolean _jsp__tag241(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag241(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_241 = __current ;
 
@@ -12854,7 +12854,7 @@ _activeTag241.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertTy
 	 * Same as _jsp__tag241 but with the column3 bindings. The binding names of these column
 	 * methods must stay in step when columns are added or renumbered.
 	 */
-	private boolean _jsp__tag242(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag242(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_242 = __current ;
 
@@ -12901,7 +12901,7 @@ _activeTag242.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertTy
 	/**
 	 * Same as _jsp__tag241 but with the column4 bindings.
 	 */
-	private boolean _jsp__tag243(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag243(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_243 = __current ;
 
@@ -12949,7 +12949,7 @@ _activeTag243.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertTy
 	 * Key column. It is flagged with isKey "true" and also gets a key column binding, a
 	 * column-name-list binding, a key-value-list binding and a fixed label.
 	 */
-	private boolean _jsp__tag244(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag244(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_244 = __current ;
 
@@ -13000,7 +13000,7 @@ _activeTag244.setKeyValueListBinding((java.lang.String)JspRuntimeUtils.convertTy
 	 * fixed label. The boolean and the number are passed as strings because every setter here
 	 * takes a String.
 	 */
-	private boolean _jsp__tag245(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag245(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_245 = __current ;
 
@@ -13048,7 +13048,7 @@ _activeTag245.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("0",S
 	 * Cell format with a fixed width of "50%" whose body is the data scope in _jsp__tag247. The
 	 * whitespace blocks around that call keep the page's indentation.
 	 */
-	private boolean _jsp__tag246(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag246(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_246 = __current ;
 
@@ -13098,7 +13098,7 @@ writer.write(_wl_block36Bytes, _wl_block36);
 	 * Data scope whose current-data binding string ends in "servletRequest". The switcher in
 	 * _jsp__tag248 renders inside it.
 	 */
-	private boolean _jsp__tag247(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag247(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_247 = __current ;
 
@@ -13152,7 +13152,7 @@ writer.write(_wl_block0Bytes, _wl_block0);
 	 * its child-name binding. "rendered" gets both a literal "false" and a binding, both set
 	 * before doStartTag. The order of the three case calls sets their output order.
 	 */
-	private boolean _jsp__tag248(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag248(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_248 = __current ;
 
@@ -13212,7 +13212,7 @@ writer.write(_wl_block0Bytes, _wl_block0);
 	 * Case named "ConnectionlessChart", whose body is _jsp__tag250. It follows the same start,
 	 * body and end rules as the other tags, so a SKIP_PAGE from its body ends the page.
 	 */
-	private boolean _jsp__tag249(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.JspTag __current, javax.servlet.jsp.JspTag _parent) throws Throwable
+	private boolean _jsp__tag249(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __current, javax.servlet.jsp.tagext.JspTag _parent) throws Throwable
 	{
 		JspTag _tag_249 = __current ;
 

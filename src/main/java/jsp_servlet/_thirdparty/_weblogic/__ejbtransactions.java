@@ -2728,7 +2728,7 @@ currentTag=tag;
         {
             // A buffered body is only allowed for BodyTag implementations. The exception thrown
             // here still passes through the finally block below.
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2818,7 +2818,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2898,7 +2898,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2986,7 +2986,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3071,7 +3071,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3158,7 +3158,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3243,7 +3243,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3326,7 +3326,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3409,7 +3409,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3500,7 +3500,7 @@ currentTag=tag;
         
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -1747,7 +1747,7 @@ public final class __respservletsjsps
                 // This handler is not a BodyTag, so it has no buffer to receive its body. A
                 // request for buffered evaluation is rejected with JspTagException rather than
                 // silently treated as an unbuffered body.
-                if ((__result__tag1==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1791,7 +1791,7 @@ public final class __respservletsjsps
         try {
             __result__tag2 = __tag2.doStartTag();
             if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag2==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1825,7 +1825,7 @@ public final class __respservletsjsps
         try {
             __result__tag4 = __tag4.doStartTag();
             if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag4==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1871,7 +1871,7 @@ public final class __respservletsjsps
         try {
             __result__tag5 = __tag5.doStartTag();
             if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag5==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1913,7 +1913,7 @@ public final class __respservletsjsps
             __result__tag6 = __tag6.doStartTag();
             if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
-                    if ((__result__tag6==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                    if ((__result__tag6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                         // The handler asked for a buffered body. From here until popBody, _bw
                         // writes into this BodyContent instead of the page, and the handler
                         // decides in doAfterBody or doEndTag what reaches the real output.
@@ -1932,7 +1932,7 @@ public final class __respservletsjsps
                     // Popping runs even when the body throws, so the page writer is always
                     // restored. _bw must be reassigned too, or later writes in this method would
                     // land in the discarded buffer.
-                    if ((__result__tag6==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                    if ((__result__tag6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                         out = pageContext.popBody();
                         _bw = (ByteWriter)out;
                     }
@@ -1969,7 +1969,7 @@ public final class __respservletsjsps
             __result__tag9 = __tag9.doStartTag();
             if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
-                    if ((__result__tag9==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                    if ((__result__tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                         BodyContent __bodyContent = pageContext.pushBody();
                         _bw = (ByteWriter)__bodyContent;
                         __tag9.setBodyContent(__bodyContent);
@@ -1981,7 +1981,7 @@ public final class __respservletsjsps
                 } finally {
                     // Same restore rule as the head's raw text tag: pop only when a body was
                     // pushed, and point _bw back at the outer writer.
-                    if ((__result__tag9==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                    if ((__result__tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                         out = pageContext.popBody();
                         _bw = (ByteWriter)out;
                     }
@@ -2020,7 +2020,7 @@ public final class __respservletsjsps
         try {
             __result__tag12 = __tag12.doStartTag();
             if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag12==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2060,7 +2060,7 @@ public final class __respservletsjsps
         try {
             __result__tag18 = __tag18.doStartTag();
             if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag18==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -2105,7 +2105,7 @@ public final class __respservletsjsps
         try {
             __result__tag19 = __tag19.doStartTag();
             if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag19==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2142,7 +2142,7 @@ public final class __respservletsjsps
         try {
             __result__tag22 = __tag22.doStartTag();
             if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag22==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag22==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -2184,7 +2184,7 @@ public final class __respservletsjsps
         try {
             __result__tag23 = __tag23.doStartTag();
             if (__result__tag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if ((__result__tag23==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)) {
+                if ((__result__tag23==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);

@@ -2037,7 +2037,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2090,7 +2090,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2139,7 +2139,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2192,7 +2192,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2245,7 +2245,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2295,7 +2295,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2346,7 +2346,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2403,7 +2403,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2452,7 +2452,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2513,7 +2513,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -2562,7 +2562,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             currentTag = null;
             _releaseTags(pageContext, (JspTag) tag);
         } finally {
-            currentTag = ((JspTag) tag).getParent();
+            currentTag = tag.getParent();
             _releaseTagDIHelper(pageContext, (JspTag) tag);
         }
         return true;
@@ -8926,29 +8926,14 @@ int result = 0;
   }
 
 
-	static {
-		_wl_block2Bytes = _getBytes(_wl_block2);
-	}
 
 
-	static {
-		_wl_block5Bytes = _getBytes(_wl_block5);
-	}
 
 
-	static {
-		_wl_block6Bytes = _getBytes(_wl_block6);
-	}
 
 
-	static {
-		_wl_block14Bytes = _getBytes(_wl_block14);
-	}
 
 
-	static {
-		_wl_block44Bytes = _getBytes(_wl_block44);
-	}
 
 
 	/**

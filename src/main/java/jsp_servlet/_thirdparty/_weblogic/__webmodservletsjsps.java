@@ -2517,76 +2517,24 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
     }
 
 
-  static {
-
-    // This block must stay below the string's declaration. Static initializers run in textual
-    // order, so moving it above would read _wl_block0 while it is still null.
-    _wl_block0Bytes = _getBytes(_wl_block0);
-
-  }
 
 
-  static {
-
-    _wl_block2Bytes = _getBytes(_wl_block2);
-
-  }
 
 
-  static {
-
-    _wl_block5Bytes = _getBytes(_wl_block5);
-
-  }
 
 
-  static {
-
-    _wl_block6Bytes = _getBytes(_wl_block6);
-
-  }
 
 
-  static {
-
-    _wl_block9Bytes = _getBytes(_wl_block9);
-
-  }
 
 
-  static {
-
-    _wl_block10Bytes = _getBytes(_wl_block10);
-
-  }
 
 
-  static {
-
-    _wl_block16Bytes = _getBytes(_wl_block16);
-
-  }
 
 
-  static {
-
-    _wl_block17Bytes = _getBytes(_wl_block17);
-
-  }
 
 
-  static {
-
-    _wl_block24Bytes = _getBytes(_wl_block24);
-
-  }
 
 
-  static {
-
-    _wl_block26Bytes = _getBytes(_wl_block26);
-
-  }
 
 
   // It is responsible for calling the doStartTag, doEndTag, and release methods on a
