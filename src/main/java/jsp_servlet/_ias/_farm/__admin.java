@@ -1,4 +1,6 @@
 package jsp_servlet._ias._farm;
+import java.io.UnsupportedEncodingException;
+import javax.servlet.jsp.tagext.SimpleTag;
 
 import java.io.IOException;
 
@@ -92,6 +94,52 @@ public final class __admin extends JspBase
    * The page encoding is passed to bw at 115 together with the flag above.
    */
   private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
+
+  /**
+   * This class holds no record of the sources it was compiled from (no list of the page and its
+   * fragments with their timestamps), so there is nothing to compare: it reports itself current.
+   */
+  public boolean _isStale() {
+    return false;
+  }
+
+  /**
+   * Walks from the given tag up through its parents, running preDestroy and release on each. An
+   * exception from release is swallowed so the rest of the chain is still released.
+   */
+  private static void _releaseTags(PageContext pageContext, JspTag tag) {
+    while (tag != null) {
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      if (tag instanceof Tag) {
+        Tag t = (Tag) tag;
+        tag = t.getParent();
+        try {
+          t.release();
+        } catch (Exception ignore) {
+        }
+      } else {
+        tag = ((SimpleTag) tag).getParent();
+      }
+    }
+  }
+
+  /** Releases the given tag only, not its parents. */
+  private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    if (tag instanceof Tag) {
+      ((Tag) tag).release();
+    }
+  }
+
+  /** Encodes a block once, at class load; clears _WL_ENCODED_BYTES_OK on an unknown encoding. */
+  private static byte[] _getBytes(String block) {
+    try {
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
+    } catch (UnsupportedEncodingException u) {
+      _WL_ENCODED_BYTES_OK = false;
+      return null;
+    }
+  }
 
   private static String _wl_block0 = "\n";
   /**

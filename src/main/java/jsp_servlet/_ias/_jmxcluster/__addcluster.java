@@ -4879,15 +4879,6 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
 
 
-   static {
-      // The byte forms are built once here from the current string values. Every write passes both
-      // forms, so the pairs must stay matched.
-      _wl_block5Bytes = _getBytes(_wl_block5);
-      _wl_block7Bytes = _getBytes(_wl_block7);
-      _wl_block22Bytes = _getBytes(_wl_block22);
-      _wl_block33Bytes = _getBytes(_wl_block33);
-   }
-
 
 
   //-- Helper Methods --

@@ -3494,18 +3494,6 @@ implements StaleIndicator
     }
 
 
-    static {
-        // Converts each text block once per class load. This block relies on the string fields
-        // already being set, as noted above.
-        _wl_block0Bytes = _getBytes(__deletecluster._wl_block0);
-        _wl_block1Bytes = _getBytes(__deletecluster._wl_block1);
-        _wl_block2Bytes = _getBytes(__deletecluster._wl_block2);
-        _wl_block4Bytes = _getBytes(__deletecluster._wl_block4);
-        _wl_block5Bytes = _getBytes(__deletecluster._wl_block5);
-        _wl_block6Bytes = _getBytes(__deletecluster._wl_block6);
-        _wl_block25Bytes = _getBytes(__deletecluster._wl_block25);
-    }
-
 
 
 

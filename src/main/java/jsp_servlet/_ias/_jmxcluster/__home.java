@@ -7975,34 +7975,6 @@ private boolean _jsp__tag34(ServletRequest request,
         return true;
     }
 
-    static {
-        _wl_block36Bytes = _getBytes(_wl_block36);
-    }
-
-    static {
-        _wl_block41Bytes = _getBytes(_wl_block41);
-    }
-
-    static {
-        _wl_block42Bytes = _getBytes(_wl_block42);
-    }
-
-    static {
-        _wl_block43Bytes = _getBytes(_wl_block43);
-    }
-
-    static {
-        _wl_block60Bytes = _getBytes(_wl_block60);
-    }
-
-    static {
-        _wl_block61Bytes = _getBytes(_wl_block61);
-    }
-
-    static {
-        _wl_block63Bytes = _getBytes(_wl_block63);
-    }
-
 
     /**
      * Renders an 8-wide spacer with no body. Returns true if doEndTag gave SKIP_PAGE (5), false to
@@ -8608,17 +8580,6 @@ private boolean _jsp__tag34(ServletRequest request,
     return true;
   }
 
-
-  static {
-      _wl_block58Bytes = _getBytes( _wl_block58 );
-      _wl_block61Bytes = _getBytes( _wl_block61 );
-      _wl_block62Bytes = _getBytes( _wl_block62 );
-      _wl_block68Bytes = _getBytes( _wl_block68 );
-      _wl_block70Bytes = _getBytes( _wl_block70 );
-      _wl_block71Bytes = _getBytes( _wl_block71 );
-      _wl_block72Bytes = _getBytes( _wl_block72 );
-      _wl_block73Bytes = _getBytes( _wl_block73 );
-  }
 
 
   /**

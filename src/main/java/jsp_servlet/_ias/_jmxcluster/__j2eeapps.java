@@ -8774,16 +8774,6 @@ return true;
    }
 
 
-   static {
-      // Runs once at class load. Each byte array is derived from the String declared beside it, so
-      // every pair must be edited together.
-      _wl_block44Bytes = _getBytes(_wl_block44);
-      _wl_block52Bytes = _getBytes(_wl_block52);
-      _wl_block54Bytes = _getBytes(_wl_block54);
-      _wl_block55Bytes = _getBytes(_wl_block55);
-      _wl_block57Bytes = _getBytes(_wl_block57);
-   }
-
 
     /**
      * Renders the table format tag, which sets row banding and has no body. Each _jsp__tag method

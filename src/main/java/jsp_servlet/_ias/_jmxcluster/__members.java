@@ -7516,14 +7516,6 @@ private boolean _jsp__tag99(ServletRequest request,ServletResponse response,Page
     }
 
 
-	static {
-		_wl_block15Bytes = _getBytes(_wl_block15);
-		_wl_block16Bytes = _getBytes(_wl_block16);
-		_wl_block17Bytes = _getBytes(_wl_block17);
-		_wl_block39Bytes = _getBytes(_wl_block39);
-		_wl_block61Bytes = _getBytes(_wl_block61);
-	}
-
 
 	/**
 	 * Spacer of height "15" with no body content of its own.

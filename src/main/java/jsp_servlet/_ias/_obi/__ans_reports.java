@@ -10271,21 +10271,6 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
 
 
 
-    static {
-        // These assignments run after the string fields above are set, because static initializers
-        // run in textual order. Moving this block above the declarations would pass null strings.
-        // The byte forms are computed once per class load, not once per request.
-        _wl_block9Bytes = _getBytes(_wl_block9);
-        _wl_block13Bytes = _getBytes(_wl_block13);
-        _wl_block14Bytes = _getBytes(_wl_block14);
-        _wl_block15Bytes = _getBytes(_wl_block15);
-        _wl_block16Bytes = _getBytes(_wl_block16);
-        _wl_block18Bytes = _getBytes(_wl_block18);
-        _wl_block31Bytes = _getBytes(_wl_block31);
-        _wl_block46Bytes = _getBytes(_wl_block46);
-        _wl_block47Bytes = _getBytes(_wl_block47);
-    }
-
 
 	// Each tag method returns true when the rest of the page is to be skipped.
 	private boolean _jsp__tag182(
@@ -10901,7 +10886,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
         // A handler that only implements Tag has no setBodyContent or doInitBody, so a buffered
         // body cannot be supplied. The only non-skip result accepted here is EVAL_BODY_INCLUDE,
         // whose body is written straight to out.
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -10957,7 +10942,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_12.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -11005,7 +10990,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_13.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // Body text and nested tags are written only when doStartTag asked for the body. With
@@ -11072,7 +11057,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_14.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -11120,7 +11105,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_15.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -11171,7 +11156,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_16.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block17Bytes, _wl_block17);
@@ -11222,7 +11207,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_17.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block50Bytes, _wl_block50);
@@ -11274,7 +11259,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_18.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -11321,7 +11306,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_19.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -11368,7 +11353,7 @@ private boolean _jsp__tag181(ServletRequest request, ServletResponse response, P
       __status = __jsp_taghandler_20.doStartTag();
       if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__status == Tag.EVAL_BODY_BUFFERED)
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }

@@ -4865,21 +4865,6 @@ return true;
   }
 
 
-  /**
-   * Byte copies are made once, at class initialization, before any render method can write them.
-   */
-  static
-  {
-    _wl_block4Bytes = _getBytes(_wl_block4);
-    _wl_block9Bytes = _getBytes(_wl_block9);
-    _wl_block12Bytes = _getBytes(_wl_block12);
-    _wl_block13Bytes = _getBytes(_wl_block13);
-    _wl_block32Bytes = _getBytes(_wl_block32);
-    _wl_block34Bytes = _getBytes(_wl_block34);
-    _wl_block35Bytes = _getBytes(_wl_block35);
-    _wl_block36Bytes = _getBytes(_wl_block36);
-  }
-
 
 	// Each _jsp__tagN method returns true when its tag asked to skip the rest of the page.
 	private boolean _jsp__tag90(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,

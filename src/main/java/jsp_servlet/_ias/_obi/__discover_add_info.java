@@ -8735,15 +8735,6 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 	}
 
 	
-	static {
-		// Each string is encoded once here so that every request reuses the same byte arrays
-		// instead of converting the text again on each write.
-		_wl_block33Bytes = _getBytes(__discover_add_info._wl_block33);
-		_wl_block34Bytes = _getBytes(__discover_add_info._wl_block34);
-		_wl_block36Bytes = _getBytes(__discover_add_info._wl_block36);
-		_wl_block37Bytes = _getBytes(__discover_add_info._wl_block37);
-	}
-
 
     /**
      * This is the user name input. It has no body, so it returns true only when doEndTag gives
@@ -10443,15 +10434,4 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
     }
 
 
-    static {
-    // Static initialisers run in textual order. The string fields are declared above this block,
-    // so they are already assigned when they are converted here. If this block moved above those
-    // declarations, it would read null. Each array is built once at class load and reused by every
-    // request.
-    _wl_block9Bytes = __discover_add_info._getBytes(__discover_add_info._wl_block9);
-    _wl_block10Bytes = __discover_add_info._getBytes(__discover_add_info._wl_block10);
-    _wl_block34Bytes = __discover_add_info._getBytes(__discover_add_info._wl_block34);
-    _wl_block36Bytes = __discover_add_info._getBytes(__discover_add_info._wl_block36);
-    _wl_block37Bytes = __discover_add_info._getBytes(__discover_add_info._wl_block37);
-    }
 }

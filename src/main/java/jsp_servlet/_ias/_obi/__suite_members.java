@@ -2334,17 +2334,6 @@ public final class __suite_members
   }
 
 
-    static {
-        _wl_block0Bytes = _getBytes(_wl_block0);
-        _wl_block1Bytes = _getBytes(_wl_block1);
-        _wl_block3Bytes = _getBytes(_wl_block3);
-        _wl_block8Bytes = _getBytes(_wl_block8);
-        _wl_block12Bytes = _getBytes(_wl_block12);
-        _wl_block14Bytes = _getBytes(_wl_block14);
-        _wl_block15Bytes = _getBytes(_wl_block15);
-        _wl_block26Bytes = _getBytes(_wl_block26);
-    }
-
 
     /**
      * Renders a GlobalButtonTag with no body. The four bindings are passed as fixed strings, each
@@ -5406,18 +5395,6 @@ public final class __suite_members
         return true;
     }
 
-
-    static {
-        // Static initializers run in textual order, so the _wl_block strings above are already set
-        // when their byte arrays are built here; moving this block above those fields would pass
-        // null to _getBytes.
-        _wl_block37Bytes = _getBytes(__suite_members._wl_block37);
-        _wl_block38Bytes = _getBytes(__suite_members._wl_block38);
-        _wl_block39Bytes = _getBytes(__suite_members._wl_block39);
-        _wl_block40Bytes = _getBytes(__suite_members._wl_block40);
-        _wl_block41Bytes = _getBytes(__suite_members._wl_block41);
-        _wl_block43Bytes = _getBytes(__suite_members._wl_block43);
-    }
 
 
 	/**
