@@ -72,8 +72,17 @@ public class ElementTag extends BodyTagSupport {
     }
   }
 
+  /** The bean that a tag given an id publishes under it, for the page to read back; none here. */
+  protected Object bean() {
+    return null;
+  }
+
   @Override
   public int doStartTag() throws JspException {
+    Object bean = getId() == null ? null : bean();
+    if (bean != null) {
+      pageContext.setAttribute(getId(), bean);
+    }
     writeStart();
     return EVAL_BODY_INCLUDE;
   }

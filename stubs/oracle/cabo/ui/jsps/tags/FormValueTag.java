@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's formValue tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's formValue tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.form.FormValueBean;
 
 public class FormValueTag extends ElementTag {
   public void setName(String name) {
@@ -20,5 +23,10 @@ public class FormValueTag extends ElementTag {
 
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new FormValueBean();
   }
 }

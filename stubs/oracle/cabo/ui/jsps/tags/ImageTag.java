@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's image tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's image tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.ImageBean;
 
 public class ImageTag extends ElementTag {
   public void setDestination(String destination) {
@@ -56,5 +59,10 @@ public class ImageTag extends ElementTag {
 
   public void sethAlign(String hAlign) {
     set("hAlign", hAlign);
+  }
+
+  @Override
+  protected Object bean() {
+    return new ImageBean();
   }
 }

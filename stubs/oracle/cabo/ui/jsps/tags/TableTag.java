@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's table tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's table tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.table.TableBean;
 
 public class TableTag extends ElementTag {
   public void setAlternateText(String alternateText) {
@@ -88,5 +91,10 @@ public class TableTag extends ElementTag {
 
   public void setWidth(String width) {
     set("width", width);
+  }
+
+  @Override
+  protected Object bean() {
+    return new TableBean();
   }
 }
