@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's button tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's button tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.nav.ButtonBean;
 
 public class ButtonTag extends ElementTag {
   public void setDestination(String destination) {
@@ -32,5 +35,10 @@ public class ButtonTag extends ElementTag {
 
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new ButtonBean();
   }
 }

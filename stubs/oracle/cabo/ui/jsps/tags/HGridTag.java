@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's hGrid tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's hGrid tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.table.HGridBean;
 
 public class HGridTag extends ElementTag {
   public void setAlternateTextBinding(String alternateTextBinding) {
@@ -44,5 +47,10 @@ public class HGridTag extends ElementTag {
 
   public void setWidth(String width) {
     set("width", width);
+  }
+
+  @Override
+  protected Object bean() {
+    return new HGridBean();
   }
 }

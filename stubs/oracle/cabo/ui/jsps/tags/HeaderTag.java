@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's header tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's header tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.layout.HeaderBean;
 
 public class HeaderTag extends ElementTag {
   public void setIconBinding(String iconBinding) {
@@ -28,5 +31,10 @@ public class HeaderTag extends ElementTag {
 
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new HeaderBean();
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageBox tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageBox tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageBoxBean;
 
 public class MessageBoxTag extends ElementTag {
   public void setErrorTableBinding(String errorTableBinding) {
@@ -36,5 +39,10 @@ public class MessageBoxTag extends ElementTag {
 
   public void setTitleTextKey(String titleTextKey) {
     set("titleTextKey", titleTextKey);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageBoxBean();
   }
 }

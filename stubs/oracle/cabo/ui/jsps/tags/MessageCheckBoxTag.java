@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageCheckBox tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageCheckBox tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageCheckBoxBean;
 
 public class MessageCheckBoxTag extends ElementTag {
   public void setCheckedBinding(String checkedBinding) {
@@ -40,5 +43,10 @@ public class MessageCheckBoxTag extends ElementTag {
 
   public void setValue(String value) {
     set("value", value);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageCheckBoxBean();
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageChoice tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageChoice tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageChoiceBean;
 
 public class MessageChoiceTag extends ElementTag {
   public void setDisabledBinding(String disabledBinding) {
@@ -44,5 +47,10 @@ public class MessageChoiceTag extends ElementTag {
 
   public void setShortDescBinding(String shortDescBinding) {
     set("shortDescBinding", shortDescBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageChoiceBean();
   }
 }

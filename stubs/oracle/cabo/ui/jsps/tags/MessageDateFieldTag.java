@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageDateField tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageDateField tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageDateFieldBean;
 
 public class MessageDateFieldTag extends ElementTag {
   public void setAnchorBinding(String anchorBinding) {
@@ -40,5 +43,10 @@ public class MessageDateFieldTag extends ElementTag {
 
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageDateFieldBean();
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageLovField tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageLovField tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageLovFieldBean;
 
 public class MessageLovFieldTag extends ElementTag {
   public void setColumns(String columns) {
@@ -64,5 +67,10 @@ public class MessageLovFieldTag extends ElementTag {
 
   public void setTipBinding(String tipBinding) {
     set("tipBinding", tipBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageLovFieldBean();
   }
 }

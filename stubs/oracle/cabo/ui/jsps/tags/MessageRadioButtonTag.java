@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageRadioButton tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageRadioButton tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageRadioButtonBean;
 
 public class MessageRadioButtonTag extends ElementTag {
   public void setName(String name) {
@@ -56,5 +59,10 @@ public class MessageRadioButtonTag extends ElementTag {
 
   public void setvAlign(String vAlign) {
     set("vAlign", vAlign);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageRadioButtonBean();
   }
 }

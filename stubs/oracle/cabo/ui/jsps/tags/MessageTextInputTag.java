@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's messageTextInput tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's messageTextInput tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageTextInputBean;
 
 public class MessageTextInputTag extends ElementTag {
   public void setAnchor(String anchor) {
@@ -104,5 +107,10 @@ public class MessageTextInputTag extends ElementTag {
 
   public void setvAlign(String vAlign) {
     set("vAlign", vAlign);
+  }
+
+  @Override
+  protected Object bean() {
+    return new MessageTextInputBean();
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's radioButton tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's radioButton tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.form.RadioButtonBean;
 
 public class RadioButtonTag extends ElementTag {
   public void setName(String name) {
@@ -24,5 +27,10 @@ public class RadioButtonTag extends ElementTag {
 
   public void setValue(String value) {
     set("value", value);
+  }
+
+  @Override
+  protected Object bean() {
+    return new RadioButtonBean();
   }
 }

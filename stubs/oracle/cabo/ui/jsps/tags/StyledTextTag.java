@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's styledText tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's styledText tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.StyledTextBean;
 
 public class StyledTextTag extends ElementTag {
   public void setDestination(String destination) {
@@ -44,5 +47,10 @@ public class StyledTextTag extends ElementTag {
 
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new StyledTextBean();
   }
 }

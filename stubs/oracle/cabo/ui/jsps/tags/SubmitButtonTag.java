@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's submitButton tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's submitButton tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.form.SubmitButtonBean;
 
 public class SubmitButtonTag extends ElementTag {
   public void setDestinationBinding(String destinationBinding) {
@@ -56,5 +59,10 @@ public class SubmitButtonTag extends ElementTag {
 
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new SubmitButtonBean();
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI renderer's textInput tag: writes its element (see ElementTag).
+// Stand-in for the UI renderer's textInput tag: writes its element (see ElementTag);
+// given an id, it publishes its bean under it.
 package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.form.TextInputBean;
 
 public class TextInputTag extends ElementTag {
   public void setColumns(String columns) {
@@ -40,5 +43,10 @@ public class TextInputTag extends ElementTag {
 
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
+  }
+
+  @Override
+  protected Object bean() {
+    return new TextInputBean();
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UI renderer's message choice bean: what a messageChoice tag given an id
+// publishes under it. Pages only read it back, so it holds nothing.
+package oracle.cabo.ui.beans.message;
+
+public class MessageChoiceBean {}
