@@ -3733,9 +3733,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setValue((String) JspRuntimeUtils.convertType("lastChecked", String.class, "value"));
-        // The sortable binding is passed through exactly as written. Whatever resolves it must use
-        // this same key, so the sort key in value and this binding are not interchangeable.
-        tag.setSortableBinding((String) JspRuntimeUtils.convertType("lastCheckede@sortable@hostAlertsTableSource@viewModel@servletRequest", String.class, "sortableBinding"));
+        tag.setSortableBinding((String) JspRuntimeUtils.convertType("lastChecked@sortable@hostAlertsTableSource@viewModel@servletRequest", String.class, "sortableBinding"));
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LastChecked@cohbundle", String.class, "textBinding"));
         _activeTag = tag;
         try {

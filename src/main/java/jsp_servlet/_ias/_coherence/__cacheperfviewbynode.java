@@ -6300,7 +6300,7 @@ int _eval = _c_tag93.doEndTag();
 	}
 
   /**
-   * Renders a spacer 4 wide under the given parent. Returns false only when its doEndTag asks to
+   * Renders a spacer 4 wide under the given parent. Returns true only when its doEndTag asks to
    * skip the rest of the page.
    */
   private boolean _jsp__tag94(ServletRequest  request,
@@ -6341,7 +6341,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6414,9 +6414,9 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      // If doEndTag returns SKIP_PAGE, this method returns false so the caller stops writing the
-      // rest of the page. A true result lets rendering go on.
-      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
+      // If doEndTag returns SKIP_PAGE, this method returns true so the caller stops writing the
+      // rest of the page. A false result lets rendering go on.
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6486,7 +6486,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (headerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6548,7 +6548,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6614,7 +6614,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (headerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6676,7 +6676,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6759,7 +6759,7 @@ int _eval = _c_tag93.doEndTag();
       }
 
 
-      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6825,7 +6825,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (optionTag.doEndTag() == Tag.SKIP_PAGE)
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6887,7 +6887,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -6962,7 +6962,7 @@ int _eval = _c_tag93.doEndTag();
       }
 
 
-      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -7027,7 +7027,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (optionTag.doEndTag() == Tag.SKIP_PAGE)
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -7089,7 +7089,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -7162,7 +7162,7 @@ int _eval = _c_tag93.doEndTag();
       }
 
 
-      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 
@@ -7226,7 +7226,7 @@ int _eval = _c_tag93.doEndTag();
           "does not implement BodyTag, it cannot return "   +
           "BodyTag.EVAL_BODY_BUFFERED");
 
-      if (optionTag.doEndTag() == Tag.SKIP_PAGE)
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
 

@@ -3368,7 +3368,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
   /**
    * Renders the LocationTag and, inside it, the breadcrumbs from _jsp__tag51. Returns false only
-   * when doEndTag reports something other than EVAL_PAGE.
+   * when doEndTag reports something other than SKIP_PAGE.
    */
   private boolean _jsp__tag50(final ServletRequest request, final ServletResponse response,
           PageContext pageContext, JspTag activeTag, final JspTag parent)
@@ -3415,9 +3415,9 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
-      // When doEndTag returns anything other than EVAL_PAGE, the method returns before
+      // When doEndTag returns anything other than SKIP_PAGE, the method returns before
       // _releaseTags. On that path only the release in the finally block runs.
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3471,7 +3471,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3526,7 +3526,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3580,7 +3580,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3628,7 +3628,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3692,7 +3692,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3744,7 +3744,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3801,7 +3801,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3849,7 +3849,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3909,7 +3909,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3964,7 +3964,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4011,7 +4011,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

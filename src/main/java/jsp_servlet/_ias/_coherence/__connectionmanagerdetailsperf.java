@@ -6610,8 +6610,7 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		tag.setPageContext( pageContext );
 		JspRuntimeUtils.setParentForClassicTag( tag, parent);
 		tag.setPromptBinding((String)JspRuntimeUtils.convertType("OutgoingMessageBacklog@cohbundle",String.class,"promptBinding"));
-		// Unlike its neighbours, this value is read from nodeMetrics rather than connMngrMetrics.
-		tag.setTextBinding((String)JspRuntimeUtils.convertType("OutgoingMessageBacklog@nodeMetrics@viewModel@servletRequest",String.class,"textBinding"));
+		tag.setTextBinding((String)JspRuntimeUtils.convertType("OutgoingMessageBacklog@connMngrMetrics@viewModel@servletRequest",String.class,"textBinding"));
 		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
 		currentTag = tag;
 		try {

@@ -2184,8 +2184,7 @@ private boolean  _jsp__tag3(ServletRequest request, ServletResponse response,Pag
       getAsBundle_0.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(getAsBundle_0, parent);
       getAsBundle_0.setName((java.lang.String)JspRuntimeUtils.convertType("asbundle",java.lang.String.class,"name"));
-      // The bundle class is passed exactly as written.
-      getAsBundle_0.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.A@serviceMetrics@viewModel@servletRequestServerMsg",java.lang.String.class,"class"));
+      getAsBundle_0.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg",java.lang.String.class,"class"));
       // start the tag body.
       currentTag=getAsBundle_0;
       try {
