@@ -3659,12 +3659,11 @@ public final class __websites extends JspBase  implements StaleIndicator {
     if((formattedTextResult != Tag.SKIP_BODY) && (formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    // Returns false only when doEndTag gives something other than EVAL_PAGE. A normal completion
-    // reaches return true.
-    if(formattedText.doEndTag() != Tag.EVAL_PAGE) {
+    // Returns false unless doEndTag asks to skip the rest of the page.
+    if(formattedText.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
-    // tagInUse is cleared and _releaseTags is called only after doEndTag reports EVAL_PAGE. Any
+    // tagInUse is cleared and _releaseTags is called only after doEndTag reports SKIP_PAGE. Any
     // other result returns before either step.
     tagInUse = null;
     _releaseTags(pageContext, formattedText);
@@ -3731,7 +3730,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
       byteWriter.write(_wl_block8Bytes, _wl_block8);
 
     } // end if; body not skipped
-    if(switcher.doEndTag() != Tag.EVAL_PAGE) {
+    if(switcher.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -3783,7 +3782,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
       byteWriter.write(_wl_block17Bytes, _wl_block17);
 
     } // end if; body not skipped
-    if(caseFalse.doEndTag() != Tag.EVAL_PAGE) {
+    if(caseFalse.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -3843,7 +3842,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
       byteWriter.write(_wl_block18Bytes, _wl_block18);
 
     } // end if; body not skipped
-    if(rowLayoutLeft.doEndTag() != Tag.EVAL_PAGE) {
+    if(rowLayoutLeft.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -3889,7 +3888,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
     if((styledTextResult != Tag.SKIP_BODY) && (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(styledText.doEndTag() != Tag.EVAL_PAGE) {
+    if(styledText.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -3933,7 +3932,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
     if((spacerResult != Tag.SKIP_BODY) && (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacer.doEndTag() != Tag.EVAL_PAGE) {
+    if(spacer.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -3988,7 +3987,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
     if((imageResult != Tag.SKIP_BODY) && (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(image.doEndTag() != Tag.EVAL_PAGE) {
+    if(image.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -4040,7 +4039,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
       byteWriter.write(_wl_block17Bytes, _wl_block17);
 
     } // end if; body not skipped
-    if(caseTrue.doEndTag() != Tag.EVAL_PAGE) {
+    if(caseTrue.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -4109,7 +4108,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
       byteWriter.write(_wl_block35Bytes, _wl_block35);
 
     } // end if; body not skipped
-    if(rowLayout.doEndTag() != Tag.EVAL_PAGE) {
+    if(rowLayout.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -4161,7 +4160,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
       byteWriter.write(_wl_block19Bytes, _wl_block19);
 
     } // end if; body not skipped
-    if(styledRendered.doEndTag() != Tag.EVAL_PAGE) {
+    if(styledRendered.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
@@ -4205,7 +4204,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
     if((spacerSecondResult != Tag.SKIP_BODY) && (spacerSecondResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerSecond.doEndTag() != Tag.EVAL_PAGE) {
+    if(spacerSecond.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     } // endif skip page
     tagInUse = null;
