@@ -1493,32 +1493,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	}
 
 
-    static {
-        _wl_block4Bytes = _getBytes(_wl_block4);
-    }
-
-
-    static {
-        _wl_block5Bytes = _getBytes(_wl_block5);
-    }
-
-
-    static {
-        _wl_block6Bytes = _getBytes(_wl_block6);
-    }
-
-
-    static {
-        _wl_block7Bytes = _getBytes(_wl_block7);
-    }
-
-
-    static {
-        _wl_block11Bytes = _getBytes(_wl_block11);
-    }
-
-
-
     /**
      * Outer table: a row holding the message text and the right-aligned Apply button, then a row
      * holding the credentials segment. Its attributes give border 0, full width and cell spacing

@@ -9417,37 +9417,6 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     }
     return true;
   }
-
-	
-	static {
-		_wl_block6 =  "\n          " ;
-		_wl_block6Bytes = _getBytes( _wl_block6 );
-	}
-
-	
-	static {
-		_wl_block7 =  "\n            " ;
-		_wl_block7Bytes = _getBytes( _wl_block7 );
-	}
-
-	
-	static {
-		_wl_block8 =  "\n              " ;
-		_wl_block8Bytes = _getBytes( _wl_block8 );
-	}
-
-	
-	static {
-		_wl_block59 =  "   \n              " ;
-		_wl_block59Bytes = _getBytes( _wl_block59 );
-	}
-
-	
-	static {
-		_wl_block60 =  "\n\t      " ;
-		_wl_block60Bytes = _getBytes( _wl_block60 );
-	}
-
 	
 	/**
 	 * Includes ../osbprov/messageBox.jsp. Returns false when the page should continue after the

@@ -12393,28 +12393,6 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         return true;
     }
 
-
-    /**
-     * Static initializers run in textual order, so this block must stay below the string field
-     * initializers. Otherwise _getBytes would see null strings.
-     */
-    static 
-    {
-        _wl_block4Bytes = _getBytes(_wl_block4);
-        _wl_block6Bytes = _getBytes(_wl_block6);
-        _wl_block11Bytes = _getBytes(_wl_block11);
-        _wl_block15Bytes = _getBytes(_wl_block15);
-        _wl_block16Bytes = _getBytes(_wl_block16);
-        _wl_block43Bytes = _getBytes(_wl_block43);
-        _wl_block57Bytes = _getBytes(_wl_block57);
-        _wl_block58Bytes = _getBytes(_wl_block58);
-        _wl_block59Bytes = _getBytes(_wl_block59);
-        _wl_block60Bytes = _getBytes(_wl_block60);
-        _wl_block61Bytes = _getBytes(_wl_block61);
-        _wl_block62Bytes = _getBytes(_wl_block62);
-    }
-
-
   /**
    * Leaf tag with no body. Even if doStartTag asks for its body, nothing is written between start
    * and end.

@@ -5398,7 +5398,7 @@ protected void _jspInit() {
 					// EVAL_BODY_BUFFERED is only meaningful for a BodyTag. A classic tag that
 					// returns it is rejected with a JspTagException rather than having its body
 					// written unbuffered.
-					if (_jspx_eval_DefaultTag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_DefaultTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5455,7 +5455,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_RowLayoutTag3 = __tag3.doStartTag();
 			if (_jspx_eval_RowLayoutTag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_RowLayoutTag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_RowLayoutTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5505,7 +5505,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_StyledTextTag4 = __tag4.doStartTag();
 			if (_jspx_eval_StyledTextTag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_StyledTextTag4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_StyledTextTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5552,7 +5552,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_FormValueTag9 = __tag9.doStartTag();
 			if (_jspx_eval_FormValueTag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_FormValueTag9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_FormValueTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5598,7 +5598,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_FormTag1 = __tag2.doStartTag();
 			if (_jspx_eval_FormTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_FormTag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_FormTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5659,7 +5659,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_TableLayoutTag5 = __tag5.doStartTag();
 			if (_jspx_eval_TableLayoutTag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_TableLayoutTag5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_TableLayoutTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5705,7 +5705,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_RowLayoutTag6 = __tag6.doStartTag();
 			if (_jspx_eval_RowLayoutTag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_RowLayoutTag6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_RowLayoutTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5751,7 +5751,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_IncludeTag7 = __tag7.doStartTag();
 			if (_jspx_eval_IncludeTag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_IncludeTag7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_IncludeTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5795,7 +5795,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_HeaderTag8 = __tag8.doStartTag();
 			if (_jspx_eval_HeaderTag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_HeaderTag8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_HeaderTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -5876,7 +5876,7 @@ protected void _jspInit() {
 		try {
 			_jspx_eval_TableLayoutTag9 = __tag9.doStartTag();
 			if (_jspx_eval_TableLayoutTag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (_jspx_eval_TableLayoutTag9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+					if (_jspx_eval_TableLayoutTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 

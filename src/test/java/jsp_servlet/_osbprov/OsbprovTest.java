@@ -1,0 +1,118 @@
+package jsp_servlet._osbprov;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import static console.PageServer.assertInOrder;
+
+import console.PageServer;
+import org.junit.Test;
+
+public class OsbprovTest {
+
+  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
+  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
+      + "<licenseCheck></licenseCheck></contents></tabBar>";
+
+  /** The global header of the page's title, its links under the licence check too. */
+  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
+      + "<licenseCheck></licenseCheck></contents></globalHeader>";
+
+  /**
+   * A step of the provisioning train: checks what its template writes (the licensed links
+   * absent, the footer's script with the event URL-encoded, the train, the message box and the
+   * step's content node) and returns the page's tree.
+   */
+  private static String step(String path) throws Exception {
+    PageServer.Answer answer = PageServer.page(path);
+    assertEquals(200, answer.status);
+    String tree = PageServer.tree(answer);
+    assertInOrder(tree,
+        "<bundle name=\"osbprovRB\" bundleClass=\"oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle\"></bundle>",
+        "<body onLoadBinding=\"onLoad@servletRequest\"><form name=\"asprovForm\" method=\"POST\">"
+            + "<pageLayout titleBinding=\"header@servletRequest\">",
+        TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'",
+        "<train selectedIndexBinding=\"selectedIndex@asprovTrainBean@servletRequest\">",
+        "<navigationBar nameBinding=\"NAV_BAR@osbprovRB\"",
+        "<include node=\"../osbprov/messageBox.jsp\"></include>"
+            + "<formValue name=\"requestController\" valueBinding=\"requestKey@servletRequest\"></formValue>",
+        "<ref refID=\"osbProvContent\"></ref></pageLayout></form>");
+    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+    return tree;
+  }
+
+  @Test
+  public void messagebox() throws Exception {
+    PageServer.Answer answer = PageServer.page("/osbprov/messageBox.jsp");
+    assertEquals(200, answer.status);
+    assertInOrder(PageServer.tree(answer),
+        "<messageBox id=\"ErrorMsgBoxID\" messageTypeBinding=\"messageListType@servletRequest\""
+            + " messageBinding=\"messageListMsg@servletRequest\" textBinding=\"messageListTitle@servletRequest\""
+            + " renderedBinding=\"messageListRendered@servletRequest\">"
+            + "<contents childDataBinding=\"messageList@servletRequest\">"
+            + "<link textBinding=\"text\" destinationBinding=\"dest\" targetFrame=\"_blank\" longDescBinding=\"longDesc\">"
+            + "</link></contents></messageBox>",
+        "<messageBox id=\"WarningMsgBoxID\" messageTypeBinding=\"WarningmessageListType@servletRequest\"",
+        " rendered=\"false\"><contents childDataBinding=\"WarningmessageList@servletRequest\">",
+        "<spacer height=\"10\" width=\"10\"></spacer>");
+  }
+
+  @Test
+  public void osbcompsel() throws Exception {
+    PageServer.Answer answer = PageServer.page("/osbprov/osbCompSel.jsp");
+    assertEquals(200, answer.status);
+    assertInOrder(PageServer.tree(answer),
+        "<buildTree nodeID=\"sftLibContent\" scope=\"request\">",
+        "<labeledFieldLayout width=\"57%\" columns=\"2\">",
+        "<messageTextInput id=\"compLocation\" name=\"compLocation\" promptBinding=\"COMP_LOCATION@osbprovRB\""
+            + " textBinding=\"compLocation@servletRequest\" columns=\"45\"></messageTextInput>",
+        "<table name=\"SC_COMPONENTS_TABLE\"",
+        "<tableSelection><singleSelection></singleSelection></tableSelection>",
+        "</buildTree>",
+        "<bundle name=\"osbprovRB\" bundleClass=\"oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle\"></bundle>",
+        "<form name=\"pageForm\" nameBinding=\"formName@pageBean@servletRequest\" method=\"post\">",
+        "<submitButton textBinding=\"SELECT@commonRB\" rendered=\"true\" name=\"event\" value=\"select\"></submitButton>",
+        "<ref refID=\"sftLibContent\"></ref></pageLayout></form>");
+  }
+
+  @Test
+  public void osbprovcred() throws Exception {
+    String tree = step("/osbprov/osbProvCred.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\">"
+            + "<header id=\"tgtDomain\" textBinding=\"targetOsbCredsHeader@servletRequest\">"
+            + "<ref refID=\"CREDENTIALS_SDK_UI_SEGMENT_targetDomainCredsInstance\"></ref></header>",
+        "<header id=\"srcHost\" textBinding=\"sourceHostCredsHeader@servletRequest\""
+            + " renderedBinding=\"domainSource@viewBean@servletRequest\">"
+            + "<ref refID=\"CREDENTIALS_SDK_UI_SEGMENT_sourceHostCredsInstance\"></ref></header></buildTree>");
+  }
+
+  @Test
+  public void osbprovschedule() throws Exception {
+    String tree = step("/osbprov/osbProvSchedule.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\"><script text=\"function enableEndAfter()",
+        "<header textBinding=\"SCHEDULE_HEADER@osbprovRB\">",
+        "<messageRadioButton name=\"startOption\" textBinding=\"IMMEDIATELY@scheduleResourceBundle\"",
+        "<messageDateField id=\"startDate\" nameBinding=\"SCHEDULE_START_DATE_FIELD@osbprovRB\"",
+        "<regExpValidater pattern=\"[0-9]+\"></regExpValidater>",
+        "<messageRadioButton nameBinding=\"GRACE_PERIOD_RB@osbprovRB\" textBinding=\"INDEFINITE@scheduleResourceBundle\""
+            + " selectedValueBinding=\"gracePeriod@servletRequest\" valueBinding=\"GRACE_PERIOD_INDEFINITE_VALUE@osbprovRB\""
+            + " onClick=\"javascript:enableEndAfter();\"></messageRadioButton>");
+  }
+
+  @Test
+  public void osbprovsource() throws Exception {
+    String tree = step("/osbprov/osbProvSource.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\">"
+            + "<styledText textBinding=\"DP_INSTRUCTION_TEXT@osbprovRB\" styleClass=\"OraInstructionText\"></styledText>",
+        "<messageRadioButton name=\"source\" textBinding=\"DOMAIN@osbprovRB\""
+            + " selectedBinding=\"domainSource@srcViewBean@servletRequest\" value=\"domain\"",
+        "<messageLovField name=\"domainSelector\"",
+        "<messageRadioButton name=\"source\" textBinding=\"SW_LIB@osbprovRB\"",
+        "<messageTextInput promptBinding=\"PASS_PHRASE@osbprovRB\" name=\"passPhrase\" secret=\"true\"");
+  }
+}
