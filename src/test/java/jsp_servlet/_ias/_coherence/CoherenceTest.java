@@ -1,0 +1,340 @@
+package jsp_servlet._ias._coherence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static console.PageServer.assertInOrder;
+
+import java.util.Map;
+
+import console.PageServer;
+import org.junit.Test;
+
+public class CoherenceTest {
+
+  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
+  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
+      + "<licenseCheck></licenseCheck></contents></tabBar>";
+
+  /** The global header of the page's title, its links under the licence check too. */
+  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
+      + "<licenseCheck></licenseCheck></contents></globalHeader>";
+
+  /** The bundle the coherence pages read their texts from. */
+  private static final String COHERENCE_BUNDLE =
+      "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>";
+
+  /** The end of a page under the title: the tags it opened all closed. */
+  private static final String END = "</pageLayout></body></document></renderingContext>";
+
+  private static String titled(String path) throws Exception {
+    return titled(PageServer.page(path));
+  }
+
+  /**
+   * The page's tree, after checking what its title writes: the licensed links absent, and the
+   * footer's script with the event URL-encoded.
+   */
+  private static String titled(PageServer.Answer answer) throws Exception {
+    assertEquals(200, answer.status);
+    String tree = PageServer.tree(answer);
+    assertInOrder(tree, "<renderingContext id=\"renderingContext\">", TABS, GLOBAL_HEADER,
+        "'event': '" + PageServer.encodedEvent() + "'", "</about>");
+    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+    assertTrue(tree.endsWith(END));
+    return tree;
+  }
+
+  /** A part of a page that builds a tree for another page to show: it has no title. */
+  private static String built(String path) throws Exception {
+    PageServer.Answer answer = PageServer.page(path);
+    assertEquals(200, answer.status);
+    return PageServer.tree(answer);
+  }
+
+  @Test
+  public void alerts() throws Exception {
+    String tree = built("/ias/coherence/alerts.jsp");
+    assertInOrder(tree,
+        "<buildTree scope=\"request\" nodeID=\"alerts\"><header textBinding=\"MetricAlerts@cohbundle\">",
+        "<table id=\"metricAlertsTable\" nameBinding=\"name@metricAlertsTableSource@viewModel@servletRequest\" partialRenderMode=\"self\""
+            + " tableDataBinding=\"tableData@metricAlertsTableSource@viewModel@servletRequest\"",
+        "<sortableHeader value=\"severity\" sortableBinding=\"severity@sortable@metricAlertsTableSource@viewModel@servletRequest\""
+            + " textBinding=\"Severity@cohbundle\"></sortableHeader>",
+        "<table id=\"hostAlertsTable\"",
+        "<sortableHeader value=\"lastChecked\" sortableBinding=\"lastChecked@sortable@hostAlertsTableSource@viewModel@servletRequest\""
+            + " textBinding=\"LastChecked@cohbundle\"></sortableHeader>",
+        "<table id=\"logAlertsTable123\"",
+        "<sortableHeader value=\"lastChecked\" sortableBinding=\"lastChecked@sortable@logAlertsTableSource@viewModel@servletRequest\""
+            + " textBinding=\"LastChecked@cohbundle\"></sortableHeader></columnHeader>"
+            + "<styledText textBinding=\"lastChecked\"></styledText></column></table></header></buildTree>");
+  }
+
+  @Test
+  public void cacheDetailMetrics() throws Exception {
+    String tree = built("/ias/coherence/cacheDetailMetrics.jsp");
+    assertInOrder(tree,
+        "<buildTree scope=\"request\" nodeID=\"cacheMetrics\"><header textBinding=\"TOTALS_PER_NODE@cohbundle\">"
+            + "<table id=\"cacheDetailsTotalTable\" nameBinding=\"name@cacheTotalTableSource@viewModel@servletRequest\"",
+        "<link textBinding=\"NodeIDStr\" destinationBinding=\"NodeHomeURL\"></link>",
+        "<column renderedBinding=\"nearCacheType@viewModel@servletRequest\">",
+        "<sortableHeader value=\"Size\" sortableBinding=\"CacheObjects@sortable@cacheTotalTableSource@viewModel@servletRequest\""
+            + " textBinding=\"NO_OF_OBJECTS@cohbundle\"></sortableHeader></columnHeader><styledText textBinding=\"CacheObjects_F\"></styledText>",
+        "<styledText textBinding=\"StoreWrites_F\"></styledText></column></table></header></buildTree>");
+  }
+
+  @Test
+  public void cacheDetailsAdmin() throws Exception {
+    String tree = titled("/ias/coherence/cacheDetailsAdmin.jsp");
+    assertInOrder(tree,
+        "<header textBinding=\"ADMIN_TAB@cohbundle\">",
+        "<header textBinding=\"CACHE_DATA_MGMT_HD@cohbundle\" renderedBinding=\"v36Plus@viewModel@servletRequest\">",
+        "<button id=\"cachedataMgmtButton\" textBinding=\"Go@cohbundle\" destinationBinding=\"cacheDataMgmtURL@viewModel@servletRequest\"></button>",
+        "<form name=\"changeConfigForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"selectedNodeId\" name=\"selectedNodeId\" promptBinding=\"Node@cohbundle\"",
+        "<messageChoice id=\"selectedTier\" name=\"selectedTier\" promptBinding=\"Tier@cohbundle\"",
+        "<messageChoice id=\"selectedLoader\" name=\"selectedLoader\" promptBinding=\"Loader@cohbundle\"",
+        "<button id=\"changeCacheConfigButton\" textBinding=\"Go@cohbundle\" destinationBinding=\"changeConfigURL@viewModel@servletRequest\"></button>"
+            + "</rowLayout></stackLayout></form></header>");
+  }
+
+  @Test
+  public void cachePerfViewByNode() throws Exception {
+    String tree = titled("/ias/coherence/cachePerfViewByNode.jsp");
+    assertInOrder(tree,
+        "<form name=\"cachePerfForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header><ref refID=\"faintTabs\"></ref></header>",
+        "<messageChoice id=\"viewChoice\" name=\"viewChoice\" promptBinding=\"VIEW@bundle\"",
+        "</messageChoice><spacer width=\"4\"></spacer></rowLayout>",
+        "<header textBinding=\"SELECTED_CACHE_PERF@bundle\"></header>",
+        "<header textBinding=\"NoCachesFound@bundle\" renderedBinding=\"noCachesFound@viewModel@servletRequest\"></header>",
+        "<rowLayout renderedBinding=\"showCharts@viewModel@servletRequest\"><messageChoice id=\"serviceName\" name=\"serviceName\"",
+        "<messageChoice id=\"cacheName\" name=\"cacheName\" promptBinding=\"CACHE_NAME@bundle\"",
+        "<emChartColumn displayLabelBinding=\"Bar5@bundle\" sourceIndex=\"5\"></emChartColumn></contents></emChart></rowLayout>",
+        "<header><spacer height=\"5\"></spacer><ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void cachePerfViewTop() throws Exception {
+    String tree = titled("/ias/coherence/cachePerfViewTop.jsp");
+    assertInOrder(tree,
+        "<messageBox messageType=\"error\" renderedBinding=\"renderError@viewModel@servletRequest\" messageBinding=\"ProblemFetchingData@bundle\">",
+        "<form name=\"cachePerfForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<header textBinding=\"TOP5_CACHES@bundle\"></header>",
+        "<emChart titleBinding=\"Hits@bundle\" legendVisible=\"true\" legendPosition=\"south\"",
+        "<emChartBoundDataSource chartDataSourceBinding=\"barDataSourceForHits@viewModel@servletRequest\"></emChartBoundDataSource>",
+        "<emChart titleBinding=\"Misses@bundle\"",
+        "<emChart titleBinding=\"Puts@bundle\"",
+        "<emChartBoundDataSource chartDataSourceBinding=\"barDataSourceForStoreWrites@viewModel@servletRequest\"></emChartBoundDataSource>",
+        "<relatedLinks></relatedLinks><ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void changeCacheConfig() throws Exception {
+    String tree = titled("/ias/coherence/changeCacheConfig.jsp");
+    assertInOrder(tree,
+        "<bundle name=\"asbundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>" + COHERENCE_BUNDLE,
+        "<link textBinding=\"text\" renderedBinding=\"rendered\" destinationBinding=\"destination\"></link></contents>"
+            + "</breadCrumbs></location><copyright>",
+        "<messageBox messageType=\"confirmation\" renderedBinding=\"renderConfirm@viewModel@servletRequest\" messageBinding=\"ChangesApplied@cohbundle\">",
+        "<form name=\"changeCacheConfigForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<submitButton formName=\"changeCacheConfigForm\" textBinding=\"Update@cohbundle\" event=\"update\"",
+        "<submitButton formName=\"changeCacheConfigForm\" textBinding=\"UpdateAll@cohbundle\" event=\"updateAll\"",
+        "<messageTextInput promptBinding=\"ExpiryDelay@cohbundle\" textBinding=\"ExpiryDelay@configMetrics@viewModel@servletRequest\""
+            + " styleClass=\"OraPromptText\" name=\"ExpiryDelay\"></messageTextInput>",
+        "<messageTextInput promptBinding=\"LowUnits@cohbundle\" textBinding=\"LowUnits@configMetrics@viewModel@servletRequest\"",
+        "<ref refID=\"CREDENTIALS_SDK_UI_SEGMENT_coherenceHostCredsInstance1\"></ref>");
+  }
+
+  @Test
+  public void changeServiceConfig() throws Exception {
+    String tree = titled("/ias/coherence/changeServiceConfig.jsp");
+    assertInOrder(tree,
+        "<form name=\"changeServiceConfigForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<submitButton formName=\"changeServiceConfigForm\" textBinding=\"Update@cohbundle\" event=\"update\"",
+        "<button textBinding=\"Return@cohbundle\" destinationBinding=\"returnURL@viewModel@servletRequest\"></button>",
+        "<header textBinding=\"headerString@viewModel@servletRequest\">",
+        "<messageTextInput promptBinding=\"RequestTimeoutMillis@cohbundle\" textBinding=\"RequestTimeoutMillis@configMetrics@viewModel@servletRequest\""
+            + " styleClass=\"OraPromptText\" name=\"RequestTimeoutMillis\"></messageTextInput>",
+        "<ref refID=\"CREDENTIALS_SDK_UI_SEGMENT_coherenceHostCredsInstance1\"></ref>");
+  }
+
+  @Test
+  public void compareConnectionManagers() throws Exception {
+    String tree = titled("/ias/coherence/compareConnectionManagers.jsp");
+    assertInOrder(tree,
+        "<form name=\"compareConnectionMngrsForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<header textBinding=\"CompareConnectionManager@cohbundle\">",
+        "<messageChoice id=\"firstConnMngrName\" name=\"firstConnMngrName\" promptBinding=\"FIRST_CONNECTION_MNGR@cohbundle\"",
+        "<messageChoice id=\"secondConnMngrName\" name=\"secondConnMngrName\" promptBinding=\"SECOND_CONNECTION_MNGR@cohbundle\"",
+        "<styledText textBinding=\"firstConnectionMngrHeader@viewModel@servletRequest\"></styledText></columnHeader>"
+            + "<styledText textBinding=\"Value1\"></styledText>",
+        "<styledText textBinding=\"secondConnectionMngrHeader@viewModel@servletRequest\"></styledText></columnHeader>"
+            + "<styledText textBinding=\"Value2\"></styledText></column></table>",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void confirmation() throws Exception {
+    // The yes button posts the form to the address that the controller gives the page.
+    String tree = titled(PageServer.include("/ias/coherence/confirmation.jsp",
+        Map.of("yesURL", "/em/console/coherence/stopNodes?target=c1&type=coherence")));
+    assertInOrder(tree,
+        "document.submitactionform.action=\"/em/console/coherence/stopNodes?target=c1&type=coherence\";",
+        "<messageBox messageType=\"confirmation\" messageBinding=\"confirmText@viewModel@servletRequest\"></messageBox>",
+        "<messageBox messageType=\"error\" renderedBinding=\"displayError@viewModel@servletRequest\">",
+        "<form name=\"submitactionform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<button textBinding=\"No@cohbundle\" destinationBinding=\"noURL@viewModel@servletRequest\"></button>",
+        "<submitButton formName=\"submitactionform\" textBinding=\"Yes@cohbundle\" event=\"eventYes\"></submitButton>");
+  }
+
+  @Test
+  public void confirmStartNodes() throws Exception {
+    String tree = titled("/ias/coherence/confirmStartNodes.jsp");
+    assertInOrder(tree,
+        "<header textBinding=\"CONFIRM_START_NODES@cohbundle\" renderedBinding=\"startNodesMode@viewModel@servletRequest\"></header>",
+        "<header textBinding=\"CONFIRM_START_NODE@cohbundle\" renderedBinding=\"startNodeMode@viewModel@servletRequest\"></header>",
+        "<button textBinding=\"VIEW_JOBS@cohbundle\" destinationBinding=\"viewBatchJobsURL@viewModel@servletRequest\"></button>",
+        "<table id=\"confirmNodesTable\" nameBinding=\"name@confirmNodesTableDataSource@viewModel@servletRequest\"",
+        "<link textBinding=\"Host\" destinationBinding=\"HostURL\" renderedBinding=\"ShowHostURL\"></link>"
+            + "<styledText textBinding=\"Host\" renderedBinding=\"NoHostURL\"></styledText>",
+        "<button textBinding=\"VIEW_JOB@cohbundle\" destinationBinding=\"JOB_URL\"></button></column></table>");
+  }
+
+  @Test
+  public void confirmStopNodes() throws Exception {
+    String tree = titled("/ias/coherence/confirmStopNodes.jsp");
+    assertTrue(tree.endsWith("</about><spacer width=\"1\" height=\"10\"></spacer>"
+        + "<header textBinding=\"CONFIRM_STOP_NODES@cohbundle\"></header>"
+        + "<rowLayout><spacer height=\"8\"></spacer>"
+        + "<styledText textBinding=\"result@viewModel@servletRequest\" styleClass=\"OraInstructionText\"></styledText></rowLayout>"
+        + "<spacer width=\"1\" height=\"20\"></spacer>" + END));
+  }
+
+  @Test
+  public void connectionDetails() throws Exception {
+    String tree = titled("/ias/coherence/connectionDetails.jsp");
+    assertInOrder(tree,
+        "<messageBox messageType=\"error\" renderedBinding=\"renderError@viewModel@servletRequest\""
+            + " messageBinding=\"operationResultMessage@viewModel@servletRequest\">",
+        "<form name=\"connectiondetailsform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<button onClick=\"submitForm(document.forms[0])\" shortDescBinding=\"REFRESH_PAGE@iasBundle\" textBinding=\"REFRESH@sdkBundle\"></button>",
+        "<header textBinding=\"General@cohbundle\">",
+        "<button textBinding=\"CloseConnection@cohbundle\" renderedBinding=\"componentAlive@viewModel@servletRequest\""
+            + " destinationBinding=\"disconnectURL@viewModel@servletRequest\"></button>",
+        "<messageStyledText promptBinding=\"UUID@cohbundle\" textBinding=\"UUID@connectionMetrics@viewModel@servletRequest\"",
+        "<messageStyledText promptBinding=\"OutgoingMessageBacklog@cohbundle\" textBinding=\"OutgoingMessageBacklog@connectionMetrics@viewModel@servletRequest\"",
+        "<emChartBoundDataSource chartDataSourceBinding=\"bytesSentAndReceivedDataSource@viewModel@servletRequest\"></emChartBoundDataSource>",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void connectionDetailsAdmin() throws Exception {
+    String tree = titled("/ias/coherence/connectionDetailsAdmin.jsp");
+    assertTrue(tree.endsWith("</about>"
+        + "<form name=\"connectionDetailsAdminForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+        + "<spacer width=\"1\" height=\"10\"></spacer><header textBinding=\"pageHeader@viewModel@servletRequest\">"
+        + "<spacer width=\"1\" height=\"10\"></spacer><ref refID=\"faintTabs\"></ref><ref refID=\"faintTabsBottom\"></ref>"
+        + "</header></form>" + END));
+  }
+
+  @Test
+  public void connectionDetailsPerf() throws Exception {
+    String tree = titled("/ias/coherence/connectionDetailsPerf.jsp");
+    assertInOrder(tree,
+        "<form name=\"connectiondetailsperfform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<emChart titleBinding=\"TotalBytesSent@cohbundle\" chartType=\"timeSeriesChart\"",
+        "<emChartBoundDataSource chartDataSourceBinding=\"bytesSentDataSource@viewModel@servletRequest\"></emChartBoundDataSource>",
+        "<header textBinding=\"performanceHeaderString@viewModel@servletRequest\" renderedBinding=\"componentAlive@viewModel@servletRequest\">",
+        "<messageStyledText promptBinding=\"RemoteAddress@cohbundle\" textBinding=\"RemoteAddress@connectionMetrics@viewModel@servletRequest\"",
+        "<messageStyledText promptBinding=\"TotalMessagesSent@cohbundle\" textBinding=\"TotalMessagesSentDelta@connectionMetrics@viewModel@servletRequest\"",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void connectionManagerDetails() throws Exception {
+    String tree = titled("/ias/coherence/connectionManagerDetails.jsp");
+    assertInOrder(tree,
+        "<form name=\"connectionManagerdetailsform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<header textBinding=\"General@cohbundle\">",
+        "<messageStyledText promptBinding=\"Service@cohbundle\" textBinding=\"Name@connMngrMetrics@viewModel@servletRequest\"",
+        "<messageStyledText promptBinding=\"HostIP@cohbundle\" textBinding=\"HostIP@connMngrMetrics@viewModel@servletRequest\"",
+        "<emChart titleBinding=\"TOTAL_BYTES_SENT_RECEIVED@cohbundle\"",
+        "<sortableHeader value=\"TotalBytesSentDelta\" sortableBinding=\"TotalBytesSentDelta@sortable@tableDataSource@viewModel@servletRequest\"",
+        "</table><spacer height=\"20\"></spacer><ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void connectionManagerDetailsPerf() throws Exception {
+    String tree = titled("/ias/coherence/connectionManagerDetailsPerf.jsp");
+    assertInOrder(tree,
+        "<form name=\"connectionManagerDetailsPerfForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<emChart titleBinding=\"TotalBytesSent@cohbundle\"",
+        "<header textBinding=\"performanceHeaderString@viewModel@servletRequest\" renderedBinding=\"componentAlive@viewModel@servletRequest\">",
+        "<messageStyledText promptBinding=\"OutgoingByteBacklog@cohbundle\" textBinding=\"OutgoingByteBacklog@connMngrMetrics@viewModel@servletRequest\"",
+        "<messageStyledText promptBinding=\"OutgoingMessageBacklog@cohbundle\" textBinding=\"OutgoingMessageBacklog@connMngrMetrics@viewModel@servletRequest\"",
+        "<messageStyledText promptBinding=\"TotalBytesSent@cohbundle\" textBinding=\"TotalBytesSentDelta@connMngrMetrics@viewModel@servletRequest\"",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void connPerformance() throws Exception {
+    String tree = titled("/ias/coherence/connPerformance.jsp");
+    assertInOrder(tree,
+        "<bundle name=\"asbundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>",
+        "<form name=\"servicePerf\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header textBinding=\"PROXIES@cohbundle\">",
+        "<header textBinding=\"ConnectionManagers@cohbundle\">",
+        "<emChart titleBinding=\"T5CMBytesSent@cohbundle\"",
+        "<emChartBoundDataSource chartDataSourceBinding=\"connMgrMostRcvdSource@viewModel@servletRequest\"></emChartBoundDataSource>",
+        "<table id=\"connMgrTable\" nameBinding=\"name@connMgrTableData@viewModel@servletRequest\"",
+        "<sortableHeader value=\"OutgoingByteBacklog\" sortableBinding=\"OutgoingByteBacklog@sortable@connTableData@viewModel@servletRequest\"");
+  }
+
+  @Test
+  public void deleteCoherenceTarget() throws Exception {
+    String tree = titled("/ias/coherence/deleteCoherenceTarget.jsp");
+    assertInOrder(tree,
+        "<bundle name=\"sdkUIBundle\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>",
+        "<form name=\"delCohForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<header messageType=\"confirmation\" textBinding=\"WARNING@sdkUIBundle\"></header>",
+        "<switcher childNameBinding=\"view@viewModel@servletRequest\"><case name=\"error\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"confirmDeleteInfo@viewModel@servletRequest\"></styledText>",
+        "<case name=\"errorDelete\"><pageButtonBar>",
+        "<submitButton textBinding=\"YES@commonResourceBundle\" name=\"deleteConfirm\" value=\"YES\"></submitButton>",
+        "<formValue nameBinding=\"returnUrlName@viewModel@servletRequest\" valueBinding=\"returnUrl@viewModel@servletRequest\"></formValue></form>");
+  }
+
+  @Test
+  public void departedNodes() throws Exception {
+    String tree = titled("/ias/coherence/departedNodes.jsp");
+    assertInOrder(tree,
+        "<form name=\"nodeperfform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<button destinationBinding=\"returnURL@viewModel@servletRequest\" textBinding=\"Return@cohbundle\"></button>",
+        "<table id=\"nodeIDTable\" nameBinding=\"name@departedNodesTableData@viewModel@servletRequest\"",
+        "<link textBinding=\"IdStr\" destinationBinding=\"nodeUrl\"></link>",
+        "<column renderedBinding=\"departedNodePage@viewModel@servletRequest\">",
+        "<sortableHeader value=\"Role\" sortableBinding=\"Role@sortable@departedNodesTableData@viewModel@servletRequest\""
+            + " textBinding=\"RoleName@cohbundle\"></sortableHeader></columnHeader><styledText textBinding=\"Role\"></styledText></column></table>");
+  }
+
+  @Test
+  public void nodeSystemDetails() throws Exception {
+    assertEquals("<buildTree scope=\"request\" nodeID=\"systemDetails\"></buildTree>", built("/ias/coherence/nodeSystemDetails.jsp"));
+  }
+
+  @Test
+  public void serviceAdmin() throws Exception {
+    String tree = titled("/ias/coherence/serviceAdmin.jsp");
+    assertInOrder(tree,
+        "<header textBinding=\"pageHeader@viewModel@servletRequest\" renderedBinding=\"userAuthorized@viewModel@servletRequest\">",
+        "<form name=\"changeConfigForm\" method=\"POST\" destinationBinding=\"changeConfigURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"nodeID\" name=\"nodeID\" promptBinding=\"Node@cohbundle\">"
+            + "<contents childDataBinding=\"nodeIDs@viewModel@servletRequest\">",
+        "<submitButton formName=\"changeConfigForm\" textBinding=\"Go@cohbundle\" destinationBinding=\"changeConfigURL@viewModel@servletRequest\">"
+            + "</submitButton></rowLayout></stackLayout></form></header>");
+  }
+}
