@@ -63,7 +63,14 @@ public class WebsphereTest {
   @Test
   public void cellmembers() throws Exception {
     String tree = titled(PageServer.page("/thirdparty/websphere/cellmembers.jsp"));
+    // the faint tabs of the two pages it includes, then its own tree that refers to them
+    String tabs = "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\"%s>"
+        + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
+        + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
+        + "</contents></subTabBar></buildTree>";
     assertInOrder(tree,
+        "<buildTree nodeID=\"faintTabs\" scope=\"request\">" + String.format(tabs, ""),
+        "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">" + String.format(tabs, " orientation=\"bottom\""),
         "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>"
             + "<bundle name=\"thirdpartyBundle\" bundleClass=\"oracle.sysman.thirdparty.weblogic.msg.WLMsg\"></bundle>",
         "<form name=\"cellMembers\" method=\"POST\" destinationBinding=\"URL@viewModel@servletRequest\">"
