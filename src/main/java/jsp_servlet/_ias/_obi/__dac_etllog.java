@@ -3425,8 +3425,8 @@ return true;
 
 	/**
 	 * Runs the switcher and its three children in this order: the "false" case, the "true" case,
-	 * then _jsp__tag78. Returns false only when doEndTag gives anything other than EVAL_PAGE, and
-	 * true otherwise. A true result from a child also makes this method return true at once.
+	 * then _jsp__tag78. Returns false unless doEndTag gives SKIP_PAGE, and
+	 * true then. A true result from a child also makes this method return true at once.
 	 */
 	private boolean _jsp__tag65(ServletRequest request,
  ServletResponse response,
@@ -3487,13 +3487,13 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        // Any end result other than EVAL_PAGE returns false here, and _releaseTags
+                        // Any end result other than SKIP_PAGE returns false here, and _releaseTags
                         // is not called for this tag.
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
-                         // Full release happens only on this normal path. On an exception or an
+                         // Full release happens only on this SKIP_PAGE path. On an exception or an
                          // early return, only the injection helper is released in the finally
                          // block.
                          _releaseTags(pageContext, __jsptag);
@@ -3556,7 +3556,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -3622,7 +3622,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -3683,7 +3683,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -3742,7 +3742,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -3812,7 +3812,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -3873,7 +3873,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -3943,7 +3943,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -4004,7 +4004,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -4059,7 +4059,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;
@@ -4128,7 +4128,7 @@ return true;
 			 // endTag
                         int doEndTag_result =
                             __jsptag.doEndTag();
-                        if (doEndTag_result != Tag.EVAL_PAGE) {
+                        if (doEndTag_result != Tag.SKIP_PAGE) {
                             return false;
                         }
                          __jsptag0 = null;

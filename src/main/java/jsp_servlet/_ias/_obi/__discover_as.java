@@ -4001,7 +4001,7 @@ protected void _jspInit() {
 
   /**
    * Renders the switcher and its two cases in order: case "false" first, then case "true". Returns
-   * false when doEndTag asks to skip the rest of the page.
+   * true when doEndTag asks to skip the rest of the page.
    */
   private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 
@@ -4057,9 +4057,9 @@ protected void _jspInit() {
       byteWriter.write(_wl_block2Bytes,_wl_block2);
 
     }
-    // SKIP_PAGE becomes a false result. _releaseTags is skipped on that path, but the finally
-    // block still runs.
-    if (switcherTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    // Any end result other than SKIP_PAGE becomes a false result. _releaseTags is skipped on that
+    // path, but the finally block still runs.
+    if (switcherTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      // Reached only after a normal doEndTag. An exception thrown from the body or from either tag
@@ -4068,8 +4068,8 @@ protected void _jspInit() {
     }
     finally {
       currentTag = switcherTag.getParent();
-      // Runs on every exit: a normal return, the SKIP_PAGE return, an early return after a child,
-      // or a throw.
+      // Runs on every exit: a normal return, the early false return, an early return after a
+      // child, or a throw.
       _releaseTagDIHelper(pageContext, switcherTag);
 
     }
@@ -4117,7 +4117,7 @@ protected void _jspInit() {
       byteWriter.write(_wl_block7Bytes,_wl_block7);
 
     }
-    if (caseTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (caseTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, caseTag);
@@ -4178,7 +4178,7 @@ protected void _jspInit() {
       byteWriter.write(_wl_block8Bytes,_wl_block8);
 
     }
-    if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (rowLayoutTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, rowLayoutTag);
@@ -4227,7 +4227,7 @@ protected void _jspInit() {
     }
 
     }
-    if (styledTextTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (styledTextTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, styledTextTag);
@@ -4274,7 +4274,7 @@ protected void _jspInit() {
     }
 
     }
-    if (spacerTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (spacerTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, spacerTag);
@@ -4335,7 +4335,7 @@ protected void _jspInit() {
     }
 
     }
-    if (imageTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (imageTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, imageTag);
@@ -4388,7 +4388,7 @@ protected void _jspInit() {
       byteWriter.write(_wl_block7Bytes,_wl_block7);
 
     }
-    if (caseTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (caseTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, caseTag);
@@ -4457,7 +4457,7 @@ protected void _jspInit() {
       byteWriter.write(_wl_block27Bytes,_wl_block27);
 
     }
-    if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (rowLayoutTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, rowLayoutTag);
@@ -4508,7 +4508,7 @@ protected void _jspInit() {
       // evaluated.
       byteWriter.write(_wl_block9Bytes,_wl_block9);
     }
-    if (styledTextTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (styledTextTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, styledTextTag);
@@ -4554,7 +4554,7 @@ protected void _jspInit() {
     }
 
     }
-    if (spacerTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (spacerTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, spacerTag);
@@ -4610,7 +4610,7 @@ protected void _jspInit() {
     }
 
     }
-    if (imageTag.doEndTag()==Tag.SKIP_PAGE) return false;
+    if (imageTag.doEndTag()!=Tag.SKIP_PAGE) return false;
     currentTag = null;
 
      _releaseTags(pageContext, imageTag);

@@ -6296,9 +6296,9 @@ ByteWriter _bw = (ByteWriter) out;
             // doEndTag is reached for both SKIP_BODY and an included body. Only a thrown exception
             // bypasses it.
             int evalDoEndTag = tag.doEndTag();
-            // _releaseTags runs only when doEndTag does not ask to skip the rest of the page. On
-            // SKIP_PAGE the method returns without it.
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            // _releaseTags runs only when doEndTag asks to skip the rest of the page; any other
+            // result returns false without it.
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6306,7 +6306,7 @@ ByteWriter _bw = (ByteWriter) out;
             }
         } finally {
             // The finally block runs on every exit, including an exception from doStartTag or
-            // doEndTag and the SKIP_PAGE return. This keeps the injection helper's release paired
+            // doEndTag and the early false return. This keeps the injection helper's release paired
             // with the inject call above.
             _activeTag = tag.getParent();
             _releaseTagDIHelper(pageContext, tag);
@@ -6343,7 +6343,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6384,7 +6384,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6443,7 +6443,7 @@ ByteWriter _bw = (ByteWriter) out;
                 _bw.write(_wl_block34Bytes, _wl_block34);
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6490,7 +6490,7 @@ ByteWriter _bw = (ByteWriter) out;
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6535,7 +6535,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6578,7 +6578,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6625,7 +6625,7 @@ ByteWriter _bw = (ByteWriter) out;
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6668,7 +6668,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6711,7 +6711,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6752,7 +6752,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6793,7 +6793,7 @@ ByteWriter _bw = (ByteWriter) out;
                 }
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {
@@ -6845,7 +6845,7 @@ ByteWriter _bw = (ByteWriter) out;
                 _bw.write(_wl_block34Bytes, _wl_block34);
             }
             int evalDoEndTag = tag.doEndTag();
-            if (evalDoEndTag != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag);
             } else {

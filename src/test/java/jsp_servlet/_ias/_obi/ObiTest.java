@@ -1,0 +1,275 @@
+package jsp_servlet._ias._obi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import static console.PageServer.assertInOrder;
+
+import java.util.List;
+import java.util.Map;
+
+import console.PageServer;
+import oracle.sysman.emSDK.tgt.home.SubTabs;
+import org.junit.Test;
+
+public class ObiTest {
+
+  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
+  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
+      + "<licenseCheck></licenseCheck></contents></tabBar>";
+
+  /** The global header of the page's title, its links under the licence check too. */
+  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
+      + "<licenseCheck></licenseCheck></contents></globalHeader>";
+
+  /** What the included tab bar writes for the two tabs of the "subTabs" request attribute. */
+  private static final String TAB_LINKS = "<link text=\"Home\" destination=\"/em/home?target=a&amp;type=b\"></link>"
+      + "<link text=\"Members\" destination=\"/em/members?target=a\"></link></subTabBar></buildTree>";
+
+  /** GETs the page and checks what its title and footer write; returns its tree. */
+  private static String page(String path) throws Exception {
+    return titled(PageServer.page(path));
+  }
+
+  /**
+   * A page that includes the tab bars: the controller sets their "subTabs" request attribute
+   * and includes the page. Checks its title and the two tab bars; returns its tree.
+   */
+  private static String tabbedPage(String path) throws Exception {
+    SubTabs tabs = new SubTabs(List.of(
+        Map.of("name", "Home", "link", "/em/home?target=a&type=b"),
+        Map.of("name", "Members", "link", "/em/members?target=a")));
+    String tree = titled(PageServer.include(path, Map.of("subTabs", tabs)));
+    assertInOrder(tree,
+        "<buildTree nodeID=\"topTabBar\" scope=\"request\">"
+            + "<subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"top\">" + TAB_LINKS,
+        "<buildTree nodeID=\"bottomTabBar\" scope=\"request\">"
+            + "<subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"bottom\">" + TAB_LINKS);
+    return tree;
+  }
+
+  /**
+   * Checks what the page's title and footer write: the licensed links absent, the footer's
+   * script with the event URL-encoded.
+   */
+  private static String titled(PageServer.Answer answer) throws Exception {
+    assertEquals(200, answer.status);
+    String tree = PageServer.tree(answer);
+    assertInOrder(tree, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'");
+    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+    return tree;
+  }
+
+  @Test
+  public void ans_reports() throws Exception {
+    String tree = tabbedPage("/ias/obi/ans_reports.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"pagePlugin\">",
+        "<choice id=\"viewChoice\" onChange=\"this.form.submit()\" name=\"viewReportChoice\""
+            + " selectedValueBinding=\"reportChoice@reportsBean@servletRequest\">"
+            + "<option textBinding=\"GENERAL_PERFORMANCE@bundle@servletRequest\" value=\"GENERAL_PERFORMANCE\"></option>",
+        "<switcher childNameBinding=\"reportChoice@reportsBean@servletRequest\"><case name=\"GENERAL_PERFORMANCE\">",
+        "<dataScope currentDataBinding=\"CPUUsageChart@reportsBean@servletRequest\">"
+            + "<include node=\"chartTimeSeries.jsp\"></include></dataScope>",
+        "<case name=\"DATABASE_CONNECTIONS\">",
+        "</buildTree><form name=\"chartForm\" method=\"POST\" destination=\"#\"><buildTree nodeID=\"topTabBar\"",
+        "<ref refID=\"topTabBar\"></ref><tableLayout width=\"100%\"><rowLayout vAlign=\"top\"><cellFormat width=\"100%\">"
+            + "<ref refID=\"pagePlugin\"></ref></cellFormat></rowLayout></tableLayout>",
+        "<ref refID=\"bottomTabBar\"></ref>");
+  }
+
+  @Test
+  public void charttimeseries() throws Exception {
+    PageServer.Answer answer = PageServer.page("/ias/obi/chartTimeSeries.jsp");
+    assertEquals(200, answer.status);
+    assertInOrder(PageServer.tree(answer),
+        "<switcher childNameBinding=\"chartTimePeriod@\"><case name=\"RepositoryData\">"
+            + "<emChart axisMaxBinding=\"axisMax@\" axisMinBinding=\"axisMin@\" chartTypeBinding=\"chartType@\"",
+        "<emChartSqlDataSource sqlPreparedStatementBinding=\"preparedStatement@\"></emChartSqlDataSource>"
+            + "<emChartColumn displayLabel=\"neverShown0\" isTimeColumn=\"true\" sourceIndex=\"0\"></emChartColumn>",
+        "<case name=\"RealTimeData\"><emChart axisMaxBinding=\"axisMax@\" axisMinBinding=\"axisMin@\" chartType=\"timeSeriesChart\"",
+        "<emChartRtDataSource metricIdBinding=\"metricName@\" targetBinding=\"targetName@\" targetTypeBinding=\"targetType@\">",
+        "<case name=\"MultilineRepositoryData\">",
+        "<case name=\"RealTimeMultiLineData\">",
+        "<emChartColumn columnNameBinding=\"column3ColumnName@\" displayLabelBinding=\"column3Label@\"></emChartColumn>"
+            + "</contents></emChart></case></switcher>");
+  }
+
+  @Test
+  public void charttimeseriesbar() throws Exception {
+    PageServer.Answer answer = PageServer.page("/ias/obi/chartTimeSeriesBar.jsp");
+    assertEquals(200, answer.status);
+    assertInOrder(PageServer.tree(answer),
+        "<switcher childNameBinding=\"chartTimePeriod@\"><case name=\"ConnectionlessChart\">"
+            + "<emChart axisMaxBinding=\"axisMax@\" axisMinBinding=\"axisMin@\" chartType=\"timeSeriesBarChart\""
+            + " timeLabelAlignment=\"wholeXAxis\"",
+        " stacked=\"true\"",
+        " barWidth=\"2.0\"><contents><emChartSqlDataSource sqlPreparedStatementBinding=\"preparedStatement@\">",
+        "<case name=\"RepositoryData\">",
+        "<case name=\"RealTimeData\">",
+        "<case name=\"MultilineRepositoryData\">",
+        "<emChartImageMap imageMapDataSourceBinding=\"imageMapSource@\"></emChartImageMap></contents></emChart></case></switcher>");
+  }
+
+  @Test
+  public void clustermembers() throws Exception {
+    String tree = tabbedPage("/ias/obi/clustermembers.jsp");
+    assertInOrder(tree,
+        "<pageLayout titleBinding=\"pageHeader@servletRequest\">",
+        "<include nodeBinding=\"msgBox@servletRequest\"></include>",
+        "<ref refID=\"topTabBar\"></ref>",
+        "<form name=\"clustermembers\" method=\"post\"><table name=\"memberTable\" tableDataBinding=\"memberData@servletRequest\""
+            + " alternateTextBinding=\"NO_ITEMS_FOUND@sdkMsg\" width=\"100%\" summaryBinding=\"CC_MEMBER_SUMMARY@bundle\">",
+        "<submitButton formName=\"clustermembers\" name=\"event\" value=\"restart\" textBinding=\"RESTART@sdkBundle\"",
+        "<link textBinding=\"name\" destinationBinding=\"nameLink\" shortDescBinding=\"name\"></link>"
+            + "<formValue name=\"targetName\" valueBinding=\"name\"></formValue>",
+        "<styledText textBinding=\"MEM_USAGE@bundle\"></styledText></columnHeader><styledText textBinding=\"mem\"></styledText>"
+            + "</column></table></form>",
+        "<ref refID=\"bottomTabBar\"></ref>");
+  }
+
+  @Test
+  public void dac_etllog() throws Exception {
+    String tree = page("/ias/obi/dac_etllog.jsp");
+    assertInOrder(tree,
+        "<pageLayout titleBinding=\"title@servletRequest\">",
+        "<include nodeBinding=\"confirmation@servletRequest\"></include>",
+        "<form name=\"etllog\" method=\"post\"><header textBinding=\"LOG@bundle\"><tableLayout cellSpacing=\"5\">",
+        "<styledText styleClass=\"OraDataText\" textBinding=\"etlDefn@servletRequest\"></styledText>",
+        "<styledText styleClass=\"OraDataText\" textBinding=\"processId@servletRequest\"></styledText>",
+        "<textInput columns=\"150\" rows=\"20\" nameBinding=\"etlDefn@servletRequest\" textBinding=\"logData@servletRequest\">"
+            + "</textInput></header></form>",
+        "</pageLayout></body></document></renderingContext>");
+  }
+
+  @Test
+  public void discover_add_info() throws Exception {
+    String tree = page("/ias/obi/discover_add_info.jsp");
+    assertInOrder(tree,
+        "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
+            + "<buildTree nodeID=\"buttons\" scope=\"page\">",
+        "<pageLayout titleBinding=\"ADD_BI_INFO@bundle\">",
+        "<train selectedIndexBinding=\"selTrainIndex@viewBean@servletRequest\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_INFO_INST@bundle\"></styledText>",
+        "<header textBinding=\"PRESENTATION_SERVER@bundle\"><rowLayout><table id=\"presentationServers\"",
+        "<messageTextInput columns=\"8\" name=\"jmxPassword\" shortDescBinding=\"PASSWORD@bundle\""
+            + " promptBinding=\"PASSWORD@bundle\" secret=\"true\" readOnlyBinding=\"EXISTS_BOOLEAN\" noAutoComplete=\"true\">",
+        "<header textBinding=\"ANALYTICS_SERVER@bundle\"><rowLayout><table id=\"analyticsServers\"",
+        "<header textBinding=\"SCHEDULER@bundle\"><rowLayout><table id=\"schedulers\"",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout></form>");
+  }
+
+  @Test
+  public void discover_as() throws Exception {
+    String tree = page("/ias/obi/discover_as.jsp");
+    assertInOrder(tree,
+        "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
+            + "<pageLayout titleBinding=\"ADD_BI_AS@bundle\">",
+        "<submitButton name=\"event\" value=\"skipscheduler\" textBinding=\"SKIP_SCHEDULER@bundle\"></submitButton>",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_AS_INST@bundle\"></styledText>",
+        "<header textBinding=\"ANALYTICS_SERVER@bundle\"><rowLayout><table id=\"analyticsServers\" name=\"analyticsServers\""
+            + " partialRenderMode=\"self\" tableDataBinding=\"asList@viewBean@servletRequest\"",
+        "<messageTextInput id=\"oracleHome\" columns=\"50\" name=\"oracleHome\" required=\"yes\" textBinding=\"ORACLE_HOME\"",
+        "<header textBinding=\"DISCOVERED_TARGETS@bundle\">",
+        "<table id=\"targets\" name=\"targets\" partialRenderMode=\"self\" tableDataBinding=\"genDataList@viewBean@servletRequest\"",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout></form>");
+  }
+
+  @Test
+  public void discover_cc() throws Exception {
+    String tree = page("/ias/obi/discover_cc.jsp");
+    assertInOrder(tree,
+        "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
+            + "<pageLayout titleBinding=\"ADD_BI_CC@bundle\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_CC_INST@bundle\"></styledText>",
+        "<header textBinding=\"CLUSTER_CONTROLLER@bundle\"><rowLayout><table id=\"clusterControllers\" name=\"clusterControllers\""
+            + " partialRenderMode=\"self\" tableDataBinding=\"ccList@viewBean@servletRequest\"",
+        "<sortableHeader value=\"Primary\" textBinding=\"PRIMARY@bundle\"></sortableHeader>",
+        "<header textBinding=\"DISCOVERED_TARGETS@bundle\">",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout></form>");
+  }
+
+  @Test
+  public void discover_dac() throws Exception {
+    String tree = page("/ias/obi/discover_dac.jsp");
+    assertInOrder(tree,
+        "<form name=\"discover\" method=\"post\"><pageLayout titleBinding=\"ADD_BI_DAC@bundle\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_DAC_INST@bundle\"></styledText>",
+        "<header textBinding=\"ORACLE_BI_HOME_DETAILS@bundle\">",
+        "<labeledFieldLayout columns=\"2\" labelWidth=\"12%\" fieldWidth=\"80%\"><messageTextInput id=\"oracleHome\" columns=\"50\""
+            + " name=\"oracleHome\" required=\"yes\" promptBinding=\"ORACLE_HOME@bundle\""
+            + " textBinding=\"oracleHome@dacServer@viewBean@servletRequest\"",
+        "<header textBinding=\"DAC_DB_DETAILS@bundle\">",
+        "<messageTextInput id=\"dbPassword\" columns=\"50\" name=\"dbPassword\" required=\"yes\""
+            + " textBinding=\"password@dbDetails@dacServer@viewBean@servletRequest\"",
+        "<submitButton name=\"event\" value=\"ok\" textBinding=\"OK@bundle\"></submitButton>",
+        "</pageLayout></form>");
+  }
+
+  @Test
+  public void discover_sc() throws Exception {
+    String tree = page("/ias/obi/discover_sc.jsp");
+    assertInOrder(tree,
+        "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
+            + "<pageLayout titleBinding=\"ADD_BI_SC@bundle\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_SC_INST@bundle\"></styledText>",
+        "<header textBinding=\"SCHEDULER@bundle\"><rowLayout><table id=\"schedulers\" name=\"schedulers\""
+            + " partialRenderMode=\"self\" tableDataBinding=\"scList@viewBean@servletRequest\"",
+        "<messageTextInput id=\"oracleHome\" columns=\"50\" name=\"oracleHome\" required=\"yes\" textBinding=\"ORACLE_HOME\"",
+        "<header textBinding=\"DISCOVERED_TARGETS@bundle\">",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout></form>");
+  }
+
+  @Test
+  public void status() throws Exception {
+    PageServer.Answer answer = PageServer.page("/ias/obi/status.jsp");
+    assertEquals(200, answer.status);
+    assertInOrder(PageServer.tree(answer),
+        "<pageSegment><dataScope><bundle name=\"mntrMsg\" bundleClass=\"oracle.sysman.resources.MntrResourceBundle\"></bundle>",
+        "<header textBinding=\"STATUS@mntrMsg\"><tableLayout width=\"100%\">"
+            + "<rowLayout renderedBinding=\"isRedGroup@biStatusBean@servletRequest\">",
+        "<styledText textBinding=\"currentStatus@biStatusBean@servletRequest\" styleClass=\"OraDataText\"></styledText>",
+        "<link textBinding=\"totalMembers\" destinationBinding=\"memberPage\"></link><text text=\" ( \"></text>",
+        "<link textBinding=\"numberOfUp\" destinationBinding=\"upLink\" renderedBinding=\"showUp\"></link><text text=\" )\"></text>",
+        "<styledText textBinding=\"availPct@biStatusBean@servletRequest\""
+            + " styleClassBinding=\"availPctStyle@biStatusBean@servletRequest\"",
+        "<rowLayout renderedBinding=\"isGroup@biStatusBean@servletRequest\"><stackLayout>"
+            + "<emChart chartType=\"pieChart\" width=\"360\" height=\"160\"",
+        "<emChartBoundDataSource chartDataSourceBinding=\"pieChartData@\"></emChartBoundDataSource>",
+        "</header></renderingContext></dataScope></pageSegment>");
+  }
+
+  @Test
+  public void suite_home() throws Exception {
+    String tree = tabbedPage("/ias/obi/suite_home.jsp");
+    assertInOrder(tree,
+        "<bundle name=\"bibundle\" bundleClass=\"oracle.sysman.bi.msg.BIMsg\"></bundle>",
+        "<form name=\"mqclusterhome\"><pageLayout>",
+        "<include nodeBinding=\"rediscovery_conf@servletRequest\"></include>",
+        "<ref refID=\"topTabBar\"></ref>",
+        "<ref refID=\"BI_STATUS_SEGMENT_PAGE_cluster\"></ref>",
+        "<button textBinding=\"REFRESH_SUITE@bibundle\" destinationBinding=\"rediscoverDestination@viewModel@servletRequest\"></button>",
+        "<ref refID=\"GROUP_ALERTS_SEGMENT_cluster\"></ref>",
+        "<table name=\"failedJobsTable\" tableDataBinding=\"FAILED_JOBS@servletRequest\" partialRenderMode=\"self\"",
+        "<messageStyledText textBinding=\"ErrorMsg\"></messageStyledText></contents></table>",
+        "<table tableDataBinding=\"systemData@servletRequest\" width=\"59%\"",
+        "<ref refID=\"bottomTabBar\"></ref>");
+  }
+
+  @Test
+  public void suite_members() throws Exception {
+    String tree = tabbedPage("/ias/obi/suite_members.jsp");
+    assertInOrder(tree,
+        "<pageLayout titleBinding=\"pageHeader@viewModel@servletRequest\">",
+        "<include nodeBinding=\"msgBox@servletRequest\"></include>",
+        "<ref refID=\"topTabBar\"></ref>",
+        "<form name=\"clustermembers\" method=\"post\"><table name=\"memberTable\" tableDataBinding=\"memberData@servletRequest\""
+            + " alternateTextBinding=\"NO_ITEMS_FOUND@sdkMsg\" width=\"100%\" summaryBinding=\"MEMBERS@bundle\">",
+        "<submitButton formName=\"clustermembers\" name=\"event\" value=\"start\" textBinding=\"START@sdkBundle\"",
+        "<styledText textBinding=\"POLICY_VIOLATIONS@bundle\"></styledText>",
+        "<styledText textBinding=\"mem\"></styledText></column></table></form>",
+        "<ref refID=\"bottomTabBar\"></ref>");
+  }
+}
