@@ -20,15 +20,23 @@ public class ClusterTest {
       + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
       + "<licenseCheck></licenseCheck></contents></globalHeader>";
 
+  /** The two tab bars that the page includes above its tree, their tabs from the request. */
+  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
+      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link></contents></subTabBar></buildTree>"
+      + "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">";
+
   /**
-   * The page's tree, after checking what its title writes: the licensed links absent, the
-   * footer's script with the event URL-encoded, and the page's header bar.
+   * The page's tree, after checking the tab bars it includes, and what its title writes: the
+   * licensed links absent, and the footer's script with the event URL-encoded.
    */
   private static String titled(String path) throws Exception {
     PageServer.Answer answer = PageServer.page(path);
     assertEquals(200, answer.status);
     String tree = PageServer.tree(answer);
-    assertInOrder(tree, "<renderingContext id=\"renderingContext\">", TABS, GLOBAL_HEADER,
+    assertInOrder(tree, FAINT_TABS, "<renderingContext id=\"renderingContext\">", TABS, GLOBAL_HEADER,
         "'event': '" + PageServer.encodedEvent() + "'", "</about>");
     assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
     return tree;

@@ -27,21 +27,37 @@ public class CoherenceTest {
   private static final String COHERENCE_BUNDLE =
       "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>";
 
+  /** The tab bar that the page includes above its tree, its tabs from the request. */
+  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">";
+
+  /** The bottom tab bar that the page includes after the top one. */
+  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">";
+
+  /** Both tab bars, then the page's own tree. */
+  private static final String BOTH_TABS = FAINT_TABS_BOTTOM + "<link textBinding=\"name\" destinationBinding=\"link\""
+      + " shortDescBinding=\"name\"></link></contents></subTabBar></buildTree><renderingContext id=\"renderingContext\">";
+
   /** The end of a page under the title: the tags it opened all closed. */
   private static final String END = "</pageLayout></body></document></renderingContext>";
 
+  /** A page that includes both tab bars above its tree. */
   private static String titled(String path) throws Exception {
-    return titled(PageServer.page(path));
+    return titled(PageServer.page(path), BOTH_TABS);
   }
 
   /**
-   * The page's tree, after checking what its title writes: the licensed links absent, and the
+   * The page's tree, after checking the tab bars it includes above its tree (the top one, then
+   * what follows it, as given), and what its title writes: the licensed links absent, and the
    * footer's script with the event URL-encoded.
    */
-  private static String titled(PageServer.Answer answer) throws Exception {
+  private static String titled(PageServer.Answer answer, String included) throws Exception {
     assertEquals(200, answer.status);
     String tree = PageServer.tree(answer);
-    assertInOrder(tree, "<renderingContext id=\"renderingContext\">", TABS, GLOBAL_HEADER,
+    assertInOrder(tree, FAINT_TABS, included, TABS, GLOBAL_HEADER,
         "'event': '" + PageServer.encodedEvent() + "'", "</about>");
     assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
     assertTrue(tree.endsWith(END));
@@ -181,7 +197,7 @@ public class CoherenceTest {
   public void confirmation() throws Exception {
     // The yes button posts the form to the address that the controller gives the page.
     String tree = titled(PageServer.include("/ias/coherence/confirmation.jsp",
-        Map.of("yesURL", "/em/console/coherence/stopNodes?target=c1&type=coherence")));
+        Map.of("yesURL", "/em/console/coherence/stopNodes?target=c1&type=coherence")), BOTH_TABS);
     assertInOrder(tree,
         "document.submitactionform.action=\"/em/console/coherence/stopNodes?target=c1&type=coherence\";",
         "<messageBox messageType=\"confirmation\" messageBinding=\"confirmText@viewModel@servletRequest\"></messageBox>",
@@ -296,7 +312,10 @@ public class CoherenceTest {
 
   @Test
   public void deleteCoherenceTarget() throws Exception {
-    String tree = titled("/ias/coherence/deleteCoherenceTarget.jsp");
+    // It includes the top tab bar only, then relatedLinksInclude.jsp beside it, which no page of
+    // the code answers: the tree follows the tab bar at once.
+    String tree = titled(PageServer.page("/ias/coherence/deleteCoherenceTarget.jsp"),
+        "</subTabBar></buildTree><renderingContext id=\"renderingContext\">");
     assertInOrder(tree,
         "<bundle name=\"sdkUIBundle\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>",
         "<form name=\"delCohForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
