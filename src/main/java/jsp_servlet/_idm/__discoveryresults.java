@@ -4387,36 +4387,6 @@ private boolean _jsp__tag46(ServletRequest                             request,
   }
 
 
-  /**
-   * Each text block is kept both as a String and as bytes made once at class load and reused on
-   * every request. Every write passes both forms, so each pair must be changed together.
-   */
-  static
-  {
-    __discoveryresults._wl_block0 = "\n";
-    _wl_block0Bytes = _getBytes(__discoveryresults._wl_block0);
-
-    __discoveryresults._wl_block1 = "\n  ";
-    _wl_block1Bytes = _getBytes(__discoveryresults._wl_block1);
-
-    __discoveryresults._wl_block2 = "\n    ";
-    _wl_block2Bytes = _getBytes(__discoveryresults._wl_block2);
-
-    __discoveryresults._wl_block5 = "\n      ";
-    _wl_block5Bytes = _getBytes(__discoveryresults._wl_block5);
-
-    __discoveryresults._wl_block8 = "\n            ";
-    _wl_block8Bytes = _getBytes(__discoveryresults._wl_block8);
-
-    __discoveryresults._wl_block13 = "\n              ";
-    _wl_block13Bytes = _getBytes(__discoveryresults._wl_block13);
-
-    // A blank line followed by a two-space indent, used only inside the page header body.
-    __discoveryresults._wl_block25 = "\n\n  ";
-
-    _wl_block25Bytes = _getBytes(__discoveryresults._wl_block25);
-  }
-
   private boolean _jsp__tag61(   ServletRequest request,   ServletResponse    response,    PageContext pageContext,    JspTag activeTag, JspTag parent)    throws Throwable
   {
     JspTag _activeTag = activeTag;

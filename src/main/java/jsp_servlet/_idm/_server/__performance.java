@@ -2710,35 +2710,6 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     }
 
 
-    static {
-        // This initializer runs once per class load, before any handler can write. Every byte
-        // array used by the handlers is set here and nowhere else.
-        _wl_block2 = "\n        ";
-        _wl_block2Bytes = _getBytes(_wl_block2);
-        _wl_block6 = "\n    ";
-        _wl_block6Bytes = _getBytes(_wl_block6);
-        _wl_block9 = "\n   ";
-        _wl_block9Bytes = _getBytes(_wl_block9);
-        _wl_block14 = "\n      ";
-        _wl_block14Bytes = _getBytes(_wl_block14);
-        _wl_block15 = "\n            ";
-        _wl_block15Bytes = _getBytes(_wl_block15);
-        _wl_block16 = "\n              ";
-        _wl_block16Bytes = _getBytes(_wl_block16);
-        _wl_block17 = "\n         ";
-        _wl_block17Bytes = _getBytes(_wl_block17);
-        _wl_block18 = "\n\n         ";
-        _wl_block18Bytes = _getBytes(_wl_block18);
-        _wl_block20 = "\n             ";
-        _wl_block20Bytes = _getBytes(_wl_block20);
-        _wl_block21 = "\n               ";
-        _wl_block21Bytes = _getBytes(_wl_block21);
-        _wl_block22 = "\n           ";
-        _wl_block22Bytes = _getBytes(_wl_block22);
-        _wl_block25 = "\n\n      ";
-        _wl_block25Bytes = _getBytes(_wl_block25);
-    }
-
  
   
   private boolean _jsp__tag35( ServletRequest request , ServletResponse response,PageContext pageContext, JspTag activeTag,JspTag parent )
@@ -10252,8 +10223,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
 
 /**
- * Runs an EmChartSqlDataSourceTag that has no body. Returns false when doEndTag answers SKIP_PAGE
- * and true otherwise. The parent argument becomes the tag's parent, and activeTag only seeds the
+ * Runs an EmChartSqlDataSourceTag that has no body. Returns true only when doEndTag answers
+ * SKIP_PAGE. The parent argument becomes the tag's parent, and activeTag only seeds the
  * local current.
  */
 private boolean _jsp__tag177 (javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,
@@ -10293,14 +10264,14 @@ if  ((__jsp_intret0=__jsp_tag0.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         +"oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // SKIP_PAGE from doEndTag means the rest of the page must not be evaluated, which is reported to
-// the caller as false.
-_tag0_result = (__jsp_tag0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+// the caller as true.
+_tag0_result = (__jsp_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag0_result) {
     // This return skips _releaseTags. The finally block still runs _releaseTagDIHelper.
     return false;
 }
 current =  null;
-// Full tag release happens only when doEndTag lets the page continue.
+// Full tag release happens only when doEndTag asks to skip the page.
 _releaseTags( pageContext,__jsp_tag0);
 } finally {
     // This runs on every exit: the normal path, the SKIP_PAGE return, and any exception from
@@ -10343,7 +10314,7 @@ if  ((__jsp_intret1=__jsp_tag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         throw new javax.servlet.jsp.JspTagException("Since tag class "
         +"oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-_tag1_result = (__jsp_tag1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag1_result = (__jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag1_result) {
     return false;
 }
@@ -10388,7 +10359,7 @@ if  ((__jsp_intret2=__jsp_tag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         throw new javax.servlet.jsp.JspTagException("Since tag class "
         +"oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-_tag2_result = (__jsp_tag2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag2_result = (__jsp_tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag2_result) {
     return false;
 }
@@ -10433,7 +10404,7 @@ if  ((__jsp_intret3=__jsp_tag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         throw new javax.servlet.jsp.JspTagException("Since tag class "
         +"oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-_tag3_result = (__jsp_tag3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag3_result = (__jsp_tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag3_result) {
     return false;
 }
@@ -10485,7 +10456,7 @@ if  ((__jsp_intret4=__jsp_tag4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
 
      bytescout.write(_wl_block6Bytes, _wl_block6);
 }
-_tag4_result = (__jsp_tag4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag4_result = (__jsp_tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag4_result) {
     return false;
 }
@@ -10552,7 +10523,7 @@ if  ((__jsp_intret5=__jsp_tag5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
 
      bytescout.write(_wl_block6Bytes, _wl_block6);
 }
-_tag5_result = (__jsp_tag5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag5_result = (__jsp_tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag5_result) {
     return false;
 }
@@ -10610,7 +10581,7 @@ if  ((__jsp_intret6=__jsp_tag6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
 
      bytescout.write(_wl_block44Bytes, _wl_block44);
 }
-_tag6_result = (__jsp_tag6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag6_result = (__jsp_tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag6_result) {
     return false;
 }
@@ -10657,7 +10628,7 @@ if  ((__jsp_intret7=__jsp_tag7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         throw new javax.servlet.jsp.JspTagException("Since tag class "
         +"oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-_tag7_result = (__jsp_tag7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag7_result = (__jsp_tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag7_result) {
     return false;
 }
@@ -10702,7 +10673,7 @@ if  ((__jsp_intret8=__jsp_tag8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         throw new javax.servlet.jsp.JspTagException("Since tag class "
         +"oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-_tag8_result = (__jsp_tag8.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag8_result = (__jsp_tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag8_result) {
     return false;
 }
@@ -10747,7 +10718,7 @@ if  ((__jsp_intret9=__jsp_tag9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKI
         throw new javax.servlet.jsp.JspTagException("Since tag class "
         +"oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-_tag9_result = (__jsp_tag9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag9_result = (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag9_result) {
     return false;
 }
@@ -10797,7 +10768,7 @@ if  ((__jsp_intret10=__jsp_tag10.doStartTag()) != javax.servlet.jsp.tagext.Tag.S
 
      bytescout.write(_wl_block6Bytes, _wl_block6);
 }
-_tag10_result = (__jsp_tag10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
+_tag10_result = (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE);
 if(!_tag10_result) {
     return false;
 }
