@@ -20,6 +20,20 @@ public class FarmTest {
       + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
       + "<licenseCheck></licenseCheck></contents></globalHeader>";
 
+  /** What the included /ias/faintTabsInclude.jsp writes: the faint tabs the page refers to. */
+  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
+      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
+      + "</contents></subTabBar></buildTree>";
+
+  /** What the included /ias/faintTabsIncludeBottom.jsp writes. */
+  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
+      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
+      + "</contents></subTabBar></buildTree>";
+
   /**
    * GETs the page and checks what its title and footer write: the licensed links absent, the
    * footer's script with the event URL-encoded. Returns the page's tree.
@@ -55,6 +69,7 @@ public class FarmTest {
   public void admin() throws Exception {
     String tree = page("/ias/farm/admin.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"invForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
             + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
         "<ref refID=\"faintTabs\"></ref>",
@@ -70,6 +85,7 @@ public class FarmTest {
   public void cascadedeletetarget() throws Exception {
     String tree = page("/ias/farm/cascadedeletetarget.jsp");
     assertInOrder(tree,
+        FAINT_TABS,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
             + "<borderLayout><contents><switcher childNameBinding=\"view@viewModel@servletRequest\">"
             + "<case name=\"error\"><header messageType=\"error\">",
@@ -85,6 +101,7 @@ public class FarmTest {
   public void deletefarm() throws Exception {
     String tree = page("/ias/farm/deletefarm.jsp");
     assertInOrder(tree,
+        FAINT_TABS,
         "<form name=\"deleteform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
         "<case name=\"confirm\"><stackLayout><contents>"
             + "<header iconBinding=\"image@viewModel@servletRequest\" textBinding=\"CONFIRMATION@commonResourceBundle\"></header>",
@@ -98,6 +115,7 @@ public class FarmTest {
   public void home() throws Exception {
     String tree = page("/ias/farm/home.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<messageBox messageType=\"warning\" renderedBinding=\"iasNotPresent@status@viewModel@servletRequest\""
             + " messageBinding=\"IAS_NOT_PRESENT_TIP@bundle\">",
         "<case name=\"changed\"><messageBox messageType=\"confirmation\" messageBinding=\"FARM_CHANGED@bundle\">",
@@ -116,6 +134,7 @@ public class FarmTest {
   public void metrics() throws Exception {
     String tree = page("/ias/farm/metrics.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
             + "<spacer height=\"5\"></spacer><ref refID=\"faintTabs\"></ref>",
         "<cellFormat hAlign=\"left\" vAlign=\"top\" width=\"48%\"><ref refID=\"TARGET_CHARTS_SEGMENT_farm\"></ref></cellFormat>",

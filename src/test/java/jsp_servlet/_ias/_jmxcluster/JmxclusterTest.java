@@ -20,6 +20,20 @@ public class JmxclusterTest {
       + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
       + "<licenseCheck></licenseCheck></contents></globalHeader>";
 
+  /** What the included /ias/faintTabsInclude.jsp writes: the faint tabs the page refers to. */
+  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
+      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
+      + "</contents></subTabBar></buildTree>";
+
+  /** What the included /ias/faintTabsIncludeBottom.jsp writes. */
+  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
+      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">"
+      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
+      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
+      + "</contents></subTabBar></buildTree>";
+
   /**
    * GETs the page and checks what its title and footer write: the licensed links absent, the
    * footer's script with the event URL-encoded. Returns the page's tree.
@@ -37,6 +51,7 @@ public class JmxclusterTest {
   public void admin() throws Exception {
     String tree = page("/ias/jmxcluster/admin.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<bundle name=\"JobsResourceBundle\" bundleClass=\"oracle.sysman.resources.emSDK.job.JobSDKMsg\"></bundle>",
         "<ref refID=\"faintTabs\"></ref><form name=\"invForm\" method=\"POST\">",
         "<ref refID=\"JOB_ACTIVITY_SEGMENT_jmxcluster\"></ref>",
@@ -65,6 +80,7 @@ public class JmxclusterTest {
   public void home() throws Exception {
     String tree = page("/ias/jmxcluster/home.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<bundle name=\"oc4jbundle\" bundleClass=\"oracle.sysman.eml.rsc.gen.oc4j_clusterMsg\"></bundle>",
         "<messageBox messageType=\"warning\" renderedBinding=\"iasNotPresent@status@viewModel@servletRequest\""
             + " messageBinding=\"IAS_NOT_PRESENT_TIP5@bundle\">",
@@ -83,6 +99,7 @@ public class JmxclusterTest {
   public void j2eeapps() throws Exception {
     String tree = page("/ias/jmxcluster/j2eeApps.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
             + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
         "<button onClick=\"submitForm(document.forms[0], false, {event:&#39;refresh&#39;})\""
@@ -100,6 +117,7 @@ public class JmxclusterTest {
   public void members() throws Exception {
     String tree = page("/ias/jmxcluster/members.jsp");
     assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"clusterMembers\" method=\"POST\" destinationBinding=\"URL@viewModel@servletRequest\">",
         "<choice required=\"yes\" name=\"searchType\" shortDescBinding=\"SEARCH@bundle\""
             + " selectedValueBinding=\"searchType@viewModel@servletRequest\"><contents>"
