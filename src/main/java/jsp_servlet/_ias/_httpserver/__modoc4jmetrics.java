@@ -6539,22 +6539,6 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     }
 
 
-    static {
-        // Each block is built once when the class loads, and its byte form comes from _getBytes at
-        // the same time. Block3 is a newline and 2 spaces, block5 a newline and 4, block8 a
-        // newline and 6. Each step of 2 spaces is one nesting level.
-        __modoc4jmetrics._wl_block3 = "\n  ";
-        _wl_block3Bytes = _getBytes(__modoc4jmetrics._wl_block3);
-        __modoc4jmetrics._wl_block5 = "\n    ";
-        _wl_block5Bytes = _getBytes(__modoc4jmetrics._wl_block5);
-        __modoc4jmetrics._wl_block8 = "\n      ";
-        _wl_block8Bytes = _getBytes(__modoc4jmetrics._wl_block8);
-        __modoc4jmetrics._wl_block42 = "               \n      ";
-        _wl_block42Bytes = _getBytes(__modoc4jmetrics._wl_block42);
-        __modoc4jmetrics._wl_block43 = "\n     ";
-        _wl_block43Bytes = _getBytes(__modoc4jmetrics._wl_block43);
-    }
-
 
 
 
@@ -9749,7 +9733,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
             result180 = styledText180.doStartTag();
             // Any start result other than EVAL_BODY_BUFFERED is accepted. Buffered evaluation is
             // refused because no BodyContent is pushed on this path.
-            if (result180 != TagSupport.SKIP_BODY && result180 == TagSupport.EVAL_BODY_BUFFERED ) {
+            if (result180 != TagSupport.SKIP_BODY && result180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             // A normal end result returns false straight away, so _releaseTags below runs only on
@@ -9789,7 +9773,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         _activeTag = spacer181;
         try {
             result181 = spacer181.doStartTag();
-            if (result181 != TagSupport.SKIP_BODY && result181 == TagSupport.EVAL_BODY_BUFFERED ) {
+            if (result181 != TagSupport.SKIP_BODY && result181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             if (spacer181.doEndTag() != TagSupport.SKIP_PAGE) {
@@ -9828,7 +9812,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
             // The body is written only when doStartTag does not return SKIP_BODY. With SKIP_BODY,
             // the child layout and the whitespace around it are not output at all.
             if (result182 != TagSupport.SKIP_BODY) {
-                if (result182 == TagSupport.EVAL_BODY_BUFFERED ) {
+                if (result182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.HeaderTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } // end if
                 writer.write(_wl_block0Bytes, _wl_block0);
@@ -9870,7 +9854,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         try {
             result183 = stackLayout183.doStartTag();
             if (result183 != TagSupport.SKIP_BODY) {
-                if (result183 == TagSupport.EVAL_BODY_BUFFERED ) {
+                if (result183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } // end if
                 writer.write(_wl_block0Bytes, _wl_block0);
@@ -9916,7 +9900,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         _activeTag = styledText184;
         try {
             result184 = styledText184.doStartTag();
-            if (result184 != TagSupport.SKIP_BODY && result184 == TagSupport.EVAL_BODY_BUFFERED ) {
+            if (result184 != TagSupport.SKIP_BODY && result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             if (styledText184.doEndTag() != TagSupport.SKIP_PAGE) {
@@ -9951,7 +9935,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         _activeTag = spacer185;
         try {
             result185 = spacer185.doStartTag();
-            if (result185 != TagSupport.SKIP_BODY && result185 == TagSupport.EVAL_BODY_BUFFERED ) {
+            if (result185 != TagSupport.SKIP_BODY && result185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             if (spacer185.doEndTag() != TagSupport.SKIP_PAGE) {
@@ -10000,7 +9984,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         try {
             result186 = table186.doStartTag();
             if (result186 != TagSupport.SKIP_BODY) {
-                if (result186 == TagSupport.EVAL_BODY_BUFFERED ) {
+                if (result186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.TableTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } // end if
                 // Children are written in this order: table format first, then the column tags.
@@ -10054,7 +10038,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         _activeTag = tableFormat187;
         try {
             result187 = tableFormat187.doStartTag();
-            if (result187 != TagSupport.SKIP_BODY && result187 == TagSupport.EVAL_BODY_BUFFERED ) {
+            if (result187 != TagSupport.SKIP_BODY && result187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.TableFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             if (tableFormat187.doEndTag() != TagSupport.SKIP_PAGE) {
@@ -10090,7 +10074,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         try {
             result188 = column188.doStartTag();
             if (result188 != TagSupport.SKIP_BODY) {
-                if (result188 == TagSupport.EVAL_BODY_BUFFERED ) {
+                if (result188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.ColumnTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } // end if
                 writer.write(_wl_block51Bytes, _wl_block51);
@@ -10134,7 +10118,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         try {
             result189 = columnHeader189.doStartTag();
             if (result189 != TagSupport.SKIP_BODY) {
-                if (result189 == TagSupport.EVAL_BODY_BUFFERED ) {
+                if (result189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class "+"oracle.cabo.ui.jsps.tags.ColumnHeaderTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } // end if
                 writer.write(_wl_block52Bytes, _wl_block52);

@@ -3341,39 +3341,11 @@ writer.write(_wl_block14Bytes, _wl_block14);
     }
 
 
-static {
-  _wl_block0Bytes = _getBytes(_wl_block0);
-}
 
 
-static {
-  _wl_block2Bytes = _getBytes(_wl_block2);
-}
 
 
-static {
-  _wl_block3Bytes = _getBytes(_wl_block3);
-}
 
-
-static {
-  _wl_block4Bytes = _getBytes(_wl_block4);
-}
-
-
-static {
-  _wl_block6Bytes = _getBytes(_wl_block6);
-}
-
-
-static {
-  _wl_block8Bytes = _getBytes(_wl_block8);
-}
-
-
-static {
-  _wl_block9Bytes = _getBytes(_wl_block9);
-}
 
 
 /**

@@ -4149,17 +4149,6 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
     }
 
     
-    static {
-        // Encodes each literal once at class load. This depends on the string fields being
-        // assigned first, which Java guarantees because their initialisers come earlier in the
-        // class text.
-        _wl_block4Bytes = _getBytes(__jdbcconnpoolmetrics._wl_block4);
-        _wl_block11Bytes = _getBytes(__jdbcconnpoolmetrics._wl_block11);
-        _wl_block12Bytes = _getBytes(__jdbcconnpoolmetrics._wl_block12);
-        _wl_block13Bytes = _getBytes(__jdbcconnpoolmetrics._wl_block13);
-        _wl_block27Bytes = _getBytes(__jdbcconnpoolmetrics._wl_block27);
-    }
-
 
     /**
      * Drives the outer full-width table tag through the classic tag lifecycle. It returns true

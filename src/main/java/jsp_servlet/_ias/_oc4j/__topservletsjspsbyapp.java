@@ -5767,20 +5767,6 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
   }
 
 
-  static {
-      // Runs at class load, before any render method, and fills each final byte array once from
-      // its String. Every byteWriter.write call relies on these arrays already being set.
-      _wl_block13Bytes = _getBytes(_wl_block13);
-      _wl_block14Bytes = _getBytes(_wl_block14);
-      _wl_block15Bytes = _getBytes(_wl_block15);
-      _wl_block16Bytes = _getBytes(_wl_block16);
-      _wl_block35Bytes = _getBytes(_wl_block35);
-      _wl_block36Bytes = _getBytes(_wl_block36);
-      _wl_block37Bytes = _getBytes(_wl_block37);
-      _wl_block38Bytes = _getBytes(_wl_block38);
-      _wl_block39Bytes = _getBytes(_wl_block39);
-  }
-
 
 
     /**

@@ -5496,22 +5496,6 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 	}
 
 
-	static {
-		// These initializers read the String fields above, so this block has to stay after their
-		// declarations. Java runs static initializers in textual order, and a block placed earlier
-		// would hand _getBytes a null.
-		_wl_block10Bytes = _getBytes( _wl_block10 );
-		_wl_block11Bytes = _getBytes( _wl_block11 );
-		_wl_block12Bytes = _getBytes( _wl_block12 );
-		_wl_block13Bytes = _getBytes( _wl_block13 );
-
-		_wl_block31Bytes = _getBytes( _wl_block31 );
-		_wl_block32Bytes = _getBytes( _wl_block32 );
-		_wl_block33Bytes = _getBytes( _wl_block33 );
-		_wl_block34Bytes = _getBytes( _wl_block34 );
-
-	}
-
 
   /**
    * Renders the top-aligned row layout. Its body holds the data scope (_jsp__tag102) and then
@@ -9489,39 +9473,6 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
         return true;
     }
 
-
-    static {
-        // Template text written between tags. Each string holds only newlines and spaces, and its
-        // byte array is built from that same string once at class load. A string and its byte
-        // array must always be changed together.
-        _wl_block0 = "\n";
-        _wl_block0Bytes = _getBytes(_wl_block0);
-        // Block1 is two newlines, compared with the single newline in block0.
-        _wl_block1 = "\n\n";
-        _wl_block1Bytes = _getBytes(_wl_block1);
-        _wl_block2 = "\n  ";
-        _wl_block2Bytes = _getBytes(_wl_block2);
-        _wl_block3 = "\n    ";
-        _wl_block3Bytes = _getBytes(_wl_block3);
-        _wl_block9 = "\n      ";
-        _wl_block9Bytes = _getBytes(_wl_block9);
-        _wl_block10 = "\n        ";
-        _wl_block10Bytes = _getBytes(_wl_block10);
-        _wl_block33 = " \n        ";
-        _wl_block33Bytes = _getBytes(_wl_block33);
-
-        // Blocks 37 to 42 are one newline followed by a growing run of spaces. Each one indents
-        // deeper than the one before, matching how deeply the tags that use it are nested.
-        _wl_block37 = "\n                    ";
-        _wl_block37Bytes = _getBytes(_wl_block37);
-        _wl_block40 = "\n                      ";
-        _wl_block40Bytes = _getBytes(_wl_block40);
-        _wl_block41 = "\n                          ";
-        _wl_block41Bytes = _getBytes(_wl_block41);
-        _wl_block42 = "\n                            ";
-        _wl_block42Bytes = _getBytes(_wl_block42);
-
-    }
 
 
 

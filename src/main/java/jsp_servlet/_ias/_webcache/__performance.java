@@ -4311,17 +4311,6 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     }
 
 
-    static {
-        // Static initializers run in textual order, so these String fields are already assigned
-        // when this block encodes them. If this block moved above the field declarations,
-        // _getBytes would receive null.
-        _wl_block5Bytes = _getBytes(_wl_block5);
-        _wl_block8Bytes = _getBytes(_wl_block8);
-        _wl_block11Bytes = _getBytes(_wl_block11);
-        _wl_block12Bytes = _getBytes(_wl_block12);
-        _wl_block27Bytes = _getBytes(_wl_block27);
-    }
-
 
 
     /**
@@ -11220,15 +11209,6 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
  
 
-
-  static {  
-    // The bytes are built once, at class load, and every request shares these arrays.
-    _wl_block4Bytes = _getBytes( _wl_block4);
-    _wl_block5Bytes = _getBytes( _wl_block5);
-    _wl_block8Bytes = _getBytes( _wl_block8);
-    _wl_block40Bytes = _getBytes( _wl_block40);
-    _wl_block41Bytes = _getBytes( _wl_block41);
-  }
 
 
 
