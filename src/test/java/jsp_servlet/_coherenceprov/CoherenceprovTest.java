@@ -1,10 +1,12 @@
 package jsp_servlet._coherenceprov;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
+import static console.OemTitle.GLOBAL_HEADER_LINKS;
+import static console.OemTitle.GLOBAL_TABS_LINKS;
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
@@ -51,16 +53,14 @@ public class CoherenceprovTest {
         "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>",
         "<body onLoadBinding=\"onLoad@servletRequest\"><form name=\"asprovForm\" method=\"POST\">",
         // the title's tabs and global header: their links stand under the licence check, which refuses
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-            + "<licenseCheck></licenseCheck></contents>",
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-            + "<licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
         "<train selectedIndexBinding=\"selectedIndex@CoherenceProvTrainBeanRequest@servletRequest\">",
         "<navigationBar nameBinding=\"NAV_BAR@coherenceprovRB\"",
         "<include node=\"../coherenceprov/messageBox.jsp\"></include>",
         "<ref refID=\"coherenceprovContent\"></ref></pageLayout></form>");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+    OemTitle.assertLicensedAbsent(tree);
   }
 
   @Test

@@ -6,6 +6,7 @@ import static console.PageServer.assertInOrder;
 
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 

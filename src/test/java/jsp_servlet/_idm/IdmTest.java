@@ -3,17 +3,15 @@ package jsp_servlet._idm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static console.OemTitle.GLOBAL_HEADER_LINKS;
+import static console.OemTitle.GLOBAL_TABS_LINKS;
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
 public class IdmTest {
-
-  /** The licensed global tabs and header stand under the licence check, which refuses. */
-  private static final String[] LICENSED = {
-      "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-      "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\"><licenseCheck></licenseCheck></contents>"};
 
   @Test
   public void discovery() throws Exception {
@@ -26,8 +24,8 @@ public class IdmTest {
         "<submitButton name=\"event\" value=\"cancel\" textBinding=\"CANCEL_DESC@bundle\" shortDescBinding=\"CANCEL_DESC@bundle\" unvalidated=\"true\"></submitButton>"
             + "<submitButton name=\"event\" value=\"continue\" textBinding=\"CONTINUE_DESC@bundle\" shortDescBinding=\"CONTINUE_DESC@bundle\"></submitButton>",
         "<pageLayout titleBinding=\"DISCOVERY_TITLE_MSG1_DESC@bundle\">",
-        LICENSED[0], LICENSED[1],
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS, GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
         "<messageLovField id=\"appSvrTarget\" columns=\"30\" name=\"appSvrTarget\" required=\"yes\" promptBinding=\"APPSERVER_TARGET_DESC@bundle\"",
         "<messageLovField id=\"databaseName\" columns=\"30\" name=\"databaseName\"",
         "<messageTextInput columns=\"15\" name=\"dbPassword\" required=\"yes\" secret=\"true\"",
@@ -44,8 +42,8 @@ public class IdmTest {
         "<submitButton name=\"event\" value=\"back\" textBinding=\"BACK_DESC@bundle\"",
         "<submitButton name=\"event\" value=\"finish\" textBinding=\"FINISH_DESC@bundle\"",
         "<pageLayout titleBinding=\"DISCOVERY_TITLE_MSG2_DESC@bundle\">",
-        LICENSED[0], LICENSED[1],
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS, GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
         "<table id=\"newTargetsTable\" summaryBinding=\"IDM_TARGETS_TABLE_MSG@bundle\" name=\"newTargetsTable\" width=\"100%\""
             + " tableDataBinding=\"newTargets@tableData@viewData@viewBean@servletRequest\">",
         "<messageCheckBox name=\"addToSystem\" checkedBinding=\"checked\" shortDescBinding=\"ADDTOSYS_DESC@bundle\"></messageCheckBox>",
@@ -67,8 +65,8 @@ public class IdmTest {
         "<submitButton name=\"event\" value=\"no\" textBinding=\"IDMSUITE_DELETE_CONFIRM_BUTTON_NO@bundle\"",
         "<submitButton name=\"event\" value=\"yes\" textBinding=\"IDMSUITE_DELETE_CONFIRM_BUTTON_YES@bundle\"",
         "<pageLayout titleBinding=\"IDMSUITE_DELETE_CONFIRM_PAGEHEADER@bundle\">",
-        LICENSED[0], LICENSED[1],
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS, GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
         "<cellFormat vAlign=\"top\" columnSpan=\"2\"><styledText styleClass=\"OraInstructionText\" textBinding=\"confirmMsg@viewbean@servletRequest\"></styledText>",
         "</pageLayout></form></body></document></renderingContext>");
     assertTrue(tree.endsWith("</renderingContext>"));

@@ -1,24 +1,15 @@
 package jsp_servlet._osbprov;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
+import static console.OemTitle.TABS;
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
 public class OsbprovTest {
-
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
 
   /**
    * A step of the provisioning train: checks what its template writes (the licensed links
@@ -26,20 +17,18 @@ public class OsbprovTest {
    * step's content node) and returns the page's tree.
    */
   private static String step(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
+    String tree = OemTitle.page(path);
     assertInOrder(tree,
         "<bundle name=\"osbprovRB\" bundleClass=\"oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle\"></bundle>",
         "<body onLoadBinding=\"onLoad@servletRequest\"><form name=\"asprovForm\" method=\"POST\">"
             + "<pageLayout titleBinding=\"header@servletRequest\">",
-        TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'",
+        TABS);
+    assertInOrder(tree, OemTitle.footerEvent(),
         "<train selectedIndexBinding=\"selectedIndex@asprovTrainBean@servletRequest\">",
         "<navigationBar nameBinding=\"NAV_BAR@osbprovRB\"",
         "<include node=\"../osbprov/messageBox.jsp\"></include>"
             + "<formValue name=\"requestController\" valueBinding=\"requestKey@servletRequest\"></formValue>",
         "<ref refID=\"osbProvContent\"></ref></pageLayout></form>");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
     return tree;
   }
 

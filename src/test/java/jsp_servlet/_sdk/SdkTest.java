@@ -5,21 +5,13 @@ import static org.junit.Assert.assertFalse;
 
 import static console.PageServer.assertInOrder;
 
-import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 import org.junit.Test;
 
 public class SdkTest {
-
-  /** The two tabs that the controller puts in the "subTabs" request attribute. */
-  private static SubTabs twoTabs() {
-    return new SubTabs(List.of(
-        Map.of("name", "Home", "link", "/em/home?target=a&type=b"),
-        Map.of("name", "Performance", "link", "/em/perf?target=a")));
-  }
 
   @Test
   public void alertsinclude() throws Exception {
@@ -43,7 +35,7 @@ public class SdkTest {
 
   @Test
   public void toptabbarinclude() throws Exception {
-    PageServer.Answer answer = PageServer.include("/sdk/topTabBarInclude.jsp", Map.of("subTabs", twoTabs()));
+    PageServer.Answer answer = PageServer.include("/sdk/topTabBarInclude.jsp", Map.of("subTabs", OemTitle.twoTabs()));
     assertEquals(200, answer.status);
     assertInOrder(PageServer.tree(answer),
         "<buildTree nodeID=\"topTabBar\" scope=\"request\">"
@@ -55,7 +47,7 @@ public class SdkTest {
 
   @Test
   public void bottomtabbarinclude() throws Exception {
-    PageServer.Answer answer = PageServer.include("/sdk/bottomTabBarInclude.jsp", Map.of("subTabs", twoTabs()));
+    PageServer.Answer answer = PageServer.include("/sdk/bottomTabBarInclude.jsp", Map.of("subTabs", OemTitle.twoTabs()));
     assertEquals(200, answer.status);
     assertInOrder(PageServer.tree(answer),
         "<buildTree nodeID=\"bottomTabBar\" scope=\"request\">"

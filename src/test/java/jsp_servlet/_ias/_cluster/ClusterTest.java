@@ -1,50 +1,15 @@
 package jsp_servlet._ias._cluster;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
 import static console.PageServer.assertInOrder;
 
-import console.PageServer;
+import console.OemTitle;
 import org.junit.Test;
 
 public class ClusterTest {
 
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
-
-  /** The two tab bars that the page includes above its tree, their tabs from the request. */
-  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
-      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link></contents></subTabBar></buildTree>"
-      + "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">";
-
-  /**
-   * The page's tree, after checking the tab bars it includes, and what its title writes: the
-   * licensed links absent, and the footer's script with the event URL-encoded.
-   */
-  private static String titled(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, FAINT_TABS, "<renderingContext id=\"renderingContext\">", TABS, GLOBAL_HEADER,
-        "'event': '" + PageServer.encodedEvent() + "'", "</about>");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
-    return tree;
-  }
-
   @Test
   public void admin() throws Exception {
-    String tree = titled("/ias/cluster/admin.jsp");
+    String tree = OemTitle.faintTabbedPage("/ias/cluster/admin.jsp");
     assertInOrder(tree,
         "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
         "<ref refID=\"faintTabs\"></ref><form name=\"invForm\" method=\"POST\">",
@@ -58,7 +23,7 @@ public class ClusterTest {
 
   @Test
   public void home() throws Exception {
-    String tree = titled("/ias/cluster/home.jsp");
+    String tree = OemTitle.faintTabbedPage("/ias/cluster/home.jsp");
     assertInOrder(tree,
         "<bundle name=\"iasbundle\" bundleClass=\"oracle.sysman.eml.rsc.gen.oracle_iasMsg\"></bundle>"
             + "<bundle name=\"oc4jbundle\" bundleClass=\"oracle.sysman.eml.rsc.gen.oc4j_clusterMsg\"></bundle>"
@@ -76,7 +41,7 @@ public class ClusterTest {
 
   @Test
   public void j2eeApps() throws Exception {
-    String tree = titled("/ias/cluster/j2eeApps.jsp");
+    String tree = OemTitle.faintTabbedPage("/ias/cluster/j2eeApps.jsp");
     assertInOrder(tree,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
         "<button onClick=\"submitForm(document.forms[0], false, {event:&#39;refresh&#39;})\""

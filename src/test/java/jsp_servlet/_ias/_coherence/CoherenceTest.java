@@ -1,79 +1,45 @@
 package jsp_servlet._ias._coherence;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static console.OemTitle.FAINT_TABS;
+import static console.OemTitle.FAINT_TABS_BOTTOM;
 import static console.PageServer.assertInOrder;
 
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
 public class CoherenceTest {
 
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
-
   /** The bundle the coherence pages read their texts from. */
   private static final String COHERENCE_BUNDLE =
       "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>";
 
-  /** The tab bar that the page includes above its tree, its tabs from the request. */
-  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">";
-
-  /** The bottom tab bar that the page includes after the top one. */
-  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">";
-
-  /** Both tab bars, then the page's own tree. */
-  private static final String BOTH_TABS = FAINT_TABS_BOTTOM + "<link textBinding=\"name\" destinationBinding=\"link\""
-      + " shortDescBinding=\"name\"></link></contents></subTabBar></buildTree><renderingContext id=\"renderingContext\">";
-
   /** The end of a page under the title: the tags it opened all closed. */
   private static final String END = "</pageLayout></body></document></renderingContext>";
 
-  /** A page that includes both tab bars above its tree. */
+  /** A page that includes both faint tab bars above its tree. */
   private static String titled(String path) throws Exception {
-    return titled(PageServer.page(path), BOTH_TABS);
+    return titled(PageServer.page(path), FAINT_TABS + FAINT_TABS_BOTTOM);
   }
 
   /**
-   * The page's tree, after checking the tab bars it includes above its tree (the top one, then
-   * what follows it, as given), and what its title writes: the licensed links absent, and the
-   * footer's script with the event URL-encoded.
+   * The page's tree, after checking the faint tab bars it includes above its tree (as given),
+   * its title and footer, and that it closes the tags it opened.
    */
-  private static String titled(PageServer.Answer answer, String included) throws Exception {
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, FAINT_TABS, included, TABS, GLOBAL_HEADER,
-        "'event': '" + PageServer.encodedEvent() + "'", "</about>");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+  private static String titled(PageServer.Answer answer, String tabBars) throws Exception {
+    String tree = OemTitle.faintTabbed(answer, tabBars);
     assertTrue(tree.endsWith(END));
     return tree;
   }
 
-  /** A part of a page that builds a tree for another page to show: it has no title. */
-  private static String built(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    return PageServer.tree(answer);
-  }
-
   @Test
   public void alerts() throws Exception {
-    String tree = built("/ias/coherence/alerts.jsp");
+    String tree = OemTitle.untitled("/ias/coherence/alerts.jsp");
     assertInOrder(tree,
         "<buildTree scope=\"request\" nodeID=\"alerts\"><header textBinding=\"MetricAlerts@cohbundle\">",
         "<table id=\"metricAlertsTable\" nameBinding=\"name@metricAlertsTableSource@viewModel@servletRequest\" partialRenderMode=\"self\""
@@ -91,7 +57,7 @@ public class CoherenceTest {
 
   @Test
   public void cacheDetailMetrics() throws Exception {
-    String tree = built("/ias/coherence/cacheDetailMetrics.jsp");
+    String tree = OemTitle.untitled("/ias/coherence/cacheDetailMetrics.jsp");
     assertInOrder(tree,
         "<buildTree scope=\"request\" nodeID=\"cacheMetrics\"><header textBinding=\"TOTALS_PER_NODE@cohbundle\">"
             + "<table id=\"cacheDetailsTotalTable\" nameBinding=\"name@cacheTotalTableSource@viewModel@servletRequest\"",
@@ -197,7 +163,7 @@ public class CoherenceTest {
   public void confirmation() throws Exception {
     // The yes button posts the form to the address that the controller gives the page.
     String tree = titled(PageServer.include("/ias/coherence/confirmation.jsp",
-        Map.of("yesURL", "/em/console/coherence/stopNodes?target=c1&type=coherence")), BOTH_TABS);
+        Map.of("yesURL", "/em/console/coherence/stopNodes?target=c1&type=coherence")), FAINT_TABS + FAINT_TABS_BOTTOM);
     assertInOrder(tree,
         "document.submitactionform.action=\"/em/console/coherence/stopNodes?target=c1&type=coherence\";",
         "<messageBox messageType=\"confirmation\" messageBinding=\"confirmText@viewModel@servletRequest\"></messageBox>",
@@ -314,8 +280,7 @@ public class CoherenceTest {
   public void deleteCoherenceTarget() throws Exception {
     // It includes the top tab bar only, then relatedLinksInclude.jsp beside it, which no page of
     // the code answers: the tree follows the tab bar at once.
-    String tree = titled(PageServer.page("/ias/coherence/deleteCoherenceTarget.jsp"),
-        "</subTabBar></buildTree><renderingContext id=\"renderingContext\">");
+    String tree = titled(PageServer.page("/ias/coherence/deleteCoherenceTarget.jsp"), FAINT_TABS);
     assertInOrder(tree,
         "<bundle name=\"sdkUIBundle\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>",
         "<form name=\"delCohForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
@@ -342,7 +307,7 @@ public class CoherenceTest {
 
   @Test
   public void nodeSystemDetails() throws Exception {
-    assertEquals("<buildTree scope=\"request\" nodeID=\"systemDetails\"></buildTree>", built("/ias/coherence/nodeSystemDetails.jsp"));
+    assertEquals("<buildTree scope=\"request\" nodeID=\"systemDetails\"></buildTree>", OemTitle.untitled("/ias/coherence/nodeSystemDetails.jsp"));
   }
 
   @Test

@@ -6,18 +6,11 @@ import static console.PageServer.assertInOrder;
 
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import jsp_servlet._ias.OemTitle;
 import org.junit.Test;
 
 public class CustomizeTest {
-
-  /** The page segment's tree, after checking that it answered. */
-  private static String segment(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    return PageServer.tree(answer);
-  }
 
   /** The topology editor of the create and edit segments, for the key parameters given. */
   private static void topologyEditor(String tree, String spacer, String keyParameters) {
@@ -74,7 +67,7 @@ public class CustomizeTest {
 
   @Test
   public void dashboardSegment() throws Exception {
-    assertInOrder(segment("/ias/customize/dashboardSegment.jsp"),
+    assertInOrder(OemTitle.untitled("/ias/customize/dashboardSegment.jsp"),
         "<pageSegment><dataScope><bundle name=\"groupBundle\" bundleClass=\"oracle.sysman.eml.rsc.target.grps.GroupsMsg\"></bundle>",
         "<styledText styleClass=\"OraPromptText\" textBinding=\"DASHBD_REFRESH_TIME@groupBundle\"></styledText>",
         "<textInput id=\"refreshTime\" name=\"refreshTime\" maximumLength=\"10\" columns=\"2\" required=\"yes\""
@@ -88,7 +81,7 @@ public class CustomizeTest {
 
   @Test
   public void editAssociationsSegment() throws Exception {
-    assertInOrder(segment("/ias/customize/editAssociationsSegment.jsp"),
+    assertInOrder(OemTitle.untitled("/ias/customize/editAssociationsSegment.jsp"),
         "<ref refID=\"oracle_sysman_eml_target_grps_adm_EditAssociationsSegmentHandler_message_node_ref_ID\"></ref>",
         "<choice id=\"searchType\" name=\"searchType\" selectedValueBinding=\"searchType@selectAssocsMap@\"><contents>"
             + "<option textBinding=\"ALL@GroupsMsg\" value=\"All\"></option><option textBinding=\"SOURCE@GroupsMsg\" value=\"Source\"></option>",
@@ -147,7 +140,7 @@ public class CustomizeTest {
 
   @Test
   public void membershipSegment() throws Exception {
-    assertInOrder(segment("/ias/customize/membershipSegment.jsp"),
+    assertInOrder(OemTitle.untitled("/ias/customize/membershipSegment.jsp"),
         "<pageSegment><stackLayout><spacer height=\"20\"></spacer><rowLayout renderedBinding=\"creating@\">",
         "<messageTextInput styleClass=\"OraInstructionText\" anchor=\"tgtName\" textBinding=\"name@adminObject@servletRequest\""
             + " promptBinding=\"NAME@sdkUIBundle\" name=\"tgtName\" required=\"uiOnly\"></messageTextInput>",
@@ -160,16 +153,16 @@ public class CustomizeTest {
   @Test
   public void topoSysAdminSegment() throws Exception {
     assertEquals("<pageSegment><topology topoPageType=\"sysAdminTopoPageType\" keyParameters=\"type\" width=\"100%\""
-        + " height=\"100%\"></topology></pageSegment>", segment("/ias/customize/topoSysAdminSegment.jsp"));
+        + " height=\"100%\"></topology></pageSegment>", OemTitle.untitled("/ias/customize/topoSysAdminSegment.jsp"));
   }
 
   @Test
   public void topoSysCreateSeg() throws Exception {
-    topologyEditor(segment("/ias/customize/topoSysCreateSeg.jsp"), "<spacer height=\"5\"></spacer>", "type");
+    topologyEditor(OemTitle.untitled("/ias/customize/topoSysCreateSeg.jsp"), "<spacer height=\"5\"></spacer>", "type");
   }
 
   @Test
   public void topoSysEditSeg() throws Exception {
-    topologyEditor(segment("/ias/customize/topoSysEditSeg.jsp"), "<spacer width=\"5\"></spacer>", "type, target");
+    topologyEditor(OemTitle.untitled("/ias/customize/topoSysEditSeg.jsp"), "<spacer width=\"5\"></spacer>", "type, target");
   }
 }

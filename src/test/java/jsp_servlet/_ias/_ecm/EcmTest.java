@@ -2,7 +2,7 @@ package jsp_servlet._ias._ecm;
 
 import static console.PageServer.assertInOrder;
 
-import jsp_servlet._ias.OemTitle;
+import console.OemTitle;
 import org.junit.Test;
 
 public class EcmTest {

@@ -1,55 +1,17 @@
 package jsp_servlet._ias._farm;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
+import static console.OemTitle.FAINT_TABS;
+import static console.OemTitle.FAINT_TABS_BOTTOM;
 import static console.PageServer.assertInOrder;
 
-import console.PageServer;
+import console.OemTitle;
 import org.junit.Test;
 
 public class FarmTest {
 
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
-
-  /** What the included /ias/faintTabsInclude.jsp writes: the faint tabs the page refers to. */
-  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
-      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
-      + "</contents></subTabBar></buildTree>";
-
-  /** What the included /ias/faintTabsIncludeBottom.jsp writes. */
-  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
-      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
-      + "</contents></subTabBar></buildTree>";
-
-  /**
-   * GETs the page and checks what its title and footer write: the licensed links absent, the
-   * footer's script with the event URL-encoded. Returns the page's tree.
-   */
-  private static String page(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
-    return tree;
-  }
-
   @Test
   public void addfarm() throws Exception {
-    String tree = page("/ias/farm/addfarm.jsp");
+    String tree = OemTitle.page("/ias/farm/addfarm.jsp");
     assertInOrder(tree,
         "<form name=\"farminput\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
         "<buildTree nodeID=\"buttons\" scope=\"page\"><rowLayout width=\"100%\" hAlign=\"right\">"
@@ -67,7 +29,7 @@ public class FarmTest {
 
   @Test
   public void admin() throws Exception {
-    String tree = page("/ias/farm/admin.jsp");
+    String tree = OemTitle.page("/ias/farm/admin.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"invForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
@@ -83,7 +45,7 @@ public class FarmTest {
 
   @Test
   public void cascadedeletetarget() throws Exception {
-    String tree = page("/ias/farm/cascadedeletetarget.jsp");
+    String tree = OemTitle.page("/ias/farm/cascadedeletetarget.jsp");
     assertInOrder(tree,
         FAINT_TABS,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
@@ -99,7 +61,7 @@ public class FarmTest {
 
   @Test
   public void deletefarm() throws Exception {
-    String tree = page("/ias/farm/deletefarm.jsp");
+    String tree = OemTitle.page("/ias/farm/deletefarm.jsp");
     assertInOrder(tree,
         FAINT_TABS,
         "<form name=\"deleteform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
@@ -113,7 +75,7 @@ public class FarmTest {
 
   @Test
   public void home() throws Exception {
-    String tree = page("/ias/farm/home.jsp");
+    String tree = OemTitle.page("/ias/farm/home.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<messageBox messageType=\"warning\" renderedBinding=\"iasNotPresent@status@viewModel@servletRequest\""
@@ -132,7 +94,7 @@ public class FarmTest {
 
   @Test
   public void metrics() throws Exception {
-    String tree = page("/ias/farm/metrics.jsp");
+    String tree = OemTitle.page("/ias/farm/metrics.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
@@ -143,7 +105,7 @@ public class FarmTest {
 
   @Test
   public void refreshfarm() throws Exception {
-    String tree = page("/ias/farm/refreshfarm.jsp");
+    String tree = OemTitle.page("/ias/farm/refreshfarm.jsp");
     assertInOrder(tree,
         "<form name=\"farmrefresh\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
         "<styledText styleClass=\"OraInstructionText\" textBinding=\"REFRESH_FARM_HELPTEXT@bundle\"></styledText>",

@@ -2,29 +2,20 @@ package jsp_servlet._ias._ias;
 
 import static org.junit.Assert.assertEquals;
 
+import static console.OemTitle.FAINT_TABS;
+import static console.OemTitle.FAINT_TABS_BOTTOM;
+import static console.OemTitle.REFRESH;
 import static console.PageServer.assertInOrder;
 
 import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import jsp_servlet._ias.OemTitle;
 import oracle.sysman.ias.ias.CustomizeColumnsViewModel;
 import org.junit.Test;
 
 public class IasTest {
-
-  /** The output of the two included tab bars, top then bottom. */
-  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">";
-  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">";
-
-  private static final String REFRESH = "<pageRefreshed></pageRefreshed><spacer width=\"4\"></spacer><dataScope>"
-      + "<bundle name=\"iasBundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>"
-      + "<bundle name=\"sdkBundle\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
-      + "<button onClick=\"submitForm(document.forms[0])\" shortDescBinding=\"REFRESH_PAGE@iasBundle\" textBinding=\"REFRESH@sdkBundle\">"
-      + "</button></dataScope>";
 
   @Test
   public void administration() throws Exception {

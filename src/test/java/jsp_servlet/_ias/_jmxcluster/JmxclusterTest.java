@@ -1,55 +1,17 @@
 package jsp_servlet._ias._jmxcluster;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
+import static console.OemTitle.FAINT_TABS;
+import static console.OemTitle.FAINT_TABS_BOTTOM;
 import static console.PageServer.assertInOrder;
 
-import console.PageServer;
+import console.OemTitle;
 import org.junit.Test;
 
 public class JmxclusterTest {
 
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
-
-  /** What the included /ias/faintTabsInclude.jsp writes: the faint tabs the page refers to. */
-  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
-      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
-      + "</contents></subTabBar></buildTree>";
-
-  /** What the included /ias/faintTabsIncludeBottom.jsp writes. */
-  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">"
-      + "<link textBinding=\"name\" destinationBinding=\"link\" shortDescBinding=\"name\"></link>"
-      + "</contents></subTabBar></buildTree>";
-
-  /**
-   * GETs the page and checks what its title and footer write: the licensed links absent, the
-   * footer's script with the event URL-encoded. Returns the page's tree.
-   */
-  private static String page(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
-    return tree;
-  }
-
   @Test
   public void admin() throws Exception {
-    String tree = page("/ias/jmxcluster/admin.jsp");
+    String tree = OemTitle.page("/ias/jmxcluster/admin.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<bundle name=\"JobsResourceBundle\" bundleClass=\"oracle.sysman.resources.emSDK.job.JobSDKMsg\"></bundle>",
@@ -64,7 +26,7 @@ public class JmxclusterTest {
 
   @Test
   public void deletecluster() throws Exception {
-    String tree = page("/ias/jmxcluster/deleteCluster.jsp");
+    String tree = OemTitle.page("/ias/jmxcluster/deleteCluster.jsp");
     assertInOrder(tree,
         "<form name=\"deletecluster\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
             + "<borderLayout><contents><switcher childNameBinding=\"view@viewModel@servletRequest\">",
@@ -78,7 +40,7 @@ public class JmxclusterTest {
 
   @Test
   public void home() throws Exception {
-    String tree = page("/ias/jmxcluster/home.jsp");
+    String tree = OemTitle.page("/ias/jmxcluster/home.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<bundle name=\"oc4jbundle\" bundleClass=\"oracle.sysman.eml.rsc.gen.oc4j_clusterMsg\"></bundle>",
@@ -97,7 +59,7 @@ public class JmxclusterTest {
 
   @Test
   public void j2eeapps() throws Exception {
-    String tree = page("/ias/jmxcluster/j2eeApps.jsp");
+    String tree = OemTitle.page("/ias/jmxcluster/j2eeApps.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
@@ -115,7 +77,7 @@ public class JmxclusterTest {
 
   @Test
   public void members() throws Exception {
-    String tree = page("/ias/jmxcluster/members.jsp");
+    String tree = OemTitle.page("/ias/jmxcluster/members.jsp");
     assertInOrder(tree,
         FAINT_TABS, FAINT_TABS_BOTTOM,
         "<form name=\"clusterMembers\" method=\"POST\" destinationBinding=\"URL@viewModel@servletRequest\">",

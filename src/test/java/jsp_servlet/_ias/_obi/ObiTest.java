@@ -1,64 +1,27 @@
 package jsp_servlet._ias._obi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
+import static console.OemTitle.BOTTOM_TAB_BAR;
+import static console.OemTitle.TAB_LINKS;
+import static console.OemTitle.TOP_TAB_BAR;
 import static console.PageServer.assertInOrder;
 
-import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 import org.junit.Test;
 
 public class ObiTest {
-
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
-
-  /** What the included tab bar writes for the two tabs of the "subTabs" request attribute. */
-  private static final String TAB_LINKS = "<link text=\"Home\" destination=\"/em/home?target=a&amp;type=b\"></link>"
-      + "<link text=\"Members\" destination=\"/em/members?target=a\"></link></subTabBar></buildTree>";
-
-  /** GETs the page and checks what its title and footer write; returns its tree. */
-  private static String page(String path) throws Exception {
-    return titled(PageServer.page(path));
-  }
 
   /**
    * A page that includes the tab bars: the controller sets their "subTabs" request attribute
    * and includes the page. Checks its title and the two tab bars; returns its tree.
    */
   private static String tabbedPage(String path) throws Exception {
-    SubTabs tabs = new SubTabs(List.of(
-        Map.of("name", "Home", "link", "/em/home?target=a&type=b"),
-        Map.of("name", "Members", "link", "/em/members?target=a")));
-    String tree = titled(PageServer.include(path, Map.of("subTabs", tabs)));
-    assertInOrder(tree,
-        "<buildTree nodeID=\"topTabBar\" scope=\"request\">"
-            + "<subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"top\">" + TAB_LINKS,
-        "<buildTree nodeID=\"bottomTabBar\" scope=\"request\">"
-            + "<subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"bottom\">" + TAB_LINKS);
-    return tree;
-  }
-
-  /**
-   * Checks what the page's title and footer write: the licensed links absent, the footer's
-   * script with the event URL-encoded.
-   */
-  private static String titled(PageServer.Answer answer) throws Exception {
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+    String tree = OemTitle.titled(PageServer.include(path, Map.of("subTabs", OemTitle.twoTabs())));
+    assertInOrder(tree, TOP_TAB_BAR + TAB_LINKS, BOTTOM_TAB_BAR + TAB_LINKS);
     return tree;
   }
 
@@ -132,7 +95,7 @@ public class ObiTest {
 
   @Test
   public void dac_etllog() throws Exception {
-    String tree = page("/ias/obi/dac_etllog.jsp");
+    String tree = OemTitle.page("/ias/obi/dac_etllog.jsp");
     assertInOrder(tree,
         "<pageLayout titleBinding=\"title@servletRequest\">",
         "<include nodeBinding=\"confirmation@servletRequest\"></include>",
@@ -146,7 +109,7 @@ public class ObiTest {
 
   @Test
   public void discover_add_info() throws Exception {
-    String tree = page("/ias/obi/discover_add_info.jsp");
+    String tree = OemTitle.page("/ias/obi/discover_add_info.jsp");
     assertInOrder(tree,
         "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
             + "<buildTree nodeID=\"buttons\" scope=\"page\">",
@@ -163,7 +126,7 @@ public class ObiTest {
 
   @Test
   public void discover_as() throws Exception {
-    String tree = page("/ias/obi/discover_as.jsp");
+    String tree = OemTitle.page("/ias/obi/discover_as.jsp");
     assertInOrder(tree,
         "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
             + "<pageLayout titleBinding=\"ADD_BI_AS@bundle\">",
@@ -179,7 +142,7 @@ public class ObiTest {
 
   @Test
   public void discover_cc() throws Exception {
-    String tree = page("/ias/obi/discover_cc.jsp");
+    String tree = OemTitle.page("/ias/obi/discover_cc.jsp");
     assertInOrder(tree,
         "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
             + "<pageLayout titleBinding=\"ADD_BI_CC@bundle\">",
@@ -193,7 +156,7 @@ public class ObiTest {
 
   @Test
   public void discover_dac() throws Exception {
-    String tree = page("/ias/obi/discover_dac.jsp");
+    String tree = OemTitle.page("/ias/obi/discover_dac.jsp");
     assertInOrder(tree,
         "<form name=\"discover\" method=\"post\"><pageLayout titleBinding=\"ADD_BI_DAC@bundle\">",
         "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_DAC_INST@bundle\"></styledText>",
@@ -210,7 +173,7 @@ public class ObiTest {
 
   @Test
   public void discover_sc() throws Exception {
-    String tree = page("/ias/obi/discover_sc.jsp");
+    String tree = OemTitle.page("/ias/obi/discover_sc.jsp");
     assertInOrder(tree,
         "<form name=\"discover\" method=\"post\" destinationBinding=\"url@viewBean@servletRequest\">"
             + "<pageLayout titleBinding=\"ADD_BI_SC@bundle\">",

@@ -2,39 +2,20 @@ package jsp_servlet._ias._oc4j;
 
 import static org.junit.Assert.assertTrue;
 
+import static console.OemTitle.FAINT_TABS;
+import static console.OemTitle.FAINT_TABS_BOTTOM;
+import static console.OemTitle.REFRESH;
+import static console.OemTitle.chart;
 import static console.PageServer.assertInOrder;
 
-import jsp_servlet._ias.OemTitle;
+import console.OemTitle;
 import org.junit.Test;
 
 public class Oc4jTest {
 
-  /** The tab bar that the page includes from /ias/faintTabsInclude.jsp, shown again by its ref. */
-  private static final String FAINT_TABS = "<buildTree nodeID=\"faintTabs\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\">"
-      + "<contents childDataBinding=\"faintTabs@faintTabSupport@servletRequest\">";
-
-  /** The bottom tab bar, included from /ias/faintTabsIncludeBottom.jsp. */
-  private static final String FAINT_TABS_BOTTOM = "<buildTree nodeID=\"faintTabsBottom\" scope=\"request\">"
-      + "<subTabBar selectedIndexBinding=\"currentTab@faintTabSupport@servletRequest\" orientation=\"bottom\">";
-
   private static final String OC4J_BUNDLE = "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.oc4j.msg.OC4JMsg\">";
 
-  private static final String REFRESH = "<pageRefreshed></pageRefreshed><spacer width=\"4\"></spacer><dataScope>"
-      + "<bundle name=\"iasBundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>"
-      + "<bundle name=\"sdkBundle\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
-      + "<button onClick=\"submitForm(document.forms[0])\" shortDescBinding=\"REFRESH_PAGE@iasBundle\""
-      + " textBinding=\"REFRESH@sdkBundle\"></button></dataScope>";
-
   private static final String END = "</form></pageLayout></body></document></renderingContext>";
-
-  /** A chart's scope and the first of the charts it switches between. */
-  private static String chart(String binding, String chartType) {
-    return "<dataScope currentDataBinding=\"" + binding + "@servletRequest\">"
-        + "<switcher childNameBinding=\"chartTimePeriod@\" rendered=\"false\" renderedBinding=\"renderChartBoolean@\">"
-        + "<case name=\"ConnectionlessChart\"><emChart axisMaxBinding=\"axisMax@\" axisMinBinding=\"axisMin@\""
-        + " chartType=\"" + chartType + "\"";
-  }
 
   @Test
   public void appPerformance() throws Exception {

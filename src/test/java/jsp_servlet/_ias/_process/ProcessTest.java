@@ -1,24 +1,15 @@
 package jsp_servlet._ias._process;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
+import static console.OemTitle.TABS;
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
 public class ProcessTest {
-
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
 
   /** The process pages' bundle and the form that holds the whole page. */
   private static final String HEAD = "<renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
@@ -31,15 +22,13 @@ public class ProcessTest {
       + " name=\"event\" value=\"gridProcessSaveCredentials\"></submitButton>";
 
   /**
-   * The page's tree, after checking what its title writes: the licensed links absent, and the
-   * footer's script with the event URL-encoded.
+   * The page's tree, after checking its head and what its title writes: the licensed links
+   * absent, and the footer's script with the event URL-encoded, up to the footer's end.
    */
   private static String titled(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, HEAD, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'", "</about>");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
+    String tree = OemTitle.page(path);
+    assertInOrder(tree, HEAD, TABS);
+    assertInOrder(tree, OemTitle.footerEvent(), "</about>");
     return tree;
   }
 

@@ -2,13 +2,16 @@ package jsp_servlet._idm._server;
 
 import static org.junit.Assert.assertEquals;
 
+import static console.OemTitle.BOTTOM_TAB_BAR;
+import static console.OemTitle.GLOBAL_TABS_LINKS;
+import static console.OemTitle.TAB_LINKS;
+import static console.OemTitle.TOP_TAB_BAR;
 import static console.PageServer.assertInOrder;
 
-import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 import org.junit.Test;
 
 public class ServerTest {
@@ -16,16 +19,13 @@ public class ServerTest {
   @Test
   public void performance() throws Exception {
     // the included tab bars read the "subTabs" request attribute that the controller sets
-    PageServer.Answer answer = PageServer.include("/idm/server/performance.jsp", Map.of("subTabs", new SubTabs(List.of(
-        Map.of("name", "Home", "link", "/em/home?target=a&type=b"),
-        Map.of("name", "Performance", "link", "/em/perf?target=a")))));
+    PageServer.Answer answer = PageServer.include("/idm/server/performance.jsp", Map.of("subTabs", OemTitle.twoTabs()));
     assertEquals(200, answer.status);
     assertInOrder(PageServer.tree(answer),
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
-        "<buildTree nodeID=\"topTabBar\" scope=\"request\"><subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"top\">"
-            + "<link text=\"Home\" destination=\"/em/home?target=a&amp;type=b\"></link><link text=\"Performance\" destination=\"/em/perf?target=a\"></link>",
-        "<buildTree nodeID=\"bottomTabBar\" scope=\"request\"><subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"bottom\">",
+        GLOBAL_TABS_LINKS,
+        OemTitle.footerEvent(),
+        TOP_TAB_BAR + TAB_LINKS,
+        BOTTOM_TAB_BAR,
         "<header textBinding=\"targetDisplayName@viewModel@servletRequest\">",
         "<header textBinding=\"APPL_LOAD_DESC@OracleIdmMsg\">",
         "<dataScope currentDataBinding=\"activeSessionsChart@viewModel@servletRequest\">",

@@ -2,8 +2,11 @@ package jsp_servlet._idm._system;
 
 import static org.junit.Assert.assertEquals;
 
+import static console.OemTitle.GLOBAL_HEADER_LINKS;
+import static console.OemTitle.GLOBAL_TABS_LINKS;
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
@@ -17,9 +20,9 @@ public class SystemTest {
             + "<bundle name=\"OIMMsg\" bundleClass=\"oracle.sysman.idm.rsc.OracleIdmMsg\"></bundle>",
         "<form name=\"systemForm\" method=\"POST\"><pageLayout>",
         // the global tabs and header stand under the licence check, which refuses
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
         "<switcher childNameBinding=\"nodeValue@servletRequest\"><case name=\"errorNode\">"
             + "<messageBox messageType=\"error\" messageBinding=\"errorMessage@servletRequest\"></messageBox></case><case name=\"okNode\">",
         "<button styleClass=\"OraInstructionText\" textBinding=\"LAUNCH_DASHBOARD@IAMMsg\" destinationBinding=\"launchDashboard@sDashMap@servletRequest\"></button>",

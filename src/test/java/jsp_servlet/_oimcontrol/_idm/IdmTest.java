@@ -2,8 +2,11 @@ package jsp_servlet._oimcontrol._idm;
 
 import static org.junit.Assert.assertEquals;
 
+import static console.OemTitle.GLOBAL_HEADER_LINKS;
+import static console.OemTitle.GLOBAL_TABS_LINKS;
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
 import org.junit.Test;
 
@@ -45,9 +48,9 @@ public class IdmTest {
             + "<bundle name=\"sdkBundle\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
             + "<bundle name=\"oimBundle\" bundleClass=\"oracle.sysman.oimcontrol.common.OimMsg\"></bundle>",
         // the global tabs and header stand under the licence check, which refuses
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
         "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
         "<include nodeBinding=\"refreshTimestamp@viewModel@servletRequest\"></include>",
         "<button destinationBinding=\"refreshLink@viewModel@servletRequest\" shortDescBinding=\"REFRESH@sdkBundle\" textBinding=\"REFRESH@sdkBundle\"></button>",

@@ -2,12 +2,14 @@ package jsp_servlet._oimcontrol._sso;
 
 import static org.junit.Assert.assertEquals;
 
+import static console.OemTitle.GLOBAL_TABS_LINKS;
 import static console.PageServer.assertInOrder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
 import oracle.sysman.emSDK.tgt.home.SubTabs;
 import org.junit.Test;
@@ -44,8 +46,8 @@ public class SsoTest {
         "<buildTree nodeID=\"topTabBar\" scope=\"request\"><subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"top\">"
             + "<link text=\"Home\" destination=\"/em/home?target=a\"></link>",
         "<buildTree nodeID=\"bottomTabBar\" scope=\"request\">",
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        OemTitle.footerEvent(),
         "<header textBinding=\"targetDisplayValue@servletRequest\">",
         "<form name=\"pageTypeForm\" destinationBinding=\"perfURL\">",
         "<choice id=\"refOptionChoice\" name=\"pageType\" onChange=\"submitForm(&#39;pageTypeForm&#39;,true, {&#39;event&#39;:&#39;refToOpt&#39;})\" selectedValue=\"RTM\">",

@@ -1,24 +1,11 @@
 package jsp_servlet._thirdparty._svcdependency;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
 import static console.PageServer.assertInOrder;
 
-import console.PageServer;
+import console.OemTitle;
 import org.junit.Test;
 
 public class SvcdependencyTest {
-
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
 
   /** The form and messages that both pages open with. */
   private static final String FORM = "<form name=\"createSercice\" method=\"POST\""
@@ -27,21 +14,9 @@ public class SvcdependencyTest {
       + " renderedBinding=\"hasMessage@status@viewModel@servletRequest\""
       + " messageBinding=\"message@status@viewModel@servletRequest\"></messageBox>";
 
-  /**
-   * The page's tree, after checking what its title writes: the licensed links absent, and the
-   * footer's script with the event URL-encoded.
-   */
-  private static String titled(PageServer.Answer answer) throws Exception {
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
-    return tree;
-  }
-
   @Test
   public void confirmcreation() throws Exception {
-    String tree = titled(PageServer.page("/thirdparty/svcdependency/confirmCreation.jsp"));
+    String tree = OemTitle.page("/thirdparty/svcdependency/confirmCreation.jsp");
     assertInOrder(tree,
         "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.thirdparty.svcdependency.msg.SVCMsg\"></bundle>",
         FORM,
@@ -59,7 +34,7 @@ public class SvcdependencyTest {
 
   @Test
   public void createservice() throws Exception {
-    String tree = titled(PageServer.page("/thirdparty/svcdependency/createService.jsp"));
+    String tree = OemTitle.page("/thirdparty/svcdependency/createService.jsp");
     assertInOrder(tree,
         FORM,
         "<submitButton textBinding=\"CANCEL@commonBundle\" name=\"goahead\" value=\"cancel\" unvalidated=\"true\"></submitButton>"

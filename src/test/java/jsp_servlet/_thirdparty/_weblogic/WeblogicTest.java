@@ -1,78 +1,21 @@
 package jsp_servlet._thirdparty._weblogic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static console.PageServer.assertInOrder;
 
-import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 import org.junit.Test;
 
 public class WeblogicTest {
 
-  /** The tabs of the page's title: their links stand under the licence check, which refuses. */
-  private static final String TABS = "<tabBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></tabBar>";
-
-  /** The global header of the page's title, its links under the licence check too. */
-  private static final String GLOBAL_HEADER = "<globalHeader renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
-      + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest\">"
-      + "<licenseCheck></licenseCheck></contents></globalHeader>";
-
-  /** The two tabs that the controller puts in the "subTabs" request attribute. */
-  private static SubTabs twoTabs() {
-    return new SubTabs(List.of(
-        Map.of("name", "Home", "link", "/em/home?target=a&type=b"),
-        Map.of("name", "Performance", "link", "/em/perf?target=a")));
-  }
-
-  /**
-   * A page that includes the tab bars: the controller sets their "subTabs" request attribute
-   * and includes the page.
-   */
-  private static String tabbedPage(String path) throws Exception {
-    return tabbed(PageServer.include(path, Map.of("subTabs", twoTabs())));
-  }
-
-  /** The page's tree, after checking its title and the two tab bars it includes. */
-  private static String tabbed(PageServer.Answer answer) throws Exception {
-    String tree = titled(answer);
-    String tabs = "<link text=\"Home\" destination=\"/em/home?target=a&amp;type=b\"></link>"
-        + "<link text=\"Performance\" destination=\"/em/perf?target=a\"></link></subTabBar></buildTree>";
-    assertInOrder(tree, "'event': '" + PageServer.encodedEvent() + "'",
-        "<buildTree nodeID=\"topTabBar\" scope=\"request\">"
-            + "<subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"top\">" + tabs,
-        "<buildTree nodeID=\"bottomTabBar\" scope=\"request\">"
-            + "<subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"bottom\">" + tabs,
-        "<ref refID=\"topTabBar\"></ref>", "<ref refID=\"bottomTabBar\"></ref>");
-    return tree;
-  }
-
-  private static String titledPage(String path) throws Exception {
-    return titled(PageServer.page(path));
-  }
-
-  /**
-   * The page's tree, after checking what its title writes: the licensed links absent, and the
-   * footer's script with the event URL-encoded.
-   */
-  private static String titled(PageServer.Answer answer) throws Exception {
-    assertEquals(200, answer.status);
-    String tree = PageServer.tree(answer);
-    assertInOrder(tree, TABS, GLOBAL_HEADER, "'event': '" + PageServer.encodedEvent() + "'");
-    assertFalse(tree.replace("<licenseCheck></licenseCheck>", "").contains("<licenseCheck"));
-    return tree;
-  }
-
   @Test
   public void appejb() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/appejb.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/appejb.jsp");
     assertInOrder(tree,
         "<table name=\"ejbModulesTable\" partialRenderMode=\"self\" width=\"100%\""
             + " tableDataBinding=\"ejbModulesData@viewModel@servletRequest\""
@@ -87,7 +30,7 @@ public class WeblogicTest {
 
   @Test
   public void applications() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/applications.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/applications.jsp");
     assertInOrder(tree,
         "<table name=\"ApplicationsTable\" partialRenderMode=\"self\" width=\"100%\""
             + " tableDataBinding=\"applicationsData@viewModel@servletRequest\""
@@ -106,7 +49,7 @@ public class WeblogicTest {
 
   @Test
   public void appprocesscontrolcredentials() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/appProcessControlCredentials.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/appProcessControlCredentials.jsp");
     assertInOrder(tree,
         "<labeledFieldLayout width=\"100%\">",
         "<styledText styleClass=\"OraInstructionText\""
@@ -120,7 +63,7 @@ public class WeblogicTest {
 
   @Test
   public void appwebmodules() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/appWebModules.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/appWebModules.jsp");
     assertInOrder(tree,
         "<table name=\"appWebModulesTable\" partialRenderMode=\"self\" width=\"100%\""
             + " tableDataBinding=\"webModulesData@viewModel@servletRequest\""
@@ -138,7 +81,7 @@ public class WeblogicTest {
 
   @Test
   public void clusterapps() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/clusterapps.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/clusterapps.jsp");
     assertInOrder(tree,
         "<choice name=\"dropDown\""
             + " selectedIndexBinding=\"selectedIndex@viewModel@servletRequest\""
@@ -152,7 +95,7 @@ public class WeblogicTest {
 
   @Test
   public void clusterhome() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/clusterhome.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/clusterhome.jsp");
     assertInOrder(tree,
         "<button destinationBinding=\"dashboardTargetLink@viewModel@servletRequest\""
             + " shortDescBinding=\"LAUNCH_DASHBOARD@commonResourceBundle\""
@@ -166,7 +109,7 @@ public class WeblogicTest {
 
   @Test
   public void clustermembers() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/clustermembers.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/clustermembers.jsp");
     assertInOrder(tree,
         "<include nodeBinding=\"msgBox@servletRequest\">",
         "<option textBinding=\"WEBLOGIC_CLUSTER_TEXT@thirdpartyBundle\""
@@ -178,7 +121,7 @@ public class WeblogicTest {
 
   @Test
   public void clustermetrics() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/clustermetrics.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/clustermetrics.jsp");
     assertInOrder(tree,
         "<choice name=\"dropDown\""
             + " selectedIndexBinding=\"selectedIndex@viewModel@servletRequest\""
@@ -192,7 +135,7 @@ public class WeblogicTest {
 
   @Test
   public void clusterresources() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/clusterresources.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/clusterresources.jsp");
     assertInOrder(tree,
         "<form name=\"clusrestform\" method=\"POST\" destination=\"#\">",
         "<table name=\"TransResourceRunTimeTable\" width=\"75%\""
@@ -206,7 +149,7 @@ public class WeblogicTest {
 
   @Test
   public void credentials() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/credentials.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/credentials.jsp");
     assertInOrder(tree,
         "<messageBox messageType=\"error\" errorTableBinding=\"errors@servletRequest\""
             + " titleTextKey=\"titleText\" mainTextKey=\"mainText\">",
@@ -219,7 +162,7 @@ public class WeblogicTest {
 
   @Test
   public void deletetarget() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/deletetarget.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/deletetarget.jsp");
     assertInOrder(tree,
         "<dataScope currentDataBinding=\"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest\""
             + " renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">",
@@ -232,7 +175,7 @@ public class WeblogicTest {
 
   @Test
   public void discovery() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/discovery.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/discovery.jsp");
     assertInOrder(tree,
         "<styledText styleClass=\"OraInstructionText\""
             + " textBinding=\"configureStr@viewBean@servletRequest\">",
@@ -248,7 +191,7 @@ public class WeblogicTest {
 
   @Test
   public void discoverysupport() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/discoverysupport.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/discoverysupport.jsp");
     assertInOrder(tree,
         "<header messageType=\"confirmation\" textBinding=\"WARNING@sdkUIBundle\">",
         "<styledText styleClass=\"OraDataText\""
@@ -263,8 +206,8 @@ public class WeblogicTest {
   @Test
   public void domainhome() throws Exception {
     // The agent host row is written only when the controller sets agenthostDisplay to "yes".
-    String tree = tabbed(PageServer.include("/thirdparty/weblogic/domainhome.jsp",
-        Map.of("subTabs", twoTabs(), "agenthostDisplay", "yes")));
+    String tree = OemTitle.tabbed(PageServer.include("/thirdparty/weblogic/domainhome.jsp",
+        Map.of("subTabs", OemTitle.twoTabs(), "agenthostDisplay", "yes")));
     assertInOrder(tree,
         "<header styleClass=\"OraInstructionText\" textBinding=\"GENERAL@rsbundle\">",
         "<messageStyledText promptBinding=\"AGENT_HOST_NAME@bundle\""
@@ -282,7 +225,7 @@ public class WeblogicTest {
 
   @Test
   public void domains() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/domains.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/domains.jsp");
     assertInOrder(tree,
         "<train selectedIndexBinding=\"selTrainIndex@viewBean@servletRequest\">",
         "<styledText text=\"\" styleClass=\"OraInstructionText\">",
@@ -294,7 +237,7 @@ public class WeblogicTest {
 
   @Test
   public void dsperf() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/dsPerf.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/dsPerf.jsp");
     assertInOrder(tree,
         "<dataScope currentDataBinding=\"dsFailuresTimeChart@servletRequest\">",
         "<dataScope currentDataBinding=\"dsConnectionsTimeChart@servletRequest\">",
@@ -304,7 +247,7 @@ public class WeblogicTest {
 
   @Test
   public void ejbmodejbs() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/ejbmodejbs.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/ejbmodejbs.jsp");
     assertInOrder(tree,
         "<table name=\"ejbModulesTable\" partialRenderMode=\"self\" width=\"100%\""
             + " tableDataBinding=\"ejbData@viewModel@servletRequest\" formSubmitted=\"true\""
@@ -320,7 +263,7 @@ public class WeblogicTest {
 
   @Test
   public void ejbmodperf() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/ejbmodperf.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/ejbmodperf.jsp");
     assertInOrder(tree,
         "<dataScope currentDataBinding=\"ejbTxnsChart@servletRequest\">",
         "<dataScope currentDataBinding=\"ejbPoolFailAttempts@servletRequest\">",
@@ -331,7 +274,7 @@ public class WeblogicTest {
 
   @Test
   public void ejbtransactions() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/ejbTransactions.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/ejbTransactions.jsp");
     assertInOrder(tree,
         "<header textBinding=\"EJB_TRANSACTIONS_LINK@bundle\">",
         "<messageStyledText textBinding=\"TransactionsRolledBackTotalCount\">",
@@ -342,7 +285,7 @@ public class WeblogicTest {
 
   @Test
   public void execqueuerespjsps() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/execQueueRespJsps.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/execQueueRespJsps.jsp");
     assertInOrder(tree,
         "<header textBinding=\"EXECUTE_QUEUE_RESPONSE@bundle\">",
         "<choice name=\"dropDown\""
@@ -355,7 +298,7 @@ public class WeblogicTest {
 
   @Test
   public void hostcredrediscover() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/hostCredRediscover.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/hostCredRediscover.jsp");
     assertInOrder(tree,
         "<styledText styleClass=\"OraInstructionText\""
             + " textBinding=\"refreshCredentialsInst@viewBean@servletRequest\">",
@@ -369,7 +312,7 @@ public class WeblogicTest {
 
   @Test
   public void jtaresourceperf() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/jtaresourcePerf.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/jtaresourcePerf.jsp");
     assertInOrder(tree,
         "<form name=\"wsperfform\" method=\"POST\" destination=\"#\">",
         "<header textBinding=\"displayName@viewModel@servletRequest\">",
@@ -382,7 +325,7 @@ public class WeblogicTest {
 
   @Test
   public void jvmmetrics() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/jvmmetrics.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/jvmmetrics.jsp");
     assertInOrder(tree,
         "<header textBinding=\"JVM_METRICS_LINK@bundle\">",
         "<table name=\"vmMetricsTable\" partialRenderMode=\"self\" width=\"100%\""
@@ -397,7 +340,7 @@ public class WeblogicTest {
 
   @Test
   public void raperf() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/raPerf.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/raPerf.jsp");
     assertInOrder(tree,
         "<dataScope currentDataBinding=\"raConnCreationTimeChart@servletRequest\">",
         "<dataScope currentDataBinding=\"raConnErrorTimeChart@servletRequest\">",
@@ -407,7 +350,7 @@ public class WeblogicTest {
 
   @Test
   public void respejbtransactions() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/respEjbTransactions.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/respEjbTransactions.jsp");
     assertInOrder(tree,
         "<form name=\"respEJBTransform\" method=\"POST\" destination=\"#\">",
         "<header textBinding=\"RESPONSE_EJB_TRANSACTIONS_LINK@bundle\">",
@@ -418,7 +361,7 @@ public class WeblogicTest {
 
   @Test
   public void respservletsjsps() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/respServletsJsps.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/respServletsJsps.jsp");
     assertInOrder(tree,
         "<header textBinding=\"RESPONSE_SERVLETS_JSPS_LINK@bundle\">",
         "<dataScope currentDataBinding=\"activeSessionChart@viewModel@servletRequest\">",
@@ -441,7 +384,7 @@ public class WeblogicTest {
 
   @Test
   public void serverresources() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/serverResources.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/serverResources.jsp");
     assertInOrder(tree,
         "<switcher childNameBinding=\"WLVersion@servletRequest\">",
         "<hGrid id=\"jmsServerData\" width=\"100%\""
@@ -459,7 +402,7 @@ public class WeblogicTest {
 
   @Test
   public void topservletsjsps() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/topServletsJsps.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/topServletsJsps.jsp");
     assertInOrder(tree,
         "<header textBinding=\"TOP_SERVLETS_LINK@bundle\">",
         "<option textBinding=\"PROC_TIME_CHOICE@bundle\" value=\"TotClientProcessTime\">",
@@ -471,7 +414,7 @@ public class WeblogicTest {
 
   @Test
   public void webmodperf() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/webModPerf.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/webModPerf.jsp");
     assertInOrder(tree,
         "<dataScope currentDataBinding=\"activeSessionChart@servletRequest\">",
         "<dataScope currentDataBinding=\"activeInvocationsChart@servletRequest\">",
@@ -481,7 +424,7 @@ public class WeblogicTest {
 
   @Test
   public void webmodservletsjsps() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/webModServletsJsps.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/webModServletsJsps.jsp");
     assertInOrder(tree,
         "<table name=\"jspServletTable\" partialRenderMode=\"self\" width=\"100%\""
             + " tableDataBinding=\"jspServletData@viewModel@servletRequest\""
@@ -499,7 +442,7 @@ public class WeblogicTest {
 
   @Test
   public void workmanager() throws Exception {
-    String tree = titledPage("/thirdparty/weblogic/workmanager.jsp");
+    String tree = OemTitle.page("/thirdparty/weblogic/workmanager.jsp");
     assertInOrder(tree,
         "<header textBinding=\"targetDisplayName@viewBean@servletRequest\">",
         "<styledText textBinding=\"Module\">",
@@ -510,7 +453,7 @@ public class WeblogicTest {
 
   @Test
   public void wsapp() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/wsApp.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/wsApp.jsp");
     assertInOrder(tree,
         "<messageBox messageTypeBinding=\"messageSTType@servletRequest\""
             + " renderedBinding=\"renderSTMessage@servletRequest\""
@@ -524,7 +467,7 @@ public class WeblogicTest {
 
   @Test
   public void wsserver() throws Exception {
-    String tree = tabbedPage("/thirdparty/weblogic/wsServer.jsp");
+    String tree = OemTitle.tabbedPage("/thirdparty/weblogic/wsServer.jsp");
     assertInOrder(tree,
         "<styledText labeledNodeId=\"viewChoice\" styleClass=\"OraPromptText\""
             + " textBinding=\"VIEW_TOP_WS_LABEL@bundle\">",

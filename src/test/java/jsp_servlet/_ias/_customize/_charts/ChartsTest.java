@@ -1,23 +1,15 @@
 package jsp_servlet._ias._customize._charts;
 
-import static org.junit.Assert.assertEquals;
-
 import static console.PageServer.assertInOrder;
 
-import console.PageServer;
+import console.OemTitle;
 import org.junit.Test;
 
 public class ChartsTest {
 
-  private static String segment(String path) throws Exception {
-    PageServer.Answer answer = PageServer.page(path);
-    assertEquals(200, answer.status);
-    return PageServer.tree(answer);
-  }
-
   @Test
   public void chartAdminSegment() throws Exception {
-    assertInOrder(segment("/ias/customize/charts/chartAdminSegment.jsp"),
+    assertInOrder(OemTitle.untitled("/ias/customize/charts/chartAdminSegment.jsp"),
         "<pageSegment><dataScope><bundle name=\"groupBundle\" bundleClass=\"oracle.sysman.eml.rsc.target.grps.GroupMsg\"></bundle>",
         "<header textBinding=\"ADD_CHART@groupBundle\">",
         "<labeledFieldLayout labelWidth=\"20%\" fieldWidth=\"80%\" width=\"100%\"><messagePrompt promptBinding=\"TARGET_TYPE@sdkBundle\"></messagePrompt>"
@@ -38,7 +30,7 @@ public class ChartsTest {
 
   @Test
   public void chartsListSegment() throws Exception {
-    assertInOrder(segment("/ias/customize/charts/chartsListSegment.jsp"),
+    assertInOrder(OemTitle.untitled("/ias/customize/charts/chartsListSegment.jsp"),
         "<bundle name=\"groupsMsg\" bundleClass=\"oracle.sysman.eml.rsc.target.grps.GroupsMsg\"></bundle>",
         "<styledText styleClass=\"OraInstructionText\" textBinding=\"instructionText\"></styledText>",
         "<table id=\"groupChartsTable\" name=\"groupChartsTable\" alternateTextBinding=\"alterText\" width=\"80%\" formSubmitted=\"true\""

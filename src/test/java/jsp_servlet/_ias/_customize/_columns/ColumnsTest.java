@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import static console.PageServer.assertInOrder;
 
+import console.OemTitle;
 import console.PageServer;
-import jsp_servlet._ias.OemTitle;
 import org.junit.Test;
 
 public class ColumnsTest {

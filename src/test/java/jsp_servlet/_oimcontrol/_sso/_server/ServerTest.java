@@ -2,29 +2,24 @@ package jsp_servlet._oimcontrol._sso._server;
 
 import static org.junit.Assert.assertEquals;
 
+import static console.OemTitle.BOTTOM_TAB_BAR;
+import static console.OemTitle.GLOBAL_TABS_LINKS;
+import static console.OemTitle.TAB_LINKS;
+import static console.OemTitle.TOP_TAB_BAR;
 import static console.PageServer.assertInOrder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import console.OemTitle;
 import console.PageServer;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 import org.junit.Test;
 
 public class ServerTest {
 
-  /** The tabs that the controller puts in the "subTabs" request attribute, for the included tab bars. */
-  private static SubTabs tabs() {
-    return new SubTabs(List.of(
-        Map.of("name", "Home", "link", "/em/home?target=a&type=b"),
-        Map.of("name", "Performance", "link", "/em/perf?target=a")));
-  }
-
-  private static final String TAB_BARS =
-      "<buildTree nodeID=\"topTabBar\" scope=\"request\"><subTabBar selectedIndexBinding=\"currentTab@subTabs@servletRequest\" orientation=\"top\">"
-          + "<link text=\"Home\" destination=\"/em/home?target=a&amp;type=b\"></link><link text=\"Performance\" destination=\"/em/perf?target=a\"></link>"
-          + "</subTabBar></buildTree><buildTree nodeID=\"bottomTabBar\" scope=\"request\">";
+  /** The two tab bars that the page includes, one after the other. */
+  private static final String TAB_BARS = TOP_TAB_BAR + TAB_LINKS + BOTTOM_TAB_BAR;
 
   @Test
   public void ssoalerttable() throws Exception {
@@ -56,7 +51,7 @@ public class ServerTest {
   @Test
   public void ssoserveradmin() throws Exception {
     PageServer.Answer answer = PageServer.include("/oimcontrol/sso/server/ssoServerAdmin.jsp",
-        Map.of("subTabs", tabs(), "gotoLink", "/em/images/goto.gif"));
+        Map.of("subTabs", OemTitle.twoTabs(), "gotoLink", "/em/images/goto.gif"));
     assertEquals(200, answer.status);
     assertInOrder(PageServer.tree(answer),
         "<buildTree nodeID=\"pagePlugin\"><flowLayout><header textBinding=\"ADMINTASKS@OimMsg\">"
@@ -68,8 +63,8 @@ public class ServerTest {
         TAB_BARS,
         "<bundle name=\"mntrBundle\" bundleClass=\"oracle.sysman.resources.MntrResourceBundle\"></bundle>"
             + "<dataScope currentDataBinding=\"viewModel@servletRequest\"><document>",
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        OemTitle.footerEvent(),
         "<header textBinding=\"targetDisplayName\">",
         "<choice id=\"refOptionChoice\" name=\"pageType\"",
         "<ref refID=\"topTabBar\"></ref>",
@@ -90,7 +85,7 @@ public class ServerTest {
     HashMap<String, Object> availData = new HashMap<>();
     availData.put("sso_server_a", List.of(row));
     PageServer.Answer answer = PageServer.include("/oimcontrol/sso/server/ssoServerPerf.jsp", Map.of(
-        "availData", availData, "availHBarSize", "300", "hostName", "host_a", "subTabs", tabs()));
+        "availData", availData, "availHBarSize", "300", "hostName", "host_a", "subTabs", OemTitle.twoTabs()));
     assertEquals(200, answer.status);
     assertInOrder(PageServer.tree(answer),
         "<buildTree nodeID=\"pagePlugin\">",
@@ -104,8 +99,8 @@ public class ServerTest {
         "<header text=\"host_a\"><rowLayout hAlign=\"center\"><emChart titleBinding=\"CPU_UTILIZATION@OimMsg\"",
         "<emChartBoundDataSource chartDataSourceBinding=\"serverCpuUtil\"></emChartBoundDataSource>",
         TAB_BARS,
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        OemTitle.footerEvent(),
         "<form name=\"pageTypeForm\" destinationBinding=\"perfURL\">",
         "<ref refID=\"pagePlugin\"></ref>",
         "</pageLayout></body></document></dataScope></renderingContext>");
@@ -113,7 +108,7 @@ public class ServerTest {
 
   @Test
   public void ssoserveruserstats() throws Exception {
-    PageServer.Answer answer = PageServer.include("/oimcontrol/sso/server/ssoServerUserStats.jsp", Map.of("subTabs", tabs()));
+    PageServer.Answer answer = PageServer.include("/oimcontrol/sso/server/ssoServerUserStats.jsp", Map.of("subTabs", OemTitle.twoTabs()));
     assertEquals(200, answer.status);
     assertInOrder(PageServer.tree(answer),
         "<buildTree nodeID=\"pagePlugin\"><flowLayout><form name=\"iasform\" method=\"GET\"><header textBinding=\"USTAT_TABLE_HEADER@ssoMsg\">"
@@ -123,8 +118,8 @@ public class ServerTest {
         "<sortableHeader textBinding=\"username@ssoMsg\" sortable=\"yes\"></sortableHeader></columnHeader><styledText textBinding=\"userName\"></styledText>",
         "<styledText textBinding=\"userFailedLogins\"></styledText>",
         TAB_BARS,
-        "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest\"><licenseCheck></licenseCheck></contents>",
-        "'event': '" + PageServer.encodedEvent() + "'",
+        GLOBAL_TABS_LINKS,
+        OemTitle.footerEvent(),
         "<choice id=\"refOptionChoice\" name=\"pageType\"",
         "<ref refID=\"pagePlugin\"></ref>",
         "</pageLayout></body></document></dataScope></renderingContext>");
