@@ -1,6 +1,7 @@
 package console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -14,6 +15,15 @@ public class PageDispatcherTest {
     PageServer.Answer answer = PageServer.include("/thirdparty/ecm/weblogic/wlgeneraltuning.jsp", Map.of());
     assertEquals(200, answer.status);
     assertTrue(answer.body.contains("<buildTree nodeID=\"wlgeneraltuning\" scope=\"request\">"));
+  }
+
+  @Test
+  public void aPageThatFailsAnswers500WithTheCauseAndNoneOfItsOutput() throws Exception {
+    // The tab bar include needs the subTabs attribute that its controller sets.
+    PageServer.Answer answer = PageServer.get("/sdk/topTabBarInclude.jsp");
+    assertEquals(500, answer.status);
+    assertTrue(answer.body.contains("NullPointerException"));
+    assertFalse(answer.body.contains("<subTabBar"));
   }
 
   @Test
