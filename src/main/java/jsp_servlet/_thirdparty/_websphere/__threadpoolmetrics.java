@@ -395,7 +395,7 @@ if (_jsp__tag3 == null) {
 _jsp__tag3.setPageContext(pageContext);
 // Parent links mirror the markup nesting, and the finally blocks walk activeTag back up through
 // getParent.
-_jsp__tag3.setParent((JspTag)_jsp__tag0);
+_jsp__tag3.setParent((Tag)_jsp__tag0);
 activeTag = _jsp__tag3;
 
 try
@@ -438,7 +438,7 @@ if (_jsp__tag7 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag7);
             }
 _jsp__tag7.setPageContext(pageContext);
-_jsp__tag7.setParent((JspTag)_jsp__tag3);
+_jsp__tag7.setParent((Tag)_jsp__tag3);
 activeTag = _jsp__tag7;
 
 try
@@ -460,7 +460,7 @@ if (_jsp__tag8 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag8);
             }
 _jsp__tag8.setPageContext(pageContext);
-_jsp__tag8.setParent((JspTag)_jsp__tag7);
+_jsp__tag8.setParent((Tag)_jsp__tag7);
 activeTag = _jsp__tag8;
 
 try
@@ -492,7 +492,7 @@ if (_jsp__tag10 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag10);
             }
 _jsp__tag10.setPageContext(pageContext);
-_jsp__tag10.setParent((JspTag)_jsp__tag8);
+_jsp__tag10.setParent((Tag)_jsp__tag8);
 activeTag = _jsp__tag10;
 
 try
@@ -516,7 +516,7 @@ if (_jsp__tag11 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag11);
             }
 _jsp__tag11.setPageContext(pageContext);
-_jsp__tag11.setParent((JspTag)_jsp__tag10);
+_jsp__tag11.setParent((Tag)_jsp__tag10);
 // Data comes from the ProductBranding binding, and rendering follows the tabsEnabled binding, the
 // same one used by the first branding cell.
 _jsp__tag11.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class,"currentDataBinding"));
@@ -546,7 +546,7 @@ if (_jsp__tag13 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag13);
             }
 _jsp__tag13.setPageContext(pageContext);
-_jsp__tag13.setParent((JspTag)_jsp__tag11);
+_jsp__tag13.setParent((Tag)_jsp__tag11);
 _jsp__tag13.setWidth((String)JspRuntimeUtils.convertType("100%", String.class,"width"));
 activeTag = _jsp__tag13;
 
@@ -569,7 +569,7 @@ if (_jsp__tag14 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag14);
             }
 _jsp__tag14.setPageContext(pageContext);
-_jsp__tag14.setParent((JspTag)_jsp__tag13);
+_jsp__tag14.setParent((Tag)_jsp__tag13);
 _jsp__tag14.sethAlign((String)JspRuntimeUtils.convertType("left", String.class,"hAlign"));
 _jsp__tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class,"vAlign"));
 _jsp__tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class,"renderedBinding"));
@@ -594,7 +594,7 @@ if (_jsp__tag15 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag15);
             }
 _jsp__tag15.setPageContext(pageContext);
-_jsp__tag15.setParent((JspTag)_jsp__tag14);
+_jsp__tag15.setParent((Tag)_jsp__tag14);
 _jsp__tag15.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class,"sourceBinding"));
 _jsp__tag15.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class,"destinationBinding"));
 _jsp__tag15.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class,"shortDescBinding"));
@@ -654,7 +654,7 @@ if (_jsp__tag16 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag16);
             }
 _jsp__tag16.setPageContext(pageContext);
-_jsp__tag16.setParent((JspTag)_jsp__tag13);
+_jsp__tag16.setParent((Tag)_jsp__tag13);
 _jsp__tag16.sethAlign((String)JspRuntimeUtils.convertType("left", String.class,"hAlign"));
 _jsp__tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class,"vAlign"));
 // Unlike the first branding cell, this one follows the BrandingEnabled binding. Both cells hold an
@@ -682,7 +682,7 @@ if (_jsp__tag17 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag17);
             }
 _jsp__tag17.setPageContext(pageContext);
-_jsp__tag17.setParent((JspTag)_jsp__tag16);
+_jsp__tag17.setParent((Tag)_jsp__tag16);
 _jsp__tag17.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class,"sourceBinding"));
 _jsp__tag17.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class,"destinationBinding"));
 _jsp__tag17.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class,"shortDescBinding"));
@@ -742,7 +742,7 @@ if (_jsp__tag20 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag20);
             }
 _jsp__tag20.setPageContext(pageContext);
-_jsp__tag20.setParent((JspTag)_jsp__tag13);
+_jsp__tag20.setParent((Tag)_jsp__tag13);
 _jsp__tag20.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class,"wrappingDisabled"));
 _jsp__tag20.sethAlign((String)JspRuntimeUtils.convertType("right", String.class,"hAlign"));
 _jsp__tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class,"vAlign"));
@@ -767,7 +767,7 @@ if (_jsp__tag21 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag21);
             }
 _jsp__tag21.setPageContext(pageContext);
-_jsp__tag21.setParent((JspTag)_jsp__tag20);
+_jsp__tag21.setParent((Tag)_jsp__tag20);
 activeTag = _jsp__tag21;
 
 try
@@ -895,7 +895,7 @@ if (_jsp__tag40 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag40);
             }
 _jsp__tag40.setPageContext(pageContext);
-_jsp__tag40.setParent((JspTag)_jsp__tag8);
+_jsp__tag40.setParent((Tag)_jsp__tag8);
 // The whole help area follows the HiddenHelpEnabled binding. The Help form value below takes its
 // value from the destination field of the HelpButton data.
 _jsp__tag40.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class,"renderedBinding"));
@@ -919,7 +919,7 @@ if (_jsp__tag41 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag41);
             }
 _jsp__tag41.setPageContext(pageContext);
-_jsp__tag41.setParent((JspTag)_jsp__tag40);
+_jsp__tag41.setParent((Tag)_jsp__tag40);
 _jsp__tag41.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class,"childDataBinding"));
 activeTag = _jsp__tag41;
 
@@ -942,7 +942,7 @@ if (_jsp__tag42 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag42);
             }
 _jsp__tag42.setPageContext(pageContext);
-_jsp__tag42.setParent((JspTag)_jsp__tag41);
+_jsp__tag42.setParent((Tag)_jsp__tag41);
 // The id and the name are both Help, and the bean is looked up under the id.
 _jsp__tag42.setId((String)JspRuntimeUtils.convertType("Help", String.class,"id"));
 _jsp__tag42.setName((String)JspRuntimeUtils.convertType("Help", String.class,"name"));
@@ -1029,7 +1029,7 @@ if (_jsp__tag62 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag62);
             }
 _jsp__tag62.setPageContext(pageContext);
-_jsp__tag62.setParent((JspTag)_jsp__tag8);
+_jsp__tag62.setParent((Tag)_jsp__tag8);
 activeTag = _jsp__tag62;
 
 try
@@ -1051,7 +1051,7 @@ if (_jsp__tag63 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag63);
             }
 _jsp__tag63.setPageContext(pageContext);
-_jsp__tag63.setParent((JspTag)_jsp__tag62);
+_jsp__tag63.setParent((Tag)_jsp__tag62);
 _jsp__tag63.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class,"currentDataBinding"));
 _jsp__tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class,"renderedBinding"));
 activeTag = _jsp__tag63;
@@ -1081,7 +1081,7 @@ if (_jsp__tag81 == null) {
    DependencyInjectionHelper.inject(pageContext,_jsp__tag81);
             }
 _jsp__tag81.setPageContext(pageContext);
-_jsp__tag81.setParent((JspTag)_jsp__tag63);
+_jsp__tag81.setParent((Tag)_jsp__tag63);
 // The footer script is written only under the displayLink binding of showPackInfo. With no form on
 // the page it navigates to licenseDest; otherwise it submits the first form with showPackMsg and
 // the event value.
@@ -3078,6 +3078,448 @@ pageContext.handlePageException(t);
 
 		return true;
 	}
+
+
+    /**
+     * Renders the LocationTag of the page layout. Its body is the bread crumbs of _jsp__tag49,
+     * framed by block2 before and block0 after.
+     */
+    private boolean _jsp__tag48(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.LocationTag _jspx_th_cab_005flocation_005f0 = null;
+        if (_jspx_th_cab_005flocation_005f0 == null) {
+            _jspx_th_cab_005flocation_005f0 = new oracle.cabo.ui.jsps.tags.LocationTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005flocation_005f0);
+        }
+        _jspx_th_cab_005flocation_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005flocation_005f0, parent);
+        int _jspx_eval_cab_005flocation_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005flocation_005f0;
+        try {
+            _jspx_eval_cab_005flocation_005f0 = _jspx_th_cab_005flocation_005f0.doStartTag();
+            if (_jspx_eval_cab_005flocation_005f0 != 0) {
+                if (_jspx_eval_cab_005flocation_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block2Bytes, _wl_block2);
+                if (_jsp__tag49(request, response, pageContext, _jspx_parent, _jspx_th_cab_005flocation_005f0))
+                    return true;
+                out.write(_wl_block0Bytes, _wl_block0);
+            }
+            if (_jspx_th_cab_005flocation_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005flocation_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005flocation_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005flocation_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * BreadCrumbsTag inside the location. It holds the ContentsTag of _jsp__tag50.
+     */
+    private boolean _jsp__tag49(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.BreadCrumbsTag _jspx_th_cab_005fbreadCrumbs_005f0 = null;
+        if (_jspx_th_cab_005fbreadCrumbs_005f0 == null) {
+            _jspx_th_cab_005fbreadCrumbs_005f0 = new oracle.cabo.ui.jsps.tags.BreadCrumbsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fbreadCrumbs_005f0);
+        }
+        _jspx_th_cab_005fbreadCrumbs_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fbreadCrumbs_005f0, parent);
+        int _jspx_eval_cab_005fbreadCrumbs_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fbreadCrumbs_005f0;
+        try {
+            _jspx_eval_cab_005fbreadCrumbs_005f0 = _jspx_th_cab_005fbreadCrumbs_005f0.doStartTag();
+            if (_jspx_eval_cab_005fbreadCrumbs_005f0 != 0) {
+                if (_jspx_eval_cab_005fbreadCrumbs_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block8Bytes, _wl_block8);
+                if (_jsp__tag50(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fbreadCrumbs_005f0))
+                    return true;
+                out.write(_wl_block2Bytes, _wl_block2);
+            }
+            if (_jspx_th_cab_005fbreadCrumbs_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fbreadCrumbs_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fbreadCrumbs_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fbreadCrumbs_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * ContentsTag that repeats the link of _jsp__tag51 over the request's page bread crumbs.
+     */
+    private boolean _jsp__tag50(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_cab_005fcontents_005f0 = null;
+        if (_jspx_th_cab_005fcontents_005f0 == null) {
+            _jspx_th_cab_005fcontents_005f0 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fcontents_005f0);
+        }
+        _jspx_th_cab_005fcontents_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fcontents_005f0, parent);
+        _jspx_th_cab_005fcontents_005f0.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class, "childDataBinding"));
+        int _jspx_eval_cab_005fcontents_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fcontents_005f0;
+        try {
+            _jspx_eval_cab_005fcontents_005f0 = _jspx_th_cab_005fcontents_005f0.doStartTag();
+            if (_jspx_eval_cab_005fcontents_005f0 != 0) {
+                if (_jspx_eval_cab_005fcontents_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag51(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fcontents_005f0))
+                    return true;
+                out.write(_wl_block8Bytes, _wl_block8);
+            }
+            if (_jspx_th_cab_005fcontents_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fcontents_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fcontents_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fcontents_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * One bread crumb link: its text, rendered and destination bindings are read from each child
+     * item. It has no body.
+     */
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_cab_005flink_005f0 = null;
+        if (_jspx_th_cab_005flink_005f0 == null) {
+            _jspx_th_cab_005flink_005f0 = new oracle.cabo.ui.jsps.tags.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005flink_005f0);
+        }
+        _jspx_th_cab_005flink_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005flink_005f0, parent);
+        _jspx_th_cab_005flink_005f0.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+        _jspx_th_cab_005flink_005f0.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding"));
+        _jspx_th_cab_005flink_005f0.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
+        int _jspx_eval_cab_005flink_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005flink_005f0;
+        try {
+            _jspx_eval_cab_005flink_005f0 = _jspx_th_cab_005flink_005f0.doStartTag();
+            if (_jspx_eval_cab_005flink_005f0 != 0) {
+                if (_jspx_eval_cab_005flink_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jspx_th_cab_005flink_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005flink_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005flink_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005flink_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the CopyrightTag of the page layout. Its body is the data scope of _jsp__tag53,
+     * framed by block2 before and block0 after.
+     */
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.CopyrightTag _jspx_th_cab_005fcopyright_005f0 = null;
+        if (_jspx_th_cab_005fcopyright_005f0 == null) {
+            _jspx_th_cab_005fcopyright_005f0 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fcopyright_005f0);
+        }
+        _jspx_th_cab_005fcopyright_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fcopyright_005f0, parent);
+        int _jspx_eval_cab_005fcopyright_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fcopyright_005f0;
+        try {
+            _jspx_eval_cab_005fcopyright_005f0 = _jspx_th_cab_005fcopyright_005f0.doStartTag();
+            if (_jspx_eval_cab_005fcopyright_005f0 != 0) {
+                if (_jspx_eval_cab_005fcopyright_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block2Bytes, _wl_block2);
+                if (_jsp__tag53(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fcopyright_005f0))
+                    return true;
+                out.write(_wl_block0Bytes, _wl_block0);
+            }
+            if (_jspx_th_cab_005fcopyright_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fcopyright_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fcopyright_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fcopyright_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * DataScopeTag rendered on the request's tabsEnabled flag. The bundle of _jsp__tag54 comes
+     * before the stack layout of _jsp__tag55, so it is declared when the layout's children render.
+     */
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.DataScopeTag _jspx_th_cab_005fdataScope_005f0 = null;
+        if (_jspx_th_cab_005fdataScope_005f0 == null) {
+            _jspx_th_cab_005fdataScope_005f0 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fdataScope_005f0);
+        }
+        _jspx_th_cab_005fdataScope_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fdataScope_005f0, parent);
+        _jspx_th_cab_005fdataScope_005f0.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+        int _jspx_eval_cab_005fdataScope_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fdataScope_005f0;
+        try {
+            _jspx_eval_cab_005fdataScope_005f0 = _jspx_th_cab_005fdataScope_005f0.doStartTag();
+            if (_jspx_eval_cab_005fdataScope_005f0 != 0) {
+                if (_jspx_eval_cab_005fdataScope_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block8Bytes, _wl_block8);
+                if (_jsp__tag54(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fdataScope_005f0))
+                    return true;
+                out.write(_wl_block32Bytes, _wl_block32);
+                if (_jsp__tag55(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fdataScope_005f0))
+                    return true;
+                out.write(_wl_block10Bytes, _wl_block10);
+            }
+            if (_jspx_th_cab_005fdataScope_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fdataScope_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fdataScope_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fdataScope_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Declares the message bundle "sdkUIMsg". It has no body.
+     */
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.BundleTag _jspx_th_cab_005fbundle_005f0 = null;
+        if (_jspx_th_cab_005fbundle_005f0 == null) {
+            _jspx_th_cab_005fbundle_005f0 = new oracle.cabo.ui.jsps.tags.BundleTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fbundle_005f0);
+        }
+        _jspx_th_cab_005fbundle_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fbundle_005f0, parent);
+        _jspx_th_cab_005fbundle_005f0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class, "name"));
+        _jspx_th_cab_005fbundle_005f0.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
+        int _jspx_eval_cab_005fbundle_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fbundle_005f0;
+        try {
+            _jspx_eval_cab_005fbundle_005f0 = _jspx_th_cab_005fbundle_005f0.doStartTag();
+            if (_jspx_eval_cab_005fbundle_005f0 != 0) {
+                if (_jspx_eval_cab_005fbundle_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jspx_th_cab_005fbundle_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fbundle_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fbundle_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fbundle_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Stacks the spacer of _jsp__tag56 and the switcher of _jsp__tag57, each framed by block8.
+     */
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.StackLayoutTag _jspx_th_cab_005fstackLayout_005f0 = null;
+        if (_jspx_th_cab_005fstackLayout_005f0 == null) {
+            _jspx_th_cab_005fstackLayout_005f0 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fstackLayout_005f0);
+        }
+        _jspx_th_cab_005fstackLayout_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fstackLayout_005f0, parent);
+        int _jspx_eval_cab_005fstackLayout_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fstackLayout_005f0;
+        try {
+            _jspx_eval_cab_005fstackLayout_005f0 = _jspx_th_cab_005fstackLayout_005f0.doStartTag();
+            if (_jspx_eval_cab_005fstackLayout_005f0 != 0) {
+                if (_jspx_eval_cab_005fstackLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block8Bytes, _wl_block8);
+                if (_jsp__tag56(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fstackLayout_005f0))
+                    return true;
+                out.write(_wl_block8Bytes, _wl_block8);
+                if (_jsp__tag57(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fstackLayout_005f0))
+                    return true;
+                out.write(_wl_block8Bytes, _wl_block8);
+            }
+            if (_jspx_th_cab_005fstackLayout_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fstackLayout_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fstackLayout_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fstackLayout_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * A spacer ten wide, with no body.
+     */
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.SpacerTag _jspx_th_cab_005fspacer_005f0 = null;
+        if (_jspx_th_cab_005fspacer_005f0 == null) {
+            _jspx_th_cab_005fspacer_005f0 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fspacer_005f0);
+        }
+        _jspx_th_cab_005fspacer_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fspacer_005f0, parent);
+        _jspx_th_cab_005fspacer_005f0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
+        int _jspx_eval_cab_005fspacer_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fspacer_005f0;
+        try {
+            _jspx_eval_cab_005fspacer_005f0 = _jspx_th_cab_005fspacer_005f0.doStartTag();
+            if (_jspx_eval_cab_005fspacer_005f0 != 0) {
+                if (_jspx_eval_cab_005fspacer_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jspx_th_cab_005fspacer_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fspacer_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fspacer_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fspacer_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * SwitcherTag whose child name is the request's showCopyright value. Its children are the
+     * case "false" of _jsp__tag58 and the default of _jsp__tag60.
+     */
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.SwitcherTag _jspx_th_cab_005fswitcher_005f0 = null;
+        if (_jspx_th_cab_005fswitcher_005f0 == null) {
+            _jspx_th_cab_005fswitcher_005f0 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fswitcher_005f0);
+        }
+        _jspx_th_cab_005fswitcher_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fswitcher_005f0, parent);
+        _jspx_th_cab_005fswitcher_005f0.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class, "childNameBinding"));
+        int _jspx_eval_cab_005fswitcher_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fswitcher_005f0;
+        try {
+            _jspx_eval_cab_005fswitcher_005f0 = _jspx_th_cab_005fswitcher_005f0.doStartTag();
+            if (_jspx_eval_cab_005fswitcher_005f0 != 0) {
+                if (_jspx_eval_cab_005fswitcher_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag58(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fswitcher_005f0))
+                    return true;
+                out.write(_wl_block16Bytes, _wl_block16);
+                if (_jsp__tag60(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fswitcher_005f0))
+                    return true;
+                out.write(_wl_block8Bytes, _wl_block8);
+            }
+            if (_jspx_th_cab_005fswitcher_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fswitcher_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fswitcher_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fswitcher_005f0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Case named "false" under the copyright switcher. Its body is the empty formatted text of
+     * _jsp__tag59, framed by block17 before and block16 after.
+     */
+    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _jspx_parent = activeTag;
+        JspWriter _jspWriter = pageContext.getOut();
+        ByteWriter out = (ByteWriter) _jspWriter;
+
+        oracle.cabo.ui.jsps.tags.CaseTag _jspx_th_cab_005fcase_005f0 = null;
+        if (_jspx_th_cab_005fcase_005f0 == null) {
+            _jspx_th_cab_005fcase_005f0 = new oracle.cabo.ui.jsps.tags.CaseTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cab_005fcase_005f0);
+        }
+        _jspx_th_cab_005fcase_005f0.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cab_005fcase_005f0, parent);
+        _jspx_th_cab_005fcase_005f0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+        int _jspx_eval_cab_005fcase_005f0 = 0;
+        _jspx_parent = _jspx_th_cab_005fcase_005f0;
+        try {
+            _jspx_eval_cab_005fcase_005f0 = _jspx_th_cab_005fcase_005f0.doStartTag();
+            if (_jspx_eval_cab_005fcase_005f0 != 0) {
+                if (_jspx_eval_cab_005fcase_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                out.write(_wl_block17Bytes, _wl_block17);
+                if (_jsp__tag59(request, response, pageContext, _jspx_parent, _jspx_th_cab_005fcase_005f0))
+                    return true;
+                out.write(_wl_block16Bytes, _wl_block16);
+            }
+            if (_jspx_th_cab_005fcase_005f0.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _jspx_parent = null;
+            _releaseTags(pageContext, _jspx_th_cab_005fcase_005f0);
+        } finally {
+            _jspx_parent = _jspx_th_cab_005fcase_005f0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cab_005fcase_005f0);
+        }
+        return true;
+    }
 
 
     /**

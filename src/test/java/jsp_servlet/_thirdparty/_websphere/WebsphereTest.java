@@ -97,6 +97,26 @@ public class WebsphereTest {
   }
 
   @Test
+  public void threadpoolmetrics() throws Exception {
+    String tree = OemTitle.page("/thirdparty/websphere/threadpoolmetrics.jsp");
+    assertInOrder(tree,
+        "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.thirdparty.weblogic.msg.WLMsg\"></bundle>",
+        "<location><breadCrumbs><contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest\">"
+            + "<link textBinding=\"text\" renderedBinding=\"rendered\" destinationBinding=\"destination\"></link>"
+            + "</contents></breadCrumbs></location>",
+        "<copyright><dataScope renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
+            + "<stackLayout><spacer width=\"10\"></spacer><switcher childNameBinding=\"showCopyright@servletRequest\">"
+            + "<case name=\"false\"><formattedText text=\"\"></formattedText></case>"
+            + "<default><formattedText textBinding=\"copyright@servletRequest\"></formattedText></default>"
+            + "</switcher></stackLayout></dataScope></copyright><about>",
+        "<header textBinding=\"THRPOOL_METRICS_LINK@bundle\">",
+        "<table name=\"poolMetricsTable\" partialRenderMode=\"self\" width=\"100%\""
+            + " tableDataBinding=\"poolData@viewModel@servletRequest\"",
+        "<messageStyledText textBinding=\"percentMaxed\"></messageStyledText></contents></table></header></form>");
+  }
+
+  @Test
   public void topejbs() throws Exception {
     String tree = OemTitle.page("/thirdparty/websphere/topEjbs.jsp");
     assertInOrder(tree,
