@@ -68,6 +68,7 @@ import oracle.sysman.emSDK.jsp.EmChartColumnTag;
 import oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag;
 import oracle.sysman.emSDK.jsp.EmChartTag;
 import oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag;
+import oracle.sysman.emSDK.jsp.EmChartImageMapTag;
 
 public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -6397,8 +6398,486 @@ writer.write(_wl_block8Bytes,_wl_block8);
 	  }
 
 
+  private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+	    JspTag currentTag=activeTag;
+	    JspWriter out=pageContext.getOut();
+	    ByteWriter writer=(ByteWriter)out;
+
+	    //Create and initialize the tag
+	    EmChartColumnTag tag117=null;
+	    int result117=Tag.SKIP_BODY;
+
+	    if(tag117==null){
+	      tag117=new EmChartColumnTag();
+	      DependencyInjectionHelper.inject(pageContext,tag117);
+	    }
+	    tag117.setPageContext(pageContext);
+	    JspRuntimeUtils.setParentForClassicTag(tag117,parent);
+	    // The column at source index 2 takes its label from the column2Label@ binding.
+	    tag117.setDisplayLabel((String)JspRuntimeUtils.convertType("",String.class,"displayLabel"));
+	    tag117.setDisplayLabelBinding((String)JspRuntimeUtils.convertType("column2Label@",String.class,"displayLabelBinding"));
+	    tag117.setSourceIndex((String)JspRuntimeUtils.convertType("2",String.class,"sourceIndex"));
+
+	    currentTag=tag117;
+
+	    //Begin Tag Processing
+	    try{
+	      result117=tag117.doStartTag();
+
+	      //EVAL_BODY_BUFFERED is rejected, since the tag is no BodyTag
+	      bodyProcessing:{
+	        if(result117!=Tag.SKIP_BODY){
+	          if(result117==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+	            throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	          }
+	        }
+	        if(tag117.doEndTag()!=Tag.SKIP_PAGE){
+	          return false;
+	        }
+	        currentTag=null;
+	        _releaseTags(pageContext,tag117);
+	      }
+	    }finally{
+	      currentTag=tag117.getParent();
+	      _releaseTagDIHelper(pageContext,tag117);
+	    }
+	    return true;
+	  }
+
+  private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+	    JspTag currentTag=activeTag;
+	    JspWriter out=pageContext.getOut();
+	    ByteWriter writer=(ByteWriter)out;
+
+	    //Create and initialize the tag
+	    EmChartImageMapTag tag118=null;
+	    int result118=Tag.SKIP_BODY;
+
+	    if(tag118==null){
+	      tag118=new EmChartImageMapTag();
+	      DependencyInjectionHelper.inject(pageContext,tag118);
+	    }
+	    tag118.setPageContext(pageContext);
+	    JspRuntimeUtils.setParentForClassicTag(tag118,parent);
+	    // The image map of the multiline chart reads its data source from the imageMapSource@ binding.
+	    tag118.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("imageMapSource@",String.class,"imageMapDataSourceBinding"));
+
+	    currentTag=tag118;
+
+	    //Begin Tag Processing
+	    try{
+	      result118=tag118.doStartTag();
+
+	      //EVAL_BODY_BUFFERED is rejected, since the tag is no BodyTag
+	      bodyProcessing:{
+	        if(result118!=Tag.SKIP_BODY){
+	          if(result118==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+	            throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	          }
+	        }
+	        if(tag118.doEndTag()!=Tag.SKIP_PAGE){
+	          return false;
+	        }
+	        currentTag=null;
+	        _releaseTags(pageContext,tag118);
+	      }
+	    }finally{
+	      currentTag=tag118.getParent();
+	      _releaseTagDIHelper(pageContext,tag118);
+	    }
+	    return true;
+	  }
+
+
 	// Each _jsp__tagN returns false when doEndTag() is not SKIP_PAGE (5),
 	// and true otherwise; 2 is BodyTag.EVAL_BODY_BUFFERED.
+	private boolean _jsp__tag119(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Second chart of the row: the data scope around the time-series chart with a subchart.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		DataScopeTag tag119 = null;
+		int result119 = 0;
+
+		if (tag119 == null) {
+			tag119 = new DataScopeTag();
+			DependencyInjectionHelper.inject(pageContext, tag119);
+		}
+		tag119.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag119, parent);
+		_activeTag = tag119;
+		try {
+			result119 = tag119.doStartTag();
+			if (result119 != 0
+					&& result119 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result119 != 0) {
+				// body: the switcher between the chart's time periods
+				bw.write(_wl_block43Bytes, _wl_block43);
+				bw.write(_wl_block44Bytes, _wl_block44);
+				if (_jsp__tag120(request, response, pageContext,
+						_activeTag, tag119))
+					return true;
+
+				bw.write(_wl_block59Bytes, _wl_block59);
+				bw.write(_wl_block60Bytes, _wl_block60);
+			}
+			if (tag119.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag119);
+		} finally {
+			_activeTag = tag119.getParent();
+			_releaseTagDIHelper(pageContext, tag119);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag120(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Chooses the case to show from the chartTimePeriod@ binding: RepositoryData or
+		// RealTimeData.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SwitcherTag tag120 = null;
+		int result120 = 0;
+
+		if (tag120 == null) {
+			tag120 = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, tag120);
+		}
+		tag120.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag120, parent);
+		tag120.setChildNameBinding((String) JspRuntimeUtils
+				.convertType("chartTimePeriod@", String.class, "childNameBinding"));
+		_activeTag = tag120;
+		try {
+			result120 = tag120.doStartTag();
+			if (result120 != 0
+					&& result120 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result120 != 0) {
+				// body: the two cases
+				bw.write(_wl_block45Bytes, _wl_block45);
+				if (_jsp__tag121(request, response, pageContext,
+						_activeTag, tag120))
+					return true;
+
+				bw.write(_wl_block31Bytes, _wl_block31);
+				if (_jsp__tag129(request, response, pageContext,
+						_activeTag, tag120))
+					return true;
+
+				bw.write(_wl_block58Bytes, _wl_block58);
+			}
+			if (tag120.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag120);
+		} finally {
+			_activeTag = tag120.getParent();
+			_releaseTagDIHelper(pageContext, tag120);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag121(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Renders the chart only when the RepositoryData case tag lets its body through.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		CaseTag tag121 = null;
+		int result121 = 0;
+
+		if (tag121 == null) {
+			tag121 = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, tag121);
+		}
+		tag121.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag121, parent);
+		tag121.setName((String) JspRuntimeUtils
+				.convertType("RepositoryData", String.class, "name"));
+		_activeTag = tag121;
+		try {
+			result121 = tag121.doStartTag();
+			if (result121 != 0
+					&& result121 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result121 != 0) {
+				// body: the chart tag
+				bw.write(_wl_block13Bytes, _wl_block13);
+				if (_jsp__tag122(request, response, pageContext,
+						_activeTag, tag121))
+					return true;
+
+				bw.write(_wl_block8Bytes, _wl_block8);
+			}
+			if (tag121.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag121);
+		} finally {
+			_activeTag = tag121.getParent();
+			_releaseTagDIHelper(pageContext, tag121);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag122(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Renders the chart of the repository data. Its chart type comes from the chartType@ binding;
+		// only legendPosition and seriesColorsAutomatic are fixed values.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		EmChartTag tag122 = null;
+		int result122 = 0;
+
+		if (tag122 == null) {
+			tag122 = new EmChartTag();
+			DependencyInjectionHelper.inject(pageContext, tag122);
+		}
+		tag122.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag122, parent);
+		tag122.setAxisMaxBinding((String) JspRuntimeUtils
+				.convertType("axisMax@", String.class, "axisMaxBinding"));
+		tag122.setAxisMinBinding((String) JspRuntimeUtils
+				.convertType("axisMin@", String.class, "axisMinBinding"));
+		tag122.setChartTypeBinding((String) JspRuntimeUtils
+				.convertType("chartType@", String.class, "chartTypeBinding"));
+		tag122.setCriticalThresholdBinding((String) JspRuntimeUtils
+				.convertType("critical@", String.class, "criticalThresholdBinding"));
+		tag122.setDestinationBinding((String) JspRuntimeUtils
+				.convertType("destination@", String.class, "destinationBinding"));
+		tag122.setHeightBinding((String) JspRuntimeUtils
+				.convertType("height@", String.class, "heightBinding"));
+		tag122.setLegendPosition((String) JspRuntimeUtils
+				.convertType("south", String.class, "legendPosition"));
+		tag122.setLegendVisibleBinding((String) JspRuntimeUtils
+				.convertType("legendVisible@", String.class, "legendVisibleBinding"));
+		tag122.setShowKeyInLegendBinding((String) JspRuntimeUtils
+				.convertType("showKeyInLegend@", String.class, "showKeyInLegendBinding"));
+		tag122.setOrientationBinding((String) JspRuntimeUtils
+				.convertType("orientation@", String.class, "orientationBinding"));
+		tag122.setSeriesColorsAutomatic((String) JspRuntimeUtils
+				.convertType("true", String.class, "seriesColorsAutomatic"));
+		tag122.setTimeGranularityBinding((String) JspRuntimeUtils
+				.convertType("timeGranularity@", String.class, "timeGranularityBinding"));
+		tag122.setTitleBinding((String) JspRuntimeUtils
+				.convertType("title@", String.class, "titleBinding"));
+		tag122.setWarningThresholdBinding((String) JspRuntimeUtils
+				.convertType("warning@", String.class, "warningThresholdBinding"));
+		tag122.setWidthBinding((String) JspRuntimeUtils
+				.convertType("width@", String.class, "widthBinding"));
+		tag122.setXAxisLabelBinding((String) JspRuntimeUtils
+				.convertType("xAxisLabel@", String.class, "xAxisLabelBinding"));
+		tag122.setYAxisLabelBinding((String) JspRuntimeUtils
+				.convertType("yAxisLabel@", String.class, "yAxisLabelBinding"));
+		_activeTag = tag122;
+		try {
+			result122 = tag122.doStartTag();
+			if (result122 != 0
+					&& result122 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result122 != 0) {
+				// body: the contents tag
+				bw.write(_wl_block7Bytes, _wl_block7);
+				if (_jsp__tag123(request, response, pageContext,
+						_activeTag, tag122))
+					return true;
+
+				bw.write(_wl_block8Bytes, _wl_block8);
+			}
+			if (tag122.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag122);
+		} finally {
+			_activeTag = tag122.getParent();
+			_releaseTagDIHelper(pageContext, tag122);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag123(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Renders the chart contents: the SQL data source, then the columns at source index 0 to 3,
+		// the last one a subchart.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		ContentsTag tag123 = null;
+		int result123 = 0;
+
+		if (tag123 == null) {
+			tag123 = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, tag123);
+		}
+		tag123.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag123, parent);
+		_activeTag = tag123;
+		try {
+			result123 = tag123.doStartTag();
+			if (result123 != 0
+					&& result123 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result123 != 0) {
+				// body: the data source and the chart columns
+				bw.write(_wl_block17Bytes, _wl_block17);
+				if (_jsp__tag124(request, response, pageContext,
+						_activeTag, tag123))
+					return true;
+
+				bw.write(_wl_block46Bytes, _wl_block46);
+				if (_jsp__tag125(request, response, pageContext,
+						_activeTag, tag123))
+					return true;
+
+				bw.write(_wl_block17Bytes, _wl_block17);
+				if (_jsp__tag126(request, response, pageContext,
+						_activeTag, tag123))
+					return true;
+
+				bw.write(_wl_block47Bytes, _wl_block47);
+				if (_jsp__tag127(request, response, pageContext,
+						_activeTag, tag123))
+					return true;
+
+				bw.write(_wl_block17Bytes, _wl_block17);
+				if (_jsp__tag128(request, response, pageContext,
+						_activeTag, tag123))
+					return true;
+
+				bw.write(_wl_block56Bytes, _wl_block56);
+			}
+			if (tag123.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag123);
+		} finally {
+			_activeTag = tag123.getParent();
+			_releaseTagDIHelper(pageContext, tag123);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag124(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Names the prepared statement binding of the chart's data; it runs no SQL itself.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		EmChartSqlDataSourceTag tag124 = null;
+		int result124 = 0;
+
+		if (tag124 == null) {
+			tag124 = new EmChartSqlDataSourceTag();
+			DependencyInjectionHelper.inject(pageContext, tag124);
+		}
+		tag124.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag124, parent);
+		tag124.setSqlPreparedStatementBinding((String) JspRuntimeUtils
+				.convertType("preparedStatement@", String.class, "sqlPreparedStatementBinding"));
+		_activeTag = tag124;
+		try {
+			result124 = tag124.doStartTag();
+			if (result124 != 0
+					&& result124 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (tag124.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag124);
+		} finally {
+			_activeTag = tag124.getParent();
+			_releaseTagDIHelper(pageContext, tag124);
+		}
+		return true;
+	}
+
+
+	private boolean _jsp__tag125(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, JspTag parent) throws Throwable {
+		// Renders the column at source index 0, flagged as the time column.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		EmChartColumnTag tag125 = null;
+		int result125 = 0;
+
+		if (tag125 == null) {
+			tag125 = new EmChartColumnTag();
+			DependencyInjectionHelper.inject(pageContext, tag125);
+		}
+		tag125.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tag125, parent);
+		tag125.setDisplayLabel((String) JspRuntimeUtils
+				.convertType("neverShown0", String.class, "displayLabel"));
+		tag125.setIsTimeColumn((String) JspRuntimeUtils
+				.convertType("true", String.class, "isTimeColumn"));
+		tag125.setSourceIndex((String) JspRuntimeUtils
+				.convertType("0", String.class, "sourceIndex"));
+		_activeTag = tag125;
+		try {
+			result125 = tag125.doStartTag();
+			if (result125 != 0
+					&& result125 == 2) {
+				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
+						+ " does not implement BodyTag, "
+						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (tag125.doEndTag() != 5) {
+				return false;
+			}
+			_activeTag = null;
+			_releaseTags(pageContext, tag125);
+		} finally {
+			_activeTag = tag125.getParent();
+			_releaseTagDIHelper(pageContext, tag125);
+		}
+		return true;
+	}
+
+
 	private boolean _jsp__tag126(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {

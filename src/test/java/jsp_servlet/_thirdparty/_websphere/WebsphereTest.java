@@ -85,6 +85,28 @@ public class WebsphereTest {
   }
 
   @Test
+  public void responseejbs() throws Exception {
+    String tree = OemTitle.page("/thirdparty/websphere/responseEjbs.jsp");
+    assertInOrder(tree,
+        "<header textBinding=\"RESPONSE_EJBS_LINK@bundle\">",
+        "<dataScope currentDataBinding=\"activeMethodsChart@viewModel@servletRequest\">",
+        "<case name=\"MultilineRepositoryData\">",
+        "<emChartColumn displayLabel=\"\" displayLabelBinding=\"column2Label@\" sourceIndex=\"2\"></emChartColumn>"
+            + "<emChartImageMap imageMapDataSourceBinding=\"imageMapSource@\"></emChartImageMap>"
+            + "</contents></emChart></case></switcher></dataScope>"
+            + "<dataScope><switcher childNameBinding=\"chartTimePeriod@\"><case name=\"RepositoryData\">"
+            + "<emChart axisMaxBinding=\"axisMax@\" axisMinBinding=\"axisMin@\" chartTypeBinding=\"chartType@\"",
+        "<contents><emChartSqlDataSource sqlPreparedStatementBinding=\"preparedStatement@\"></emChartSqlDataSource>"
+            + "<emChartColumn displayLabel=\"neverShown0\" isTimeColumn=\"true\" sourceIndex=\"0\"></emChartColumn>"
+            + "<emChartColumn displayLabel=\"neverShown1\" isKey=\"true\" sourceIndex=\"1\"></emChartColumn>",
+        "<emChartColumn displayLabel=\"\" displayLabelBinding=\"column3Label@\" isSubchart=\"true\" sourceIndex=\"3\">"
+            + "</emChartColumn></contents></emChart></case><case name=\"RealTimeData\">",
+        "<emChartColumn columnNameBinding=\"column3ColumnName@\" displayLabel=\"\" displayLabelBinding=\"column3Label@\""
+            + " isSubchart=\"true\"></emChartColumn></contents></emChart></case></switcher></dataScope>"
+            + "</rowLayout></tableLayout></header></form>");
+  }
+
+  @Test
   public void serveradmin() throws Exception {
     String tree = OemTitle.tabbedPage("/thirdparty/websphere/serveradmin.jsp");
     assertInOrder(tree,
