@@ -48,6 +48,7 @@ import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
 import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
 import oracle.cabo.ui.jsps.tags.PageHeaderTag;
 import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
 import oracle.sysman.emSDK.jsp.LicenseCheckTag;
 import oracle.cabo.ui.jsps.tags.BreadCrumbsTag;
 import oracle.cabo.ui.jsps.tags.CopyrightTag;
@@ -1828,6 +1829,412 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     return true;
   }
 
+
+
+  private boolean _jsp__tag24( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    ContentsTag __tag24 = null;
+    int __result__tag24 = 0;
+    if( __tag24 == null )
+    {
+      __tag24 = new  ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag24 );
+    }
+    __tag24.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag24, parent );
+    __tag24.setChildDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding" ) );
+    _activeTag = __tag24;
+    try {
+      __result__tag24 = __tag24.doStartTag();
+      if( __result__tag24 != 0 )
+      {
+        if( __result__tag24 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block19Bytes, _wl_block19);
+        {
+          // The contents tag is passed as the parent of the global button.
+          if( _jsp__tag25( request, response, pageContext, _activeTag, __tag24 ) )
+            return true;
+        }
+        _bw.write(_wl_block18Bytes, _wl_block18);
+      } // end if(__result__tag24 !=0)
+      if ( __tag24.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag24 );
+    } finally {
+      _activeTag = __tag24.getParent();
+      _releaseTagDIHelper(pageContext, __tag24 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag25( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    GlobalButtonTag __tag25 = null;
+    int __result__tag25 = 0;
+    if( __tag25 == null )
+    {
+      __tag25 = new  GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, __tag25 );
+    }
+    __tag25.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag25, parent );
+    __tag25.setTextBinding( (String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ) );
+    __tag25.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ) );
+    __tag25.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ) );
+    __tag25.setSelectedBinding( (String) JspRuntimeUtils.convertType( "selected", String.class, "selectedBinding" ) );
+    _activeTag = __tag25;
+    try {
+      __result__tag25 = __tag25.doStartTag();
+      if( __result__tag25 != 0 && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED )
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+      if ( __tag25.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag25 );
+    } finally {
+      _activeTag = __tag25.getParent();
+      _releaseTagDIHelper(pageContext, __tag25 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag26( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    SpacerTag __tag26 = null;
+    int __result__tag26 = 0;
+    if( __tag26 == null )
+    {
+      __tag26 = new  SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag26 );
+    }
+    __tag26.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag26, parent );
+    __tag26.setHeight( (String) JspRuntimeUtils.convertType( "1", String.class, "height" ) );
+    __tag26.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ) );
+    _activeTag = __tag26;
+    try {
+      __result__tag26 = __tag26.doStartTag();
+      if( __result__tag26 != 0 && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED )
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+      if ( __tag26.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag26 );
+    } finally {
+      _activeTag = __tag26.getParent();
+      _releaseTagDIHelper(pageContext, __tag26 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag27( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    TabBarTag __tag27 = null;
+    int __result__tag27 = 0;
+    if( __tag27 == null )
+    {
+      __tag27 = new  TabBarTag();
+      DependencyInjectionHelper.inject(pageContext, __tag27 );
+    }
+    __tag27.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag27, parent );
+    __tag27.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ) );
+    _activeTag = __tag27;
+    try {
+      __result__tag27 = __tag27.doStartTag();
+      if( __result__tag27 != 0 )
+      {
+        if( __result__tag27 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block23Bytes, _wl_block23);
+        {
+          // The tab bar tag is passed as the parent of the tabs' contents.
+          if( _jsp__tag28( request, response, pageContext, _activeTag, __tag27 ) )
+            return true;
+        }
+        _bw.write(_wl_block25Bytes, _wl_block25);
+      } // end if(__result__tag27 !=0)
+      if ( __tag27.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag27 );
+    } finally {
+      _activeTag = __tag27.getParent();
+      _releaseTagDIHelper(pageContext, __tag27 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag28( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    ContentsTag __tag28 = null;
+    int __result__tag28 = 0;
+    if( __tag28 == null )
+    {
+      __tag28 = new  ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag28 );
+    }
+    __tag28.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag28, parent );
+    __tag28.setChildDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class, "childDataBinding" ) );
+    _activeTag = __tag28;
+    try {
+      __result__tag28 = __tag28.doStartTag();
+      if( __result__tag28 != 0 )
+      {
+        if( __result__tag28 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block24Bytes, _wl_block24);
+        {
+          if( _jsp__tag29( request, response, pageContext, _activeTag, __tag28 ) )
+            return true;
+        }
+        _bw.write(_wl_block23Bytes, _wl_block23);
+      } // end if(__result__tag28 !=0)
+      if ( __tag28.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag28 );
+    } finally {
+      _activeTag = __tag28.getParent();
+      _releaseTagDIHelper(pageContext, __tag28 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag29( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    LicenseCheckTag __tag29 = null;
+    int __result__tag29 = 0;
+    if( __tag29 == null )
+    {
+      __tag29 = new  LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, __tag29 );
+    }
+    __tag29.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag29, parent );
+    _activeTag = __tag29;
+    try {
+      __result__tag29 = __tag29.doStartTag();
+      if( __result__tag29 != 0 )
+      {
+        if( __result__tag29 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block24Bytes, _wl_block24);
+        {
+          // The tab link is written only when the licence check lets its body through.
+          if( _jsp__tag30( request, response, pageContext, _activeTag, __tag29 ) )
+            return true;
+        }
+        _bw.write(_wl_block24Bytes, _wl_block24);
+      } // end if(__result__tag29 !=0)
+      if ( __tag29.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag29 );
+    } finally {
+      _activeTag = __tag29.getParent();
+      _releaseTagDIHelper(pageContext, __tag29 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag30( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    LinkTag __tag30 = null;
+    int __result__tag30 = 0;
+    if( __tag30 == null )
+    {
+      __tag30 = new  LinkTag();
+      DependencyInjectionHelper.inject(pageContext, __tag30 );
+    }
+    __tag30.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag30, parent );
+    __tag30.setTextBinding( (String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ) );
+    __tag30.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ) );
+    __tag30.setSelectedBinding( (String) JspRuntimeUtils.convertType( "selected", String.class, "selectedBinding" ) );
+    __tag30.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ) );
+    _activeTag = __tag30;
+    try {
+      __result__tag30 = __tag30.doStartTag();
+      if( __result__tag30 != 0 && __result__tag30 == BodyTag.EVAL_BODY_BUFFERED )
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+      if ( __tag30.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag30 );
+    } finally {
+      _activeTag = __tag30.getParent();
+      _releaseTagDIHelper(pageContext, __tag30 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag31( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    CellFormatTag __tag31 = null;
+    int __result__tag31 = 0;
+    if( __tag31 == null )
+    {
+      __tag31 = new  CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag31 );
+    }
+    __tag31.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag31, parent );
+    __tag31.setWrappingDisabled( (String) JspRuntimeUtils.convertType( "true", String.class, "wrappingDisabled" ) );
+    __tag31.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class, "hAlign" ) );
+    __tag31.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class, "vAlign" ) );
+    __tag31.setStyleClass( (String) JspRuntimeUtils.convertType( "em_BrandingBackground", String.class, "styleClass" ) );
+    __tag31.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding" ) );
+    _activeTag = __tag31;
+    try {
+      __result__tag31 = __tag31.doStartTag();
+      if( __result__tag31 != 0 )
+      {
+        if( __result__tag31 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block15Bytes, _wl_block15);
+        {
+          // The right-aligned branding cell holds the table of the help and logon buttons.
+          if( _jsp__tag32( request, response, pageContext, _activeTag, __tag31 ) )
+            return true;
+        }
+        _bw.write(_wl_block28Bytes, _wl_block28);
+      } // end if(__result__tag31 !=0)
+      if ( __tag31.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag31 );
+    } finally {
+      _activeTag = __tag31.getParent();
+      _releaseTagDIHelper(pageContext, __tag31 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag32( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    TableLayoutTag __tag32 = null;
+    int __result__tag32 = 0;
+    if( __tag32 == null )
+    {
+      __tag32 = new  TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag32 );
+    }
+    __tag32.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag32, parent );
+    _activeTag = __tag32;
+    try {
+      __result__tag32 = __tag32.doStartTag();
+      if( __result__tag32 != 0 )
+      {
+        if( __result__tag32 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block16Bytes, _wl_block16);
+        {
+          if( _jsp__tag33( request, response, pageContext, _activeTag, __tag32 ) )
+            return true;
+        }
+        _bw.write(_wl_block6Bytes, _wl_block6);
+      } // end if(__result__tag32 !=0)
+      if ( __tag32.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag32 );
+    } finally {
+      _activeTag = __tag32.getParent();
+      _releaseTagDIHelper(pageContext, __tag32 );
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag33( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable
+  { 
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    RowLayoutTag __tag33 = null;
+    int __result__tag33 = 0;
+    if( __tag33 == null )
+    {
+      __tag33 = new  RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag33 );
+    }
+    __tag33.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __tag33, parent );
+    _activeTag = __tag33;
+    try {
+      __result__tag33 = __tag33.doStartTag();
+      if( __result__tag33 != 0 )
+      {
+        if( __result__tag33 == BodyTag.EVAL_BODY_BUFFERED )
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+        _bw.write(_wl_block21Bytes, _wl_block21);
+        {
+          // The help button bar, a spacer and the logon button bar, in this order.
+          if( _jsp__tag34( request, response, pageContext, _activeTag, __tag33 ) )
+            return true;
+        }
+        _bw.write(_wl_block21Bytes, _wl_block21);
+        {
+          if( _jsp__tag37( request, response, pageContext, _activeTag, __tag33 ) )
+            return true;
+        }
+        _bw.write(_wl_block21Bytes, _wl_block21);
+        {
+          if( _jsp__tag38( request, response, pageContext, _activeTag, __tag33 ) )
+            return true;
+        }
+        _bw.write(_wl_block13Bytes, _wl_block13);
+      } // end if(__result__tag33 !=0)
+      if ( __tag33.doEndTag() !=  Tag.SKIP_PAGE )
+        return false;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag33 );
+    } finally {
+      _activeTag = __tag33.getParent();
+      _releaseTagDIHelper(pageContext, __tag33 );
+    }
+    return true;
+  }
 
 
   /**

@@ -224,6 +224,32 @@ public class WeblogicTest {
   }
 
   @Test
+  public void domainmembers() throws Exception {
+    String tree = OemTitle.faintTabbedPage("/thirdparty/weblogic/domainmembers.jsp");
+    assertInOrder(tree,
+        "<stackLayout><globalButtonBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest\">"
+            + "<globalButton textBinding=\"text\" destinationBinding=\"destination\" renderedBinding=\"rendered\""
+            + " selectedBinding=\"selected\"></globalButton></contents></globalButtonBar>"
+            + "<spacer height=\"1\" renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\"></spacer>"
+            + OemTitle.TABS + "</stackLayout></cellFormat>"
+            + "<cellFormat wrappingDisabled=\"true\" hAlign=\"right\" vAlign=\"bottom\" styleClass=\"em_BrandingBackground\""
+            + " renderedBinding=\"oracle_sysman_eml_app_BrandingEnabled@servletRequest\"><tableLayout><rowLayout>"
+            + "<globalButtonBar><contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest\">",
+        "<spacer width=\"5\"></spacer><globalButtonBar>"
+            + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest\">",
+        "</globalButtonBar></rowLayout></tableLayout></cellFormat></rowLayout>",
+        "<form name=\"cellMembers\" method=\"POST\" destinationBinding=\"URL@viewModel@servletRequest\">"
+            + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        "<ref refID=\"faintTabs\"></ref>",
+        "<option textBinding=\"DOMAIN_TEXT@thirdpartyBundle\" value=\"weblogic_domain\"></option>",
+        "<switcher childNameBinding=\"viewName@viewModel@servletRequest\"><case name=\"grid\">"
+            + "<include nodeBinding=\"gridNode@viewModel@servletRequest\"></include></case>",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+    assertTrue(tree.endsWith("</spacer></pageLayout></body></document></renderingContext>"));
+  }
+
+  @Test
   public void domains() throws Exception {
     String tree = OemTitle.page("/thirdparty/weblogic/domains.jsp");
     assertInOrder(tree,
