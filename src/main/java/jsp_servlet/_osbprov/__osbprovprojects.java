@@ -90,6 +90,9 @@ import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.TrainTag;
 import oracle.cabo.ui.jsps.tags.IncludeTag;
 import oracle.cabo.ui.jsps.tags.RefTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
 
 /**
  * Servlet compiled from /osbprov/osbProvProjects.jsp.
@@ -1745,7 +1748,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                                                                             pageContext, _activeTag, __tag120))
                                                                         return;
                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
-                                                                    // This is the only tag on the page that may buffer
+                                                                    // This is the only tag in _jspService that may buffer
                                                                     // its body. Unlike the other tags here, it has no
                                                                     // rule rejecting EVAL_BODY_BUFFERED.
                                                                     RawTextTag __tag138 = null;
@@ -4232,6 +4235,557 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
             return true;
     }
 
+
+  /**
+   * URL encoder of the template, tied to the rendering context by its id.
+   */
+  private  boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    SetURLEncoderTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle sdkUIMsg. It has no body.
+   */
+  private  boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle commonResourceBundle. It has no body.
+   */
+  private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("commonResourceBundle", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.resources.CommonResourceBundle", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle targetSelRB. It has no body.
+   */
+  private  boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("targetSelRB", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.pp.common.targetsel.rb.TargetSelRB", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle paResourceBundle. It has no body.
+   */
+  private  boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("paResourceBundle", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.pp.paf.ui.resource.PAResourceBundle", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle osbprovRB. It has no body.
+   */
+  private  boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("osbprovRB", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle scheduleResourceBundle. It has no body.
+   */
+  private  boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("scheduleResourceBundle", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.eml.rsc.page.seg.sch.scheduleMsg", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle provCommonRB. It has no body.
+   */
+  private  boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("provCommonRB", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.pp.common.ui.rb.ProvCommonRB", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Template bundle patchAdvisorRB. It has no body.
+   */
+  private  boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    BundleTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setName((String)JspRuntimeUtils.convertType("patchAdvisorRB", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.pp.pa.ui.rb.PatchAdvisorRB", String.class, "class"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0 && result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Meta container of the document; the head from _jsp__tag61 is its body.
+   */
+  private  boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    MetaContainerTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0) {
+        if (result == 2)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+        byteWriter.write(_wl_block24Bytes, _wl_block24);
+        
+        if (_jsp__tag61(request, response, pageContext, currentTag, tag)) {
+          return true;
+        }
+        
+        byteWriter.write(_wl_block0Bytes, _wl_block0);
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Head with the page title binding; the raw text from _jsp__tag62 is its body.
+   */
+  private  boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    final ByteWriter byteWriter = (ByteWriter) out;
+    
+    HeadTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.HeadTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != 0) {
+        if (result == 2)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+        byteWriter.write(_wl_block52Bytes, _wl_block52);
+        
+        if (_jsp__tag62(request, response, pageContext, currentTag, tag)) {
+          return true;
+        }
+        
+        byteWriter.write(_wl_block56Bytes, _wl_block56);
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Raw text of the head: the Cache-Control meta element.
+   */
+  private  boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    
+    RawTextTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.RawTextTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      // A buffered body goes into a pushed body content that the tag receives; an included one
+      // is written straight to the page.
+      if (result != 0) {
+        try {
+          if (result == 2) {
+            out = pageContext.pushBody();
+            byteWriter = (ByteWriter) out;
+            tag.setBodyContent((BodyContent) out);
+            tag.doInitBody();
+          }
+          do {
+            byteWriter.write(_wl_block55Bytes, _wl_block55);
+          } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == 2) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
+
+  /**
+   * Raw text ahead of the global buttons: the script element that loads launchHelp.js.
+   */
+  private  boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    
+    RawTextTag tag = null;
+    int result = 0;
+    
+    if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.RawTextTag();
+        DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent); 
+    
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      // A buffered body goes into a pushed body content that the tag receives; an included one
+      // is written straight to the page.
+      if (result != 0) {
+        try {
+          if (result == 2) {
+            out = pageContext.pushBody();
+            byteWriter = (ByteWriter) out;
+            tag.setBodyContent((BodyContent) out);
+            tag.doInitBody();
+          }
+          do {
+            byteWriter.write(_wl_block60Bytes, _wl_block60);
+          } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == 2) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() != 5) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    
+    return true;
+  }
   
   /**
    * Standalone script tag with no body and no children.

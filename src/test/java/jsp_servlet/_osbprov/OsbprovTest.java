@@ -79,6 +79,30 @@ public class OsbprovTest {
   }
 
   @Test
+  public void osbprovprojects() throws Exception {
+    String tree = step("/osbprov/osbProvProjects.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\"><header id=\"h1\" textBinding=\"sourceOsb@servletRequest\">",
+        "<table name=\"osbProjects\" tableDataBinding=\"tableData@viewBean@servletRequest\"",
+        "<header id=\"h3\" textBinding=\"EXPORT_MODE@osbprovRB\">",
+        "<messageTextInput promptBinding=\"LOCATION@osbprovRB\" name=\"compLoc\""
+            + " textBinding=\"compLoc@viewBean@servletRequest\" columns=\"70\"></messageTextInput>",
+        "</buildTree><renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
+            + "<bundle name=\"commonResourceBundle\" bundleClass=\"oracle.sysman.resources.CommonResourceBundle\"></bundle>"
+            + "<bundle name=\"targetSelRB\" bundleClass=\"oracle.sysman.pp.common.targetsel.rb.TargetSelRB\"></bundle>"
+            + "<bundle name=\"paResourceBundle\" bundleClass=\"oracle.sysman.pp.paf.ui.resource.PAResourceBundle\"></bundle>"
+            + "<bundle name=\"osbprovRB\" bundleClass=\"oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle\"></bundle>"
+            + "<bundle name=\"scheduleResourceBundle\" bundleClass=\"oracle.sysman.eml.rsc.page.seg.sch.scheduleMsg\"></bundle>"
+            + "<bundle name=\"provCommonRB\" bundleClass=\"oracle.sysman.pp.common.ui.rb.ProvCommonRB\"></bundle>"
+            + "<bundle name=\"patchAdvisorRB\" bundleClass=\"oracle.sysman.pp.pa.ui.rb.PatchAdvisorRB\"></bundle>"
+            + "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">"
+            + "<rawText><meta http-equiv=\"Cache-Control\" content=\"max-age=0\"></rawText></head></metaContainer>",
+        "<pageLayout titleBinding=\"header@servletRequest\">"
+            + "<rawText><script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script></rawText><globalButtons>");
+  }
+
+  @Test
   public void osbprovschedule() throws Exception {
     String tree = step("/osbprov/osbProvSchedule.jsp");
     assertInOrder(tree,
