@@ -60,6 +60,32 @@ import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.TrainTag;
+import java.io.IOException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.form.FormValueBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BuildTreeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FlowLayoutTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 /**
  * Servlet for the osbProvReview page. As a StaleIndicator it reports whether the page or any file
@@ -376,6 +402,1283 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     protected void _jspInit()
     {
         this._jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(this.getServletConfig());
+    }
+
+    public void _jspService(HttpServletRequest request,
+            HttpServletResponse response) throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        JspWriter out = null;
+        // The 8192 is the output buffer size in bytes, and autoflush is on. Output past 8 KB is
+        // flushed and commits the response, so headers and the session must be settled before that
+        // much is written. Session use is requested, and no error page URL is given.
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
+                this, request, response, null, true, 8192, true);
+        // The content type header is set here and again with setContentType inside the try. Both
+        // use UTF-8, so the order between them does not change the result.
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        out = pageContext.getOut();
+        // Every static block below is written through this ByteWriter view of the page writer. The
+        // cast requires the container's JspWriter to be a ByteWriter.
+        ByteWriter _bw = (ByteWriter) out;
+        // Gives the writer the encoding the byte blocks were produced in, along with the flag
+        // saying whether those bytes may be used as they are.
+        _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING,
+                _WL_ENCODED_BYTES_OK);
+        // Remembered so the error path can tell how many pushed body contents are left to pop.
+        JspWriter initialOut = out;
+        // The session is created before any output. While the response is still uncommitted, the
+        // session cookie can still be added to the headers.
+        request.getSession(true);
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+
+            _bw.write(_wl_block0Bytes, _wl_block0);
+            _bw.write(_wl_block1Bytes, _wl_block1);
+            BuildTreeTag __tag0 = null;
+            int __result__tag0 = 0;
+            if (__tag0 == null) {
+                __tag0 = new BuildTreeTag();
+                DependencyInjectionHelper.inject(pageContext, __tag0);
+            }
+            __tag0.setPageContext(pageContext);
+            __tag0.setParent(null);
+            __tag0.setNodeID((String) JspRuntimeUtils.convertType(
+                    "osbProvContent", String.class, "nodeID"));
+            __tag0.setScope((String) JspRuntimeUtils.convertType(
+                    "request", String.class, "scope"));
+            _activeTag = __tag0;
+            try {
+                __result__tag0 = __tag0.doStartTag();
+                if (__result__tag0 != Tag.SKIP_BODY) {
+                    if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException(
+                                "Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    HeaderTag __tag1 = null;
+                    int __result__tag1 = 0;
+                    if (__tag1 == null) {
+                        __tag1 = new HeaderTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag1);
+                    }
+                    __tag1.setPageContext(pageContext);
+                    __tag1.setParent(__tag0);
+                    _activeTag = __tag1;
+                    try {
+                        __result__tag1 = __tag1.doStartTag();
+                        if (__result__tag1 != Tag.SKIP_BODY) {
+                            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                throw new JspTagException(
+                                        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            _bw.write(_wl_block3Bytes, _wl_block3);
+                            if (_jsp__tag2(request, response, pageContext,
+                                    _activeTag, __tag1))
+                                return;
+                        }
+                        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag1);
+                            return;
+                        }
+                    } finally {
+                        _activeTag = __tag1.getParent();
+                        _releaseTagDIHelper(pageContext, __tag1);
+                    }
+                    HeaderTag __tag4 = null;
+                    int __result__tag4 = 0;
+                    if (__tag4 == null) {
+                        __tag4 = new HeaderTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag4);
+                    }
+                    __tag4.setPageContext(pageContext);
+                    __tag4.setParent(__tag0);
+                    _activeTag = __tag4;
+                    try {
+                        __result__tag4 = __tag4.doStartTag();
+                        if (__result__tag4 != Tag.SKIP_BODY) {
+                            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                throw new JspTagException(
+                                        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            if (_jsp__tag5(request, response, pageContext,
+                                    _activeTag, __tag4))
+                                return;
+                        }
+                        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag4);
+                            return;
+                        }
+                    } finally {
+                        _activeTag = __tag4.getParent();
+                        _releaseTagDIHelper(pageContext, __tag4);
+                    }
+                    _bw.write(_wl_block10Bytes, _wl_block10);
+                    HeaderTag __tag8 = null;
+                    int __result__tag8 = 0;
+                    if (__tag8 == null) {
+                        __tag8 = new HeaderTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag8);
+                    }
+                    __tag8.setPageContext(pageContext);
+                    __tag8.setParent(__tag0);
+                    _activeTag = __tag8;
+                    try {
+                        __result__tag8 = __tag8.doStartTag();
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                throw new JspTagException(
+                                        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            StackLayoutTag __tag9 = null;
+                            int __result__tag9 = 0;
+                            if (__tag9 == null) {
+                                __tag9 = new StackLayoutTag();
+                                DependencyInjectionHelper.inject(pageContext, __tag9);
+                            }
+                            __tag9.setPageContext(pageContext);
+                            __tag9.setParent(__tag8);
+                            _activeTag = __tag9;
+                            try {
+                                __result__tag9 = __tag9.doStartTag();
+                                if (__result__tag9 != Tag.SKIP_BODY) {
+                                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        throw new JspTagException(
+                                                "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    if (_jsp__tag10(request, response, pageContext,
+                                            _activeTag, __tag9))
+                                        return;
+                                    _bw.write(_wl_block13Bytes, _wl_block13);
+                                    if (_jsp__tag11(request, response, pageContext,
+                                            _activeTag, __tag9))
+                                        return;
+                                    ContentsTag __tag12 = null;
+                                    int __result__tag12 = 0;
+                                    if (__tag12 == null) {
+                                        __tag12 = new ContentsTag();
+                                        DependencyInjectionHelper.inject(pageContext, __tag12);
+                                    }
+                                    __tag12.setPageContext(pageContext);
+                                    __tag12.setParent(__tag9);
+                                    _activeTag = __tag12;
+                                    try {
+                                        __result__tag12 = __tag12.doStartTag();
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                throw new JspTagException(
+                                                        "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            }
+                                            _bw.write(_wl_block15Bytes, _wl_block15);
+                                            if (_jsp__tag13(request, response, pageContext,
+                                                    _activeTag, __tag12))
+                                                return;
+                                        }
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag12);
+                                            return;
+                                        }
+                                    } finally {
+                                        _activeTag = __tag12.getParent();
+                                        _releaseTagDIHelper(pageContext, __tag12);
+                                    }
+                                }
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag9);
+                                    return;
+                                }
+                            } finally {
+                                _activeTag = __tag9.getParent();
+                                _releaseTagDIHelper(pageContext, __tag9);
+                            }
+                        }
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag8);
+                            return;
+                        }
+                    } finally {
+                        _activeTag = __tag8.getParent();
+                        _releaseTagDIHelper(pageContext, __tag8);
+                    }
+                    if (_jsp__tag24(request, response, pageContext,
+                            _activeTag, __tag0))
+                        return;
+                    _bw.write(_wl_block27Bytes, _wl_block27);
+                    _bw.write(_wl_block28Bytes, _wl_block28);
+                    _bw.write(_wl_block30Bytes, _wl_block30);
+                    if (_jsp__tag27(request, response, pageContext,
+                            _activeTag, __tag0))
+                        return;
+                    _bw.write(_wl_block34Bytes, _wl_block34);
+                    HeaderTag __tag30 = null;
+                    int __result__tag30 = 0;
+                    if (__tag30 == null) {
+                        __tag30 = new HeaderTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag30);
+                    }
+                    __tag30.setPageContext(pageContext);
+                    __tag30.setParent(__tag0);
+                    _activeTag = __tag30;
+                    try {
+                        __result__tag30 = __tag30.doStartTag();
+                        if (__result__tag30 != Tag.SKIP_BODY) {
+                            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                throw new JspTagException(
+                                        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            if (_jsp__tag31(request, response, pageContext,
+                                    _activeTag, __tag30))
+                                return;
+                        }
+                        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag30);
+                            return;
+                        }
+                    } finally {
+                        _activeTag = __tag30.getParent();
+                        _releaseTagDIHelper(pageContext, __tag30);
+                    }
+                    _bw.write(_wl_block37Bytes, _wl_block37);
+                    _bw.write(_wl_block38Bytes, _wl_block38);
+                    _bw.write(_wl_block39Bytes, _wl_block39);
+                    _bw.write(_wl_block40Bytes, _wl_block40);
+                    if (_jsp__tag41(request, response, pageContext,
+                            _activeTag, __tag0))
+                        return;
+                    if (_jsp__tag45(request, response, pageContext,
+                            _activeTag, __tag0))
+                        return;
+                    _bw.write(_wl_block46Bytes, _wl_block46);
+                }
+                if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag0);
+                    return;
+                }
+            } finally {
+                _activeTag = __tag0.getParent();
+                _releaseTagDIHelper(pageContext, __tag0);
+            }
+            // From here on, the static whitespace is written outside the built tree, between the
+            // two root tags.
+            _bw.write(_wl_block0Bytes, _wl_block0);
+
+            _bw.write(_wl_block47Bytes, _wl_block47);
+            _bw.write(_wl_block0Bytes, _wl_block0);
+            _bw.write(_wl_block0Bytes, _wl_block0);
+            _bw.write(_wl_block47Bytes, _wl_block47);
+            // The second root tag sets up the rendering context that every UI tag below renders
+            // against.
+            RenderingContextTag __tag51 = null;
+            int __result__tag51 = 0;
+            if (__tag51 == null) {
+                __tag51 = new RenderingContextTag();
+                DependencyInjectionHelper.inject(pageContext, __tag51);
+            }
+            __tag51.setPageContext(pageContext);
+            // This is a root as well, with no parent, like the build tag.
+            __tag51.setParent(null);
+            __tag51.setId((String) JspRuntimeUtils.convertType(
+                    "renderingContext", String.class, "id"));
+            _activeTag = __tag51;
+            try {
+                __result__tag51 = __tag51.doStartTag();
+                if (__result__tag51 != Tag.SKIP_BODY) {
+                    if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException(
+                                "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    // The context is looked up under the id given to the tag. It is used further
+                    // down to attach the partial-page context.
+                    ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
+                            .findAttribute("renderingContext");
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    // These delegated pieces render directly under the rendering context, before
+                    // the document tag. A true result from any of them ends the page.
+                    if (_jsp__tag52(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block48Bytes, _wl_block48);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag53(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block48Bytes, _wl_block48);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag54(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag55(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block48Bytes, _wl_block48);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag56(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block49Bytes, _wl_block49);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag57(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block50Bytes, _wl_block50);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag58(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block51Bytes, _wl_block51);
+                    if (_jsp__tag59(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block52Bytes, _wl_block52);
+                    _bw.write(_wl_block2Bytes, _wl_block2);
+                    if (_jsp__tag60(request, response, pageContext,
+                            _activeTag, __tag51))
+                        return;
+                    _bw.write(_wl_block48Bytes, _wl_block48);
+                    // The document tag wraps everything that follows, down to the end of the
+                    // rendering context's body.
+                    DocumentTag __tag61 = null;
+                    int __result__tag61 = 0;
+                    if (__tag61 == null) {
+                        __tag61 = new DocumentTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag61);
+                    }
+                    __tag61.setPageContext(pageContext);
+                    __tag61.setParent(__tag51);
+                    _activeTag = __tag61;
+                    try {
+                        __result__tag61 = __tag61.doStartTag();
+                        if (__result__tag61 != Tag.SKIP_BODY) {
+                            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                throw new JspTagException(
+                                        "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            _bw.write(_wl_block51Bytes, _wl_block51);
+
+                            _bw.write(_wl_block6Bytes, _wl_block6);
+
+                            _bw.write(_wl_block53Bytes, _wl_block53);
+                            _bw.write(_wl_block53Bytes, _wl_block53);
+                            _bw.write(_wl_block54Bytes, _wl_block54);
+                            // The partial-page context is built from this request and attached to
+                            // the rendering context. Only the tags rendered after these two
+                            // statements can see it, so they must stay ahead of the head and body
+                            // rendering below.
+                            PartialPageContext partialPageContext = PartialPageEventUtils
+                                    .createPartialPageContext(request);
+                            PartialPageUtils.setPartialPageContext(
+                                    renderingContext, partialPageContext);
+
+                            _bw.write(_wl_block51Bytes, _wl_block51);
+
+                            _bw.write(_wl_block6Bytes, _wl_block6);
+                            // This is rendered after the partial-page context is attached, so it
+                            // runs with partial-page support in place.
+                            if (_jsp__tag62(request, response, pageContext,
+                                    _activeTag, __tag61))
+                                return;
+                            _bw.write(_wl_block0Bytes, _wl_block0);
+
+                            _bw.write(_wl_block51Bytes, _wl_block51);
+
+                            _bw.write(_wl_block57Bytes, _wl_block57);
+
+                            _bw.write(_wl_block47Bytes, _wl_block47);
+
+                            _bw.write(_wl_block51Bytes, _wl_block51);
+                            // This is the page body tag from the UI tag library, not the JSP
+                            // BodyTag interface that this file imports, so it is named in full.
+                            // Like the others it cannot buffer.
+                            oracle.cabo.ui.jsps.tags.BodyTag __tag65 = null;
+                            int __result__tag65 = 0;
+                            if (__tag65 == null) {
+                                __tag65 = new oracle.cabo.ui.jsps.tags.BodyTag();
+                                DependencyInjectionHelper.inject(pageContext, __tag65);
+                            }
+                            __tag65.setPageContext(pageContext);
+                            __tag65.setParent(__tag61);
+                            // The body's onLoad script comes from a request value bound here. If
+                            // that value is absent, no onLoad is set from here.
+                            __tag65.setOnLoadBinding((String) JspRuntimeUtils
+                                    .convertType("onLoad@servletRequest",
+                                            String.class, "onLoadBinding"));
+                            _activeTag = __tag65;
+                            try {
+                                __result__tag65 = __tag65.doStartTag();
+                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        throw new JspTagException(
+                                                "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    _bw.write(_wl_block11Bytes, _wl_block11);
+                                    FormTag __tag66 = null;
+                                    int __result__tag66 = 0;
+                                    if (__tag66 == null) {
+                                        __tag66 = new FormTag();
+                                        DependencyInjectionHelper.inject(pageContext, __tag66);
+                                    }
+                                    __tag66.setPageContext(pageContext);
+                                    __tag66.setParent(__tag65);
+                                    // Posting under the fixed name asprovForm: scripts and
+                                    // handlers that address the form by this name depend on it
+                                    // staying the same.
+                                    __tag66.setName((String) JspRuntimeUtils
+                                            .convertType("asprovForm", String.class, "name"));
+                                    // POST keeps the submitted choices out of the URL.
+                                    __tag66.setMethod((String) JspRuntimeUtils
+                                            .convertType("POST", String.class, "method"));
+                                    _activeTag = __tag66;
+                                    try {
+                                        __result__tag66 = __tag66.doStartTag();
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
+                                            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                throw new JspTagException(
+                                                        "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            }
+                                            _bw.write(_wl_block14Bytes, _wl_block14);
+                                            // The page layout sits inside the form, so every
+                                            // control it renders is part of the same POST.
+                                            PageLayoutTag __tag67 = null;
+                                            int __result__tag67 = 0;
+                                            if (__tag67 == null) {
+                                                __tag67 = new PageLayoutTag();
+                                                DependencyInjectionHelper.inject(pageContext, __tag67);
+                                            }
+                                            __tag67.setPageContext(pageContext);
+                                            __tag67.setParent(__tag66);
+                                            // The page title comes from the request's header
+                                            // value, not from a fixed resource key.
+                                            __tag67.setTitleBinding((String) JspRuntimeUtils
+                                                    .convertType("header@servletRequest",
+                                                            String.class, "titleBinding"));
+                                            _activeTag = __tag67;
+                                            try {
+                                                __result__tag67 = __tag67.doStartTag();
+                                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        throw new JspTagException(
+                                                                "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    }
+                                                    _bw.write(_wl_block58Bytes, _wl_block58);
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+                                                    // This is rendered under the page layout before the
+                                                    // global buttons, so its output comes first in the
+                                                    // layout.
+                                                    if (_jsp__tag68(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block60Bytes, _wl_block60);
+                                                    // The global buttons area holds the branding row and
+                                                    // the help control.
+                                                    GlobalButtonsTag __tag69 = null;
+                                                    int __result__tag69 = 0;
+                                                    if (__tag69 == null) {
+                                                        __tag69 = new GlobalButtonsTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __tag69);
+                                                    }
+                                                    __tag69.setPageContext(pageContext);
+                                                    __tag69.setParent(__tag67);
+                                                    _activeTag = __tag69;
+                                                    try {
+                                                        __result__tag69 = __tag69.doStartTag();
+                                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                throw new JspTagException(
+                                                                        "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            _bw.write(_wl_block0Bytes, _wl_block0);
+
+                                                            _bw.write(_wl_block2Bytes, _wl_block2);
+                                                            // Branding data is made current for its children.
+                                                            // The whole scope renders only when tabs are
+                                                            // enabled.
+                                                            DataScopeTag __tag70 = null;
+                                                            int __result__tag70 = 0;
+                                                            if (__tag70 == null) {
+                                                                __tag70 = new DataScopeTag();
+                                                                DependencyInjectionHelper.inject(pageContext, __tag70);
+                                                            }
+                                                            __tag70.setPageContext(pageContext);
+                                                            __tag70.setParent(__tag69);
+                                                            // Child bindings inside this scope, such as image,
+                                                            // destination and text, are resolved against the
+                                                            // product branding data, not against the request
+                                                            // directly.
+                                                            __tag70.setCurrentDataBinding((String) JspRuntimeUtils
+                                                                    .convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
+                                                                            String.class, "currentDataBinding"));
+                                                            __tag70.setRenderedBinding((String) JspRuntimeUtils
+                                                                    .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                                                            String.class, "renderedBinding"));
+                                                            _activeTag = __tag70;
+                                                            try {
+                                                                __result__tag70 = __tag70.doStartTag();
+                                                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        throw new JspTagException(
+                                                                                "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                    }
+                                                                    _bw.write(_wl_block6Bytes, _wl_block6);
+                                                                    if (_jsp__tag71(request, response,
+                                                                            pageContext, _activeTag, __tag70))
+                                                                        return;
+                                                                    _bw.write(_wl_block6Bytes, _wl_block6);
+                                                                    RowLayoutTag __tag72 = null;
+                                                                    int __result__tag72 = 0;
+                                                                    if (__tag72 == null) {
+                                                                        __tag72 = new RowLayoutTag();
+                                                                        DependencyInjectionHelper.inject(pageContext, __tag72);
+                                                                    }
+                                                                    __tag72.setPageContext(pageContext);
+                                                                    __tag72.setParent(__tag70);
+                                                                    // The row spans the full width so the right-aligned
+                                                                    // cell reaches the page edge.
+                                                                    __tag72.setWidth((String) JspRuntimeUtils
+                                                                            .convertType("100%", String.class, "width"));
+                                                                    _activeTag = __tag72;
+                                                                    try {
+                                                                        __result__tag72 = __tag72.doStartTag();
+                                                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                throw new JspTagException(
+                                                                                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                            }
+                                                                            _bw.write(_wl_block11Bytes, _wl_block11);
+                                                                            CellFormatTag __tag73 = null;
+                                                                            int __result__tag73 = 0;
+                                                                            if (__tag73 == null) {
+                                                                                __tag73 = new CellFormatTag();
+                                                                                DependencyInjectionHelper.inject(pageContext, __tag73);
+                                                                            }
+                                                                            __tag73.setPageContext(pageContext);
+                                                                            __tag73.setParent(__tag72);
+                                                                            __tag73.sethAlign((String) JspRuntimeUtils
+                                                                                    .convertType("left", String.class, "hAlign"));
+                                                                            __tag73.setvAlign((String) JspRuntimeUtils
+                                                                                    .convertType("bottom", String.class, "vAlign"));
+                                                                            // The first branding cell shows only when tabs are
+                                                                            // enabled, repeating the condition of the enclosing
+                                                                            // scope.
+                                                                            __tag73.setRenderedBinding((String) JspRuntimeUtils
+                                                                                    .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                                                                            String.class, "renderedBinding"));
+                                                                            _activeTag = __tag73;
+                                                                            try {
+                                                                                __result__tag73 = __tag73.doStartTag();
+                                                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        throw new JspTagException(
+                                                                                                "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                    }
+                                                                                    _bw.write(_wl_block14Bytes, _wl_block14);
+                                                                                    ImageTag __tag74 = null;
+                                                                                    int __result__tag74 = 0;
+                                                                                    if (__tag74 == null) {
+                                                                                        __tag74 = new ImageTag();
+                                                                                        DependencyInjectionHelper.inject(pageContext, __tag74);
+                                                                                    }
+                                                                                    __tag74.setPageContext(pageContext);
+                                                                                    __tag74.setParent(__tag73);
+                                                                                    // The source, link target and tooltip names are
+                                                                                    // resolved against the current branding data set by
+                                                                                    // the enclosing scope.
+                                                                                    __tag74.setSourceBinding((String) JspRuntimeUtils
+                                                                                            .convertType("image", String.class, "sourceBinding"));
+                                                                                    __tag74.setDestinationBinding((String) JspRuntimeUtils
+                                                                                            .convertType("destination", String.class, "destinationBinding"));
+                                                                                    __tag74.setShortDescBinding((String) JspRuntimeUtils
+                                                                                            .convertType("text", String.class, "shortDescBinding"));
+                                                                                    __tag74.setId((String) JspRuntimeUtils
+                                                                                            .convertType("productBrandingImage", String.class, "id"));
+                                                                                    _activeTag = __tag74;
+                                                                                    try {
+                                                                                        __result__tag74 = __tag74.doStartTag();
+                                                                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                                throw new JspTagException(
+                                                                                                        "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                            }
+                                                                                            ImageBean productBrandingImage = (ImageBean) pageContext
+                                                                                                    .findAttribute("productBrandingImage");
+                                                                                        }
+                                                                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            _activeTag = null;
+                                                                                            _releaseTags(pageContext, __tag74);
+                                                                                            return;
+                                                                                        }
+                                                                                    } finally {
+                                                                                        _activeTag = __tag74.getParent();
+                                                                                        _releaseTagDIHelper(pageContext, __tag74);
+                                                                                    }
+                                                                                    _bw.write(_wl_block11Bytes, _wl_block11);
+                                                                                }
+                                                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    _activeTag = null;
+                                                                                    _releaseTags(pageContext, __tag73);
+                                                                                    return;
+                                                                                }
+                                                                            } finally {
+                                                                                _activeTag = __tag73.getParent();
+                                                                                _releaseTagDIHelper(pageContext, __tag73);
+                                                                            }
+                                                                            _bw.write(_wl_block11Bytes, _wl_block11);
+                                                                            CellFormatTag __tag75 = null;
+                                                                            int __result__tag75 = 0;
+                                                                            if (__tag75 == null) {
+                                                                                __tag75 = new CellFormatTag();
+                                                                                DependencyInjectionHelper.inject(pageContext, __tag75);
+                                                                            }
+                                                                            __tag75.setPageContext(pageContext);
+                                                                            __tag75.setParent(__tag72);
+                                                                            __tag75.sethAlign((String) JspRuntimeUtils
+                                                                                    .convertType("left", String.class, "hAlign"));
+                                                                            __tag75.setvAlign((String) JspRuntimeUtils
+                                                                                    .convertType("bottom", String.class, "vAlign"));
+                                                                            // The second branding cell depends on the branding
+                                                                            // flag instead of the tabs flag. Which of the two
+                                                                            // cells shows is decided by the request values.
+                                                                            __tag75.setRenderedBinding((String) JspRuntimeUtils
+                                                                                    .convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",
+                                                                                            String.class, "renderedBinding"));
+                                                                            // Adds the branding background style to this cell
+                                                                            // only.
+                                                                            __tag75.setStyleClass((String) JspRuntimeUtils
+                                                                                    .convertType("em_BrandingBackground",
+                                                                                            String.class, "styleClass"));
+                                                                            _activeTag = __tag75;
+                                                                            try {
+                                                                                __result__tag75 = __tag75.doStartTag();
+                                                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        throw new JspTagException(
+                                                                                                "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                    }
+                                                                                    _bw.write(_wl_block14Bytes, _wl_block14);
+                                                                                    ImageTag __tag76 = null;
+                                                                                    int __result__tag76 = 0;
+                                                                                    if (__tag76 == null) {
+                                                                                        __tag76 = new ImageTag();
+                                                                                        DependencyInjectionHelper.inject(pageContext, __tag76);
+                                                                                    }
+                                                                                    __tag76.setPageContext(pageContext);
+                                                                                    __tag76.setParent(__tag75);
+                                                                                    __tag76.setSourceBinding((String) JspRuntimeUtils
+                                                                                            .convertType("image", String.class, "sourceBinding"));
+                                                                                    __tag76.setDestinationBinding((String) JspRuntimeUtils
+                                                                                            .convertType("destination", String.class, "destinationBinding"));
+                                                                                    __tag76.setShortDescBinding((String) JspRuntimeUtils
+                                                                                            .convertType("text", String.class, "shortDescBinding"));
+                                                                                    __tag76.setId((String) JspRuntimeUtils
+                                                                                            .convertType("productBrandingImage", String.class, "id"));
+                                                                                    _activeTag = __tag76;
+                                                                                    try {
+                                                                                        __result__tag76 = __tag76.doStartTag();
+                                                                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                                throw new JspTagException(
+                                                                                                        "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                            }
+                                                                                            ImageBean productBrandingImage = (ImageBean) pageContext
+                                                                                                    .findAttribute("productBrandingImage");
+                                                                                        }
+                                                                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            _activeTag = null;
+                                                                                            _releaseTags(pageContext, __tag76);
+                                                                                            return;
+                                                                                        }
+                                                                                    } finally {
+                                                                                        _activeTag = __tag76.getParent();
+                                                                                        _releaseTagDIHelper(pageContext, __tag76);
+                                                                                    }
+                                                                                    _bw.write(_wl_block11Bytes, _wl_block11);
+                                                                                }
+                                                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    _activeTag = null;
+                                                                                    _releaseTags(pageContext, __tag75);
+                                                                                    return;
+                                                                                }
+                                                                            } finally {
+                                                                                _activeTag = __tag75.getParent();
+                                                                                _releaseTagDIHelper(pageContext, __tag75);
+                                                                            }
+                                                                            _bw.write(_wl_block11Bytes, _wl_block11);
+                                                                            // A delegated cell sits between the branding cells
+                                                                            // and the right-aligned cell, with the row as its
+                                                                            // parent.
+                                                                            if (_jsp__tag77(request, response,
+                                                                                    pageContext, _activeTag, __tag72))
+                                                                                return;
+                                                                            _bw.write(_wl_block11Bytes, _wl_block11);
+                                                                            CellFormatTag __tag79 = null;
+                                                                            int __result__tag79 = 0;
+                                                                            if (__tag79 == null) {
+                                                                                __tag79 = new CellFormatTag();
+                                                                                DependencyInjectionHelper.inject(pageContext, __tag79);
+                                                                            }
+                                                                            __tag79.setPageContext(pageContext);
+                                                                            __tag79.setParent(__tag72);
+                                                                            // Given as the text "true" because the setter takes
+                                                                            // a String.
+                                                                            __tag79.setWrappingDisabled((String) JspRuntimeUtils
+                                                                                    .convertType("true", String.class, "wrappingDisabled"));
+                                                                            // Right alignment in the last cell pushes its
+                                                                            // stacked contents to the far edge of the full-width
+                                                                            // row.
+                                                                            __tag79.sethAlign((String) JspRuntimeUtils
+                                                                                    .convertType("right", String.class, "hAlign"));
+                                                                            __tag79.setvAlign((String) JspRuntimeUtils
+                                                                                    .convertType("bottom", String.class, "vAlign"));
+                                                                            _activeTag = __tag79;
+                                                                            try {
+                                                                                __result__tag79 = __tag79.doStartTag();
+                                                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        throw new JspTagException(
+                                                                                                "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                    }
+                                                                                    _bw.write(_wl_block14Bytes, _wl_block14);
+                                                                                    StackLayoutTag __tag80 = null;
+                                                                                    int __result__tag80 = 0;
+                                                                                    if (__tag80 == null) {
+                                                                                        __tag80 = new StackLayoutTag();
+                                                                                        DependencyInjectionHelper.inject(pageContext, __tag80);
+                                                                                    }
+                                                                                    __tag80.setPageContext(pageContext);
+                                                                                    __tag80.setParent(__tag79);
+                                                                                    _activeTag = __tag80;
+                                                                                    try {
+                                                                                        __result__tag80 = __tag80.doStartTag();
+                                                                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                                throw new JspTagException(
+                                                                                                        "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                            }
+                                                                                            _bw.write(_wl_block42Bytes, _wl_block42);
+                                                                                            if (_jsp__tag81(request, response,
+                                                                                                    pageContext, _activeTag, __tag80))
+                                                                                                return;
+                                                                                            _bw.write(_wl_block62Bytes, _wl_block62);
+                                                                                            if (_jsp__tag84(request, response,
+                                                                                                    pageContext, _activeTag, __tag80))
+                                                                                                return;
+                                                                                            _bw.write(_wl_block9Bytes, _wl_block9);
+
+                                                                                            _bw.write(_wl_block62Bytes, _wl_block62);
+
+                                                                                            // This part renders only when the server is in
+                                                                                            // neither DB standalone mode nor single-node mode.
+                                                                                            // If either mode is on, both its static block and
+                                                                                            // its delegated tag are left out entirely.
+                                                                                            if (!(EMServletUtil
+                                                                                                    .isDBStandaloneMode() || EMServletUtil
+                                                                                                    .isSingleNodeMode())) {
+
+                                                                                                _bw.write(_wl_block63Bytes, _wl_block63);
+                                                                                                if (_jsp__tag85(request, response,
+                                                                                                        pageContext, _activeTag, __tag80))
+                                                                                                    return;
+                                                                                                _bw.write(_wl_block0Bytes, _wl_block0);
+
+                                                                                            }
+
+                                                                                            _bw.write(_wl_block62Bytes, _wl_block62);
+                                                                                        }
+                                                                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            _activeTag = null;
+                                                                                            _releaseTags(pageContext, __tag80);
+                                                                                            return;
+                                                                                        }
+                                                                                    } finally {
+                                                                                        _activeTag = __tag80.getParent();
+                                                                                        _releaseTagDIHelper(pageContext, __tag80);
+                                                                                    }
+                                                                                    _bw.write(_wl_block4Bytes, _wl_block4);
+                                                                                }
+                                                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    _activeTag = null;
+                                                                                    _releaseTags(pageContext, __tag79);
+                                                                                    return;
+                                                                                }
+                                                                            } finally {
+                                                                                _activeTag = __tag79.getParent();
+                                                                                _releaseTagDIHelper(pageContext, __tag79);
+                                                                            }
+                                                                            _bw.write(_wl_block66Bytes, _wl_block66);
+                                                                            // The final cell of the row, placed after the
+                                                                            // right-aligned stack.
+                                                                            if (_jsp__tag89(request, response,
+                                                                                    pageContext, _activeTag, __tag72))
+                                                                                return;
+                                                                            _bw.write(_wl_block69Bytes, _wl_block69);
+                                                                        }
+                                                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            _activeTag = null;
+                                                                            _releaseTags(pageContext, __tag72);
+                                                                            return;
+                                                                        }
+                                                                    } finally {
+                                                                        _activeTag = __tag72.getParent();
+                                                                        _releaseTagDIHelper(pageContext, __tag72);
+                                                                    }
+                                                                    _bw.write(_wl_block68Bytes, _wl_block68);
+                                                                }
+                                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    _activeTag = null;
+                                                                    _releaseTags(pageContext, __tag70);
+                                                                    return;
+                                                                }
+                                                            } finally {
+                                                                _activeTag = __tag70.getParent();
+                                                                _releaseTagDIHelper(pageContext, __tag70);
+                                                            }
+                                                            _bw.write(_wl_block0Bytes, _wl_block0);
+                                                        }
+                                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __tag69);
+                                                            return;
+                                                        }
+                                                    } finally {
+                                                        _activeTag = __tag69.getParent();
+                                                        _releaseTagDIHelper(pageContext, __tag69);
+                                                    }
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+
+                                                    _bw.write(_wl_block0Bytes, _wl_block0);
+                                                    // A help control that renders only when hidden help
+                                                    // is enabled in the request.
+                                                    FlowLayoutTag __tag99 = null;
+                                                    int __result__tag99 = 0;
+                                                    if (__tag99 == null) {
+                                                        __tag99 = new FlowLayoutTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __tag99);
+                                                    }
+                                                    __tag99.setPageContext(pageContext);
+                                                    __tag99.setParent(__tag67);
+                                                    __tag99.setRenderedBinding((String) JspRuntimeUtils
+                                                            .convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",
+                                                                    String.class, "renderedBinding"));
+                                                    _activeTag = __tag99;
+                                                    try {
+                                                        __result__tag99 = __tag99.doStartTag();
+                                                        if (__result__tag99 != Tag.SKIP_BODY) {
+                                                            if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                throw new JspTagException(
+                                                                        "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            _bw.write(_wl_block61Bytes, _wl_block61);
+                                                            ContentsTag __tag100 = null;
+                                                            int __result__tag100 = 0;
+                                                            if (__tag100 == null) {
+                                                                __tag100 = new ContentsTag();
+                                                                DependencyInjectionHelper.inject(pageContext, __tag100);
+                                                            }
+                                                            __tag100.setPageContext(pageContext);
+                                                            __tag100.setParent(__tag99);
+                                                            // The child data is the help button's data from the
+                                                            // request. The form value below reads its
+                                                            // destination from there.
+                                                            __tag100.setChildDataBinding((String) JspRuntimeUtils
+                                                                    .convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",
+                                                                            String.class, "childDataBinding"));
+                                                            _activeTag = __tag100;
+                                                            try {
+                                                                __result__tag100 = __tag100.doStartTag();
+                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        throw new JspTagException(
+                                                                                "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                    }
+                                                                    _bw.write(_wl_block12Bytes, _wl_block12);
+                                                                    FormValueTag __tag101 = null;
+                                                                    int __result__tag101 = 0;
+                                                                    if (__tag101 == null) {
+                                                                        __tag101 = new FormValueTag();
+                                                                        DependencyInjectionHelper.inject(pageContext, __tag101);
+                                                                    }
+                                                                    __tag101.setPageContext(pageContext);
+                                                                    __tag101.setParent(__tag100);
+                                                                    __tag101.setId((String) JspRuntimeUtils
+                                                                            .convertType("Help", String.class, "id"));
+                                                                    __tag101.setName((String) JspRuntimeUtils
+                                                                            .convertType("Help", String.class, "name"));
+                                                                    // The hidden Help field carries the help
+                                                                    // destination, so it is posted with the form under
+                                                                    // the name Help.
+                                                                    __tag101.setValueBinding((String) JspRuntimeUtils
+                                                                            .convertType("destination", String.class, "valueBinding"));
+                                                                    _activeTag = __tag101;
+                                                                    try {
+                                                                        __result__tag101 = __tag101.doStartTag();
+                                                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                throw new JspTagException(
+                                                                                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                            }
+                                                                            FormValueBean Help = (FormValueBean) pageContext
+                                                                                    .findAttribute("Help");
+                                                                        }
+                                                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            _activeTag = null;
+                                                                            _releaseTags(pageContext, __tag101);
+                                                                            return;
+                                                                        }
+                                                                    } finally {
+                                                                        _activeTag = __tag101.getParent();
+                                                                        _releaseTagDIHelper(pageContext, __tag101);
+                                                                    }
+                                                                    _bw.write(_wl_block61Bytes, _wl_block61);
+                                                                }
+                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    _activeTag = null;
+                                                                    _releaseTags(pageContext, __tag100);
+                                                                    return;
+                                                                }
+                                                            } finally {
+                                                                _activeTag = __tag100.getParent();
+                                                                _releaseTagDIHelper(pageContext, __tag100);
+                                                            }
+                                                            _bw.write(_wl_block0Bytes, _wl_block0);
+                                                        }
+                                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __tag99);
+                                                            return;
+                                                        }
+                                                    } finally {
+                                                        _activeTag = __tag99.getParent();
+                                                        _releaseTagDIHelper(pageContext, __tag99);
+                                                    }
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+                                                    if (_jsp__tag102(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+                                                    if (_jsp__tag107(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block0Bytes, _wl_block0);
+                                                    if (_jsp__tag111(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block0Bytes, _wl_block0);
+                                                    // The about section renders inside the page layout
+                                                    // after the help control and the delegated layout
+                                                    // pieces.
+                                                    AboutTag __tag121 = null;
+                                                    int __result__tag121 = 0;
+                                                    if (__tag121 == null) {
+                                                        __tag121 = new AboutTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __tag121);
+                                                    }
+                                                    __tag121.setPageContext(pageContext);
+                                                    __tag121.setParent(__tag67);
+                                                    _activeTag = __tag121;
+                                                    try {
+                                                        __result__tag121 = __tag121.doStartTag();
+                                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                throw new JspTagException(
+                                                                        "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            _bw.write(_wl_block2Bytes, _wl_block2);
+                                                            DataScopeTag __tag122 = null;
+                                                            int __result__tag122 = 0;
+                                                            if (__tag122 == null) {
+                                                                __tag122 = new DataScopeTag();
+                                                                DependencyInjectionHelper.inject(pageContext, __tag122);
+                                                            }
+                                                            __tag122.setPageContext(pageContext);
+                                                            __tag122.setParent(__tag121);
+                                                            // About-application data is made current for the
+                                                            // children. As with branding, the section shows only
+                                                            // when tabs are enabled.
+                                                            __tag122.setCurrentDataBinding((String) JspRuntimeUtils
+                                                                    .convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
+                                                                            String.class, "currentDataBinding"));
+                                                            __tag122.setRenderedBinding((String) JspRuntimeUtils
+                                                                    .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                                                            String.class, "renderedBinding"));
+                                                            _activeTag = __tag122;
+                                                            try {
+                                                                __result__tag122 = __tag122.doStartTag();
+                                                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        throw new JspTagException(
+                                                                                "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                    }
+                                                                    _bw.write(_wl_block6Bytes, _wl_block6);
+                                                                    // Two delegated pieces render under the about data
+                                                                    // scope before the raw-text license link.
+                                                                    if (_jsp__tag123(request, response,
+                                                                            pageContext, _activeTag, __tag122))
+                                                                        return;
+                                                                    _bw.write(_wl_block6Bytes, _wl_block6);
+                                                                    if (_jsp__tag139(request, response,
+                                                                            pageContext, _activeTag, __tag122))
+                                                                        return;
+                                                                    _bw.write(_wl_block0Bytes, _wl_block0);
+                                                                    // This is the only tag in _jspService that may buffer
+                                                                    // its body. Unlike the other tags here, it has no
+                                                                    // rule rejecting EVAL_BODY_BUFFERED.
+                                                                    RawTextTag __tag140 = null;
+                                                                    int __result__tag140 = 0;
+                                                                    if (__tag140 == null) {
+                                                                        __tag140 = new RawTextTag();
+                                                                        DependencyInjectionHelper.inject(pageContext, __tag140);
+                                                                    }
+                                                                    __tag140.setPageContext(pageContext);
+                                                                    __tag140.setParent(__tag122);
+                                                                    // This raw text, including the license link built
+                                                                    // below, is only rendered when the bound displayLink
+                                                                    // value is true. When it is false, doStartTag can
+                                                                    // return SKIP_BODY and the link text is never
+                                                                    // produced.
+                                                                    __tag140.setRenderedBinding((String) JspRuntimeUtils
+                                                                            .convertType("displayLink@showPackInfo@servletRequest",
+                                                                                    String.class, "renderedBinding"));
+                                                                    _activeTag = __tag140;
+                                                                    try {
+                                                                        __result__tag140 = __tag140.doStartTag();
+                                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                            // The inner try exists only so the pushed body is
+                                                                            // popped whatever happens in the loop. Tag cleanup
+                                                                            // is left to the outer finally.
+                                                                            try {
+                                                                                // a buffered body is written into a pushed body content
+                                                                                if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    // From here until the matching pop, the body goes
+                                                                                    // into a BodyContent owned by the tag, not to the
+                                                                                    // response. The tag decides in doEndTag what, if
+                                                                                    // anything, reaches the response.
+                                                                                    out = pageContext.pushBody();
+                                                                                    // Static blocks are written through _bw and
+                                                                                    // expressions through out. Both must point at the
+                                                                                    // same pushed writer, or the body would come out
+                                                                                    // split between the buffer and the response.
+                                                                                    _bw = (ByteWriter) out;
+                                                                                    // The body content must be attached before
+                                                                                    // doInitBody and before any body text is written, as
+                                                                                    // the BodyTag contract requires.
+                                                                                    __tag140.setBodyContent((BodyContent) out);
+                                                                                    __tag140.doInitBody();
+                                                                                }
+                                                                                // The body is evaluated at least once. It is
+                                                                                // repeated for as long as doAfterBody returns
+                                                                                // EVAL_BODY_AGAIN, and each pass appends to the same
+                                                                                // writer.
+                                                                                do {
+                                                                                    _bw.write(_wl_block71Bytes, _wl_block71);
+                                                                                    // String.valueOf on a missing licenseDest attribute
+                                                                                    // yields the four characters "null", not an empty
+                                                                                    // string, so an unset attribute shows up literally
+                                                                                    // in the output.
+                                                                                    out.print(_jsp_expressionInterceptor
+                                                                                            .intercept(
+                                                                                                    String.valueOf(request
+                                                                                                            .getAttribute("licenseDest")),
+                                                                                                    pageContext,
+                                                                                                    ExpressionInterceptor.Type.Scripting));
+                                                                                    _bw.write(_wl_block72Bytes, _wl_block72);
+                                                                                    // A missing event parameter is replaced by "" before
+                                                                                    // encoding. URLUtil.encode is therefore always
+                                                                                    // handed a non-null string, and an absent parameter
+                                                                                    // contributes nothing rather than "null".
+                                                                                    out.print(_jsp_expressionInterceptor
+                                                                                            .intercept(
+                                                                                                    String.valueOf(URLUtil
+                                                                                                            .encode(request
+                                                                                                                    .getParameter("event") != null ? request
+                                                                                                                    .getParameter("event")
+                                                                                                                    : "")),
+                                                                                                    pageContext,
+                                                                                                    ExpressionInterceptor.Type.Scripting));
+                                                                                    _bw.write(_wl_block73Bytes, _wl_block73);
+                                                                                } while (__tag140.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                            } finally {
+                                                                                // Pops only when this tag pushed. This keeps pushes
+                                                                                // and pops paired even when the body throws, so
+                                                                                // later writes after this tag go back to the
+                                                                                // enclosing writer. _bw is re-cast along with out
+                                                                                // for the same reason it was cast on the push.
+                                                                                if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    out = pageContext.popBody();
+                                                                                    _bw = (ByteWriter) out;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            _activeTag = null;
+                                                                            _releaseTags(pageContext, __tag140);
+                                                                            return;
+                                                                        }
+                                                                    } finally {
+                                                                        _activeTag = __tag140.getParent();
+                                                                        _releaseTagDIHelper(pageContext, __tag140);
+                                                                    }
+                                                                    _bw.write(_wl_block0Bytes, _wl_block0);
+                                                                }
+                                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    _activeTag = null;
+                                                                    _releaseTags(pageContext, __tag122);
+                                                                    return;
+                                                                }
+                                                            } finally {
+                                                                _activeTag = __tag122.getParent();
+                                                                _releaseTagDIHelper(pageContext, __tag122);
+                                                            }
+                                                            _bw.write(_wl_block0Bytes, _wl_block0);
+                                                        }
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __tag121);
+                                                            return;
+                                                        }
+                                                    } finally {
+                                                        _activeTag = __tag121.getParent();
+                                                        _releaseTagDIHelper(pageContext, __tag121);
+                                                    }
+                                                    _bw.write(_wl_block0Bytes, _wl_block0);
+
+                                                    _bw.write(_wl_block47Bytes, _wl_block47);
+                                                    _bw.write(_wl_block64Bytes, _wl_block64);
+                                                    // From here the remaining page layout regions are
+                                                    // each rendered by delegated methods, in this order.
+                                                    // Each passes the page layout as its parent, and a
+                                                    // true result from any of them ends the page.
+                                                    if (_jsp__tag141(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block76Bytes, _wl_block76);
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    if (_jsp__tag145(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block77Bytes, _wl_block77);
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    if (_jsp__tag149(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block77Bytes, _wl_block77);
+                                                    if (_jsp__tag155(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block80Bytes, _wl_block80);
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    if (_jsp__tag156(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    if (_jsp__tag157(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block77Bytes, _wl_block77);
+                                                    if (_jsp__tag158(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block83Bytes, _wl_block83);
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    _bw.write(_wl_block42Bytes, _wl_block42);
+                                                    if (_jsp__tag163(request, response,
+                                                            pageContext, _activeTag, __tag67))
+                                                        return;
+                                                    _bw.write(_wl_block84Bytes, _wl_block84);
+                                                }
+                                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __tag67);
+                                                    return;
+                                                }
+                                            } finally {
+                                                _activeTag = __tag67.getParent();
+                                                _releaseTagDIHelper(pageContext, __tag67);
+                                            }
+                                            _bw.write(_wl_block11Bytes, _wl_block11);
+                                        }
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag66);
+                                            return;
+                                        }
+                                    } finally {
+                                        _activeTag = __tag66.getParent();
+                                        _releaseTagDIHelper(pageContext, __tag66);
+                                    }
+                                    _bw.write(_wl_block6Bytes, _wl_block6);
+                                }
+                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag65);
+                                    return;
+                                }
+                            } finally {
+                                _activeTag = __tag65.getParent();
+                                _releaseTagDIHelper(pageContext, __tag65);
+                            }
+                            _bw.write(_wl_block2Bytes, _wl_block2);
+                        }
+                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag61);
+                            return;
+                        }
+                    } finally {
+                        _activeTag = __tag61.getParent();
+                        _releaseTagDIHelper(pageContext, __tag61);
+                    }
+                    _bw.write(_wl_block0Bytes, _wl_block0);
+                }
+                if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag51);
+                    return;
+                }
+            } finally {
+                _activeTag = __tag51.getParent();
+                _releaseTagDIHelper(pageContext, __tag51);
+            }
+            // This trailing whitespace is written only when neither root tag asked for SKIP_PAGE
+            // and no delegated method returned true.
+            _bw.write(_wl_block47Bytes, _wl_block47);
+            _bw.write(_wl_block0Bytes, _wl_block0);
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                // Unwinds any body content still pushed so the error output goes to the page's own
+                // writer. Without this it would land in a buffer that is then dropped. The loop
+                // stops at the writer obtained before rendering began, so it never pops past the
+                // page level.
+                while (out != null && out != initialOut)
+                    out = pageContext.popBody();
+                // By the time control reaches here, each enclosing finally block has already reset
+                // _activeTag to the parent of the tag that failed and released that tag's
+                // injection helper. Releasing therefore starts at the innermost tag still open. A
+                // SKIP_PAGE return never reaches this point, so it cannot release twice.
+                _releaseTags(pageContext, _activeTag);
+                // The page context was obtained with no error page URL, so the page context's own
+                // handling decides what the client sees.
+                pageContext.handlePageException(t);
+            }
+        } finally {
+            // Runs on every path out of the method: a normal finish, a SKIP_PAGE return, a true
+            // result from a delegated tag method, or an exception. Each request's page context is
+            // handed back to the factory exactly once.
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
     }
 
 

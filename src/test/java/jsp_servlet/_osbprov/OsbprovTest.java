@@ -103,6 +103,28 @@ public class OsbprovTest {
   }
 
   @Test
+  public void osbprovreview() throws Exception {
+    String tree = step("/osbprov/osbProvReview.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\"><header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\">"
+            + "<messageTextInput name=\"dpInstanceName\" textBinding=\"dpInstanceName@servletRequest\"",
+        "</header><header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\"><messageTextInput name=\"srcDomain\"",
+        "<messageTextInput name=\"srcComp\"",
+        "</header><header><stackLayout><styledText textBinding=\"RES_SUMMARY_MSG@osbprovRB\" styleClass=\"OraInstructionText\"></styledText>"
+            + "<spacer height=\"5\"></spacer><contents><table name=\"osbProjects\" tableDataBinding=\"tableData@servletRequest\"",
+        "</table></contents></stackLayout></header><spacer height=\"5\"></spacer><switcher childNameBinding=\"saveProjects@servletRequest\">"
+            + "<case name=\"on\"><messageTextInput promptBinding=\"COMPONENT@osbprovRB\" name=\"compName\"",
+        "</switcher><header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\"><messageTextInput name=\"tgtDomain\"",
+        "</header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\"><messageTextInput name=\"custFile\"",
+        "<header textBinding=\"OSB_SCHEDULE_HEADER@osbprovRB\">",
+        "<messageTextInput promptBinding=\"GRACE_PERIOD@scheduleResourceBundle\" textBinding=\"gracePeriodVal@servletRequest\"",
+        "</header></buildTree><renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>",
+        "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">",
+        "</pageLayout></form></body></document></renderingContext>");
+  }
+
+  @Test
   public void osbprovschedule() throws Exception {
     String tree = step("/osbprov/osbProvSchedule.jsp");
     assertInOrder(tree,
