@@ -79,6 +79,52 @@ public class OsbprovTest {
   }
 
   @Test
+  public void osbprovprojects() throws Exception {
+    String tree = step("/osbprov/osbProvProjects.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\"><header id=\"h1\" textBinding=\"sourceOsb@servletRequest\">",
+        "<table name=\"osbProjects\" tableDataBinding=\"tableData@viewBean@servletRequest\"",
+        "<header id=\"h3\" textBinding=\"EXPORT_MODE@osbprovRB\">",
+        "<messageTextInput promptBinding=\"LOCATION@osbprovRB\" name=\"compLoc\""
+            + " textBinding=\"compLoc@viewBean@servletRequest\" columns=\"70\"></messageTextInput>",
+        "</buildTree><renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
+            + "<bundle name=\"commonResourceBundle\" bundleClass=\"oracle.sysman.resources.CommonResourceBundle\"></bundle>"
+            + "<bundle name=\"targetSelRB\" bundleClass=\"oracle.sysman.pp.common.targetsel.rb.TargetSelRB\"></bundle>"
+            + "<bundle name=\"paResourceBundle\" bundleClass=\"oracle.sysman.pp.paf.ui.resource.PAResourceBundle\"></bundle>"
+            + "<bundle name=\"osbprovRB\" bundleClass=\"oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle\"></bundle>"
+            + "<bundle name=\"scheduleResourceBundle\" bundleClass=\"oracle.sysman.eml.rsc.page.seg.sch.scheduleMsg\"></bundle>"
+            + "<bundle name=\"provCommonRB\" bundleClass=\"oracle.sysman.pp.common.ui.rb.ProvCommonRB\"></bundle>"
+            + "<bundle name=\"patchAdvisorRB\" bundleClass=\"oracle.sysman.pp.pa.ui.rb.PatchAdvisorRB\"></bundle>"
+            + "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">"
+            + "<rawText><meta http-equiv=\"Cache-Control\" content=\"max-age=0\"></rawText></head></metaContainer>",
+        "<pageLayout titleBinding=\"header@servletRequest\">"
+            + "<rawText><script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script></rawText><globalButtons>");
+  }
+
+  @Test
+  public void osbprovreview() throws Exception {
+    String tree = step("/osbprov/osbProvReview.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"osbProvContent\" scope=\"request\"><header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\">"
+            + "<messageTextInput name=\"dpInstanceName\" textBinding=\"dpInstanceName@servletRequest\"",
+        "</header><header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\"><messageTextInput name=\"srcDomain\"",
+        "<messageTextInput name=\"srcComp\"",
+        "</header><header><stackLayout><styledText textBinding=\"RES_SUMMARY_MSG@osbprovRB\" styleClass=\"OraInstructionText\"></styledText>"
+            + "<spacer height=\"5\"></spacer><contents><table name=\"osbProjects\" tableDataBinding=\"tableData@servletRequest\"",
+        "</table></contents></stackLayout></header><spacer height=\"5\"></spacer><switcher childNameBinding=\"saveProjects@servletRequest\">"
+            + "<case name=\"on\"><messageTextInput promptBinding=\"COMPONENT@osbprovRB\" name=\"compName\"",
+        "</switcher><header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\"><messageTextInput name=\"tgtDomain\"",
+        "</header><labeledFieldLayout labelWidth=\"0%\" fieldWidth=\"100%\"><messageTextInput name=\"custFile\"",
+        "<header textBinding=\"OSB_SCHEDULE_HEADER@osbprovRB\">",
+        "<messageTextInput promptBinding=\"GRACE_PERIOD@scheduleResourceBundle\" textBinding=\"gracePeriodVal@servletRequest\"",
+        "</header></buildTree><renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>",
+        "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">",
+        "</pageLayout></form></body></document></renderingContext>");
+  }
+
+  @Test
   public void osbprovschedule() throws Exception {
     String tree = step("/osbprov/osbProvSchedule.jsp");
     assertInOrder(tree,
