@@ -65,6 +65,11 @@ import oracle.cabo.ui.jsps.tags.DefaultTag;
 import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 import oracle.cabo.ui.jsps.tags.StyledTextTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.ScriptTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
 
 public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -1567,6 +1572,459 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
+
+
+    /**
+     * Sets the URL encoder on the rendering context named "renderingContext". The tag has no body,
+     * so only the value 2 from doStartTag is rejected.
+     */
+    private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        SetURLEncoderTag tag2 = null;
+        int evalTag2 = 0;
+        if(tag2 == null) {
+            tag2 = new SetURLEncoderTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag2, parent);
+        java.lang.String tag2Id = (String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class, "id");
+        tag2.setId(tag2Id);
+        currentTag = tag2;
+        try {
+            {
+                evalTag2 = tag2.doStartTag();
+                if(evalTag2 != 0 && evalTag2 == 2)
+                    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(tag2.doEndTag() != 5)
+                    return false;
+                currentTag = null;
+                _releaseTags(pageContext, tag2);
+            }
+        } finally {
+            currentTag = tag2.getParent();
+            _releaseTagDIHelper(pageContext, tag2);
+        }
+        return true;
+    }
+
+
+    /**
+     * Registers the OC4JMsg resource bundle under the name "bundle". The tag has no body.
+     */
+    private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        BundleTag tag3 = null;
+        int evalTag3 = 0;
+        if(tag3 == null) {
+            tag3 = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, tag3);
+        }
+        tag3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag3, parent);
+        java.lang.String tag3Name = (String)JspRuntimeUtils.convertType("bundle", java.lang.String.class, "name");
+        tag3.setName(tag3Name);
+        java.lang.String tag3BundleClass = (String)JspRuntimeUtils.convertType("oracle.sysman.ias.oc4j.msg.OC4JMsg", java.lang.String.class, "class");
+        tag3.setBundleClass(tag3BundleClass);
+        currentTag = tag3;
+        try {
+            {
+                evalTag3 = tag3.doStartTag();
+                if(evalTag3 != 0 && evalTag3 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(tag3.doEndTag() != 5)
+                    return false;
+                currentTag = null;
+                _releaseTags(pageContext, tag3);
+            }
+        } finally {
+            currentTag = tag3.getParent();
+            _releaseTagDIHelper(pageContext, tag3);
+        }
+        return true;
+    }
+
+
+    /**
+     * Registers the AppServerMsg resource bundle under the name "asbundle", like _jsp__tag2.
+     */
+    private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        BundleTag tag4 = null;
+        int evalTag4 = 0;
+        if(tag4 == null) {
+            tag4 = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, tag4);
+        }
+        tag4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag4, parent);
+        java.lang.String tag4Name = (String)JspRuntimeUtils.convertType("asbundle", java.lang.String.class, "name");
+        tag4.setName(tag4Name);
+        java.lang.String tag4BundleClass = (String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg", java.lang.String.class, "class");
+        tag4.setBundleClass(tag4BundleClass);
+        currentTag = tag4;
+        try {
+            {
+                evalTag4 = tag4.doStartTag();
+                if(evalTag4 != 0 && evalTag4 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(tag4.doEndTag() != 5)
+                    return false;
+                currentTag = null;
+                _releaseTags(pageContext, tag4);
+            }
+        } finally {
+            currentTag = tag4.getParent();
+            _releaseTagDIHelper(pageContext, tag4);
+        }
+        return true;
+    }
+
+
+    /**
+     * Registers the CoherenceMsg resource bundle under the name "cohbundle", which the page's
+     * prompts and buttons read their texts from.
+     */
+    private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        BundleTag tag5 = null;
+        int evalTag5 = 0;
+        if(tag5 == null) {
+            tag5 = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, tag5);
+        }
+        tag5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag5, parent);
+        java.lang.String tag5Name = (String)JspRuntimeUtils.convertType("cohbundle", java.lang.String.class, "name");
+        tag5.setName(tag5Name);
+        java.lang.String tag5BundleClass = (String)JspRuntimeUtils.convertType("oracle.sysman.ias.coherence.msg.CoherenceMsg", java.lang.String.class, "class");
+        tag5.setBundleClass(tag5BundleClass);
+        currentTag = tag5;
+        try {
+            {
+                evalTag5 = tag5.doStartTag();
+                if(evalTag5 != 0 && evalTag5 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(tag5.doEndTag() != 5)
+                    return false;
+                currentTag = null;
+                _releaseTags(pageContext, tag5);
+            }
+        } finally {
+            currentTag = tag5.getParent();
+            _releaseTagDIHelper(pageContext, tag5);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the meta container. Its body is the head in _jsp__tag7, with whitespace on both
+     * sides. A true from the nested call returns at once.
+     */
+    private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        MetaContainerTag tag7 = null;
+        int evalTag7 = 0;
+        if(tag7 == null) {
+            tag7 = new MetaContainerTag();
+            DependencyInjectionHelper.inject(pageContext, tag7);
+        }
+        tag7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag7, parent);
+        currentTag = tag7;
+        try {
+            evalTag7 = tag7.doStartTag();
+            if(evalTag7 != 0) {
+                if(evalTag7 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                jsp_out.write(_wl_block7Bytes, _wl_block7);
+                if(_jsp__tag7(request, response, pageContext, currentTag, tag7))
+                    return true;
+                jsp_out.write(_wl_block0Bytes, _wl_block0);
+            }
+            if(tag7.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag7);
+        } finally {
+            currentTag = tag7.getParent();
+            _releaseTagDIHelper(pageContext, tag7);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the head, its title bound to "_emSDK_PageTitle@servletRequest". Its body is the raw
+     * text in _jsp__tag8.
+     */
+    private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        HeadTag tag8 = null;
+        int evalTag8 = 0;
+        if(tag8 == null) {
+            tag8 = new HeadTag();
+            DependencyInjectionHelper.inject(pageContext, tag8);
+        }
+        tag8.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag8, parent);
+        java.lang.String tag8TitleBinding = (String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding");
+        tag8.setTitleBinding(tag8TitleBinding);
+        currentTag = tag8;
+        try {
+            evalTag8 = tag8.doStartTag();
+            if(evalTag8 != 0) {
+                if(evalTag8 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                jsp_out.write(_wl_block3Bytes, _wl_block3);
+                if(_jsp__tag8(request, response, pageContext, currentTag, tag8))
+                    return true;
+                jsp_out.write(_wl_block9Bytes, _wl_block9);
+            }
+            if(tag8.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag8);
+        } finally {
+            currentTag = tag8.getParent();
+            _releaseTagDIHelper(pageContext, tag8);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders raw text whose body is the Cache-Control meta element of block 8. This tag may take
+     * a buffered body (2): the body then goes into a pushed body content, popped again before
+     * doEndTag.
+     */
+    private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        RawTextTag tag9 = null;
+        int evalTag9 = 0;
+        if(tag9 == null) {
+            tag9 = new RawTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag9);
+        }
+        tag9.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag9, parent);
+        currentTag = tag9;
+        try {
+            evalTag9 = tag9.doStartTag();
+            if(evalTag9 != 0) {
+                try {
+                    if(evalTag9 == 2) {
+                        out = pageContext.pushBody();
+                        jsp_out = (ByteWriter)out;
+                        tag9.setBodyContent((BodyContent)out);
+                        tag9.doInitBody();
+                    }
+                    do {
+                        jsp_out.write(_wl_block8Bytes, _wl_block8);
+                    } while(tag9.doAfterBody() == 2);
+                } finally {
+                    if(evalTag9 == 2) {
+                        out = pageContext.popBody();
+                        jsp_out = (ByteWriter)out;
+                    }
+                }
+            }
+            if(tag9.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag9);
+        } finally {
+            currentTag = tag9.getParent();
+            _releaseTagDIHelper(pageContext, tag9);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders raw text whose body is the script element of block 11 that loads launchHelp.js, in
+     * the same way as _jsp__tag8.
+     */
+    private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        RawTextTag tag12 = null;
+        int evalTag12 = 0;
+        if(tag12 == null) {
+            tag12 = new RawTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag12);
+        }
+        tag12.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag12, parent);
+        currentTag = tag12;
+        try {
+            evalTag12 = tag12.doStartTag();
+            if(evalTag12 != 0) {
+                try {
+                    if(evalTag12 == 2) {
+                        out = pageContext.pushBody();
+                        jsp_out = (ByteWriter)out;
+                        tag12.setBodyContent((BodyContent)out);
+                        tag12.doInitBody();
+                    }
+                    do {
+                        jsp_out.write(_wl_block11Bytes, _wl_block11);
+                    } while(tag12.doAfterBody() == 2);
+                } finally {
+                    if(evalTag12 == 2) {
+                        out = pageContext.popBody();
+                        jsp_out = (ByteWriter)out;
+                    }
+                }
+            }
+            if(tag12.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag12);
+        } finally {
+            currentTag = tag12.getParent();
+            _releaseTagDIHelper(pageContext, tag12);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the script that copies this document's title onto the parent frame's document once
+     * the page has loaded. The tag has no body.
+     */
+    private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        ScriptTag tag15 = null;
+        int evalTag15 = 0;
+        if(tag15 == null) {
+            tag15 = new ScriptTag();
+            DependencyInjectionHelper.inject(pageContext, tag15);
+        }
+        tag15.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag15, parent);
+        java.lang.String tag15Text = (String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", java.lang.String.class, "text");
+        tag15.setText(tag15Text);
+        currentTag = tag15;
+        try {
+            {
+                evalTag15 = tag15.doStartTag();
+                if(evalTag15 != 0 && evalTag15 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(tag15.doEndTag() != 5)
+                    return false;
+                currentTag = null;
+                _releaseTags(pageContext, tag15);
+            }
+        } finally {
+            currentTag = tag15.getParent();
+            _releaseTagDIHelper(pageContext, tag15);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the context header cell of the branding row, shown only while branding is enabled.
+     * Its body is the styled text in _jsp__tag21.
+     */
+    private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        CellFormatTag tag21 = null;
+        int evalTag21 = 0;
+        if(tag21 == null) {
+            tag21 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag21);
+        }
+        tag21.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag21, parent);
+        java.lang.String tag21HAlign = (String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign");
+        tag21.sethAlign(tag21HAlign);
+        java.lang.String tag21VAlign = (String)JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign");
+        tag21.setvAlign(tag21VAlign);
+        java.lang.String tag21StyleClass = (String)JspRuntimeUtils.convertType("em_ContextHeaderBg", java.lang.String.class, "styleClass");
+        tag21.setStyleClass(tag21StyleClass);
+        java.lang.String tag21RenderedBinding = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding");
+        tag21.setRenderedBinding(tag21RenderedBinding);
+        currentTag = tag21;
+        try {
+            evalTag21 = tag21.doStartTag();
+            if(evalTag21 != 0) {
+                if(evalTag21 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                jsp_out.write(_wl_block14Bytes, _wl_block14);
+                if(_jsp__tag21(request, response, pageContext, currentTag, tag21))
+                    return true;
+                jsp_out.write(_wl_block13Bytes, _wl_block13);
+            }
+            if(tag21.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag21);
+        } finally {
+            currentTag = tag21.getParent();
+            _releaseTagDIHelper(pageContext, tag21);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the context header text. The tag has no body.
+     */
+    private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter jsp_out = (ByteWriter)out;
+        StyledTextTag tag22 = null;
+        int evalTag22 = 0;
+        if(tag22 == null) {
+            tag22 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag22);
+        }
+        tag22.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag22, parent);
+        java.lang.String tag22TextBinding = (String)JspRuntimeUtils.convertType("Context header", java.lang.String.class, "textBinding");
+        tag22.setTextBinding(tag22TextBinding);
+        java.lang.String tag22StyleClass = (String)JspRuntimeUtils.convertType("em_ContextHeader", java.lang.String.class, "styleClass");
+        tag22.setStyleClass(tag22StyleClass);
+        currentTag = tag22;
+        try {
+            {
+                evalTag22 = tag22.doStartTag();
+                if(evalTag22 != 0 && evalTag22 == 2)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(tag22.doEndTag() != 5)
+                    return false;
+                currentTag = null;
+                _releaseTags(pageContext, tag22);
+            }
+        } finally {
+            currentTag = tag22.getParent();
+            _releaseTagDIHelper(pageContext, tag22);
+        }
+        return true;
+    }
 
 
     /**

@@ -19,6 +19,23 @@ public class CoherenceTest {
   private static final String COHERENCE_BUNDLE =
       "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>";
 
+  /** The bundles of the pages that read their texts from three, after the URL encoder. */
+  private static final String THREE_BUNDLES = "<setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+      + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.oc4j.msg.OC4JMsg\"></bundle>"
+      + "<bundle name=\"asbundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>" + COHERENCE_BUNDLE;
+
+  /** The head of a page's document, with the cache meta element. */
+  private static final String HEAD = "<metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\"><rawText>"
+      + "<meta http-equiv=\"Cache-Control\" content=\"max-age=0\"></rawText></head></metaContainer>";
+
+  /** The script that loads the help, at the top of a page's layout. */
+  private static final String HELP_SCRIPT = "<rawText><script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script></rawText>";
+
+  /** The context header cell of the title's branding row. */
+  private static final String CONTEXT_HEADER = "<cellFormat hAlign=\"left\" vAlign=\"bottom\" styleClass=\"em_ContextHeaderBg\""
+      + " renderedBinding=\"oracle_sysman_eml_app_BrandingEnabled@servletRequest\">"
+      + "<styledText textBinding=\"Context header\" styleClass=\"em_ContextHeader\"></styledText></cellFormat>";
+
   /** The end of a page under the title: the tags it opened all closed. */
   private static final String END = "</pageLayout></body></document></renderingContext>";
 
@@ -247,6 +264,21 @@ public class CoherenceTest {
         "<emChart titleBinding=\"TOTAL_BYTES_SENT_RECEIVED@cohbundle\"",
         "<sortableHeader value=\"TotalBytesSentDelta\" sortableBinding=\"TotalBytesSentDelta@sortable@tableDataSource@viewModel@servletRequest\"",
         "</table><spacer height=\"20\"></spacer><ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void connectionManagerDetailsAdmin() throws Exception {
+    String tree = titled("/ias/coherence/connectionManagerDetailsAdmin.jsp");
+    assertInOrder(tree,
+        THREE_BUNDLES + "<document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<form name=\"connectionManagerDetailsAdminForm\" method=\"POST\" destinationBinding=\"compareGoURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"secondConnMngrName\" name=\"secondConnMngrName\" promptBinding=\"CompareConnectionManagers@cohbundle\">"
+            + "<contents childDataBinding=\"connMngrNames@viewModel@servletRequest\">",
+        "<submitButton formName=\"connectionManagerDetailsAdminForm\" textBinding=\"Go@cohbundle\""
+            + " destinationBinding=\"compareGoURL@viewModel@servletRequest\"></submitButton>",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
   }
 
   @Test
