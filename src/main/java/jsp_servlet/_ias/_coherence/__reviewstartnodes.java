@@ -80,6 +80,9 @@ import oracle.cabo.ui.jsps.tags.ColumnTag;
 import oracle.cabo.ui.jsps.tags.MessageCheckBoxTag;
 import oracle.cabo.ui.jsps.tags.MessageTextInputTag;
 import oracle.cabo.ui.jsps.tags.ColumnFormatTag;
+import oracle.cabo.ui.jsps.tags.BreadCrumbsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
 
 // Compiled servlet for /ias/coherence/reviewStartNodes.jsp: tag-release helpers, staleness
 // checks against the page and its included fragments, and the static text blocks with their
@@ -3039,13 +3042,628 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     }
 
 
+    /**
+     * Renders the LocationTag with the page's bread crumbs nested in it.
+     */
+    private boolean _jsp__tag48(ServletRequest request, ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag, JspTag parent)
+                                throws Throwable {
+        JspTag __currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+        LocationTag __locationTag0 = null;
+        int __eval0 = 0;
+        if (__locationTag0 == null) {
+            __locationTag0 = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, __locationTag0);
+        }
+        __locationTag0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__locationTag0, parent);
+        __currentTag = __locationTag0;
+        try {
+            __eval0 = __locationTag0.doStartTag();
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                bytew.write(_wl_block7Bytes, _wl_block7);
+                if (_jsp__tag49(request, response, pageContext, __currentTag, __locationTag0)) {
+                    return true;
+                }
+                bytew.write(_wl_block0Bytes, _wl_block0);
+            }
+            if (__locationTag0.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            __currentTag = null;
+            _releaseTags(pageContext, __locationTag0);
+        } finally {
+            __currentTag = __locationTag0.getParent();
+            _releaseTagDIHelper(pageContext, __locationTag0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the BreadCrumbsTag around the contents of the page's bread crumbs.
+     */
+    private boolean _jsp__tag49(ServletRequest request, ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag, JspTag parent)
+                                throws Throwable {
+        JspTag __currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+        BreadCrumbsTag __breadCrumbsTag0 = null;
+        int __eval0 = 0;
+        if (__breadCrumbsTag0 == null) {
+            __breadCrumbsTag0 = new BreadCrumbsTag();
+            DependencyInjectionHelper.inject(pageContext, __breadCrumbsTag0);
+        }
+        __breadCrumbsTag0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__breadCrumbsTag0, parent);
+        __currentTag = __breadCrumbsTag0;
+        try {
+            __eval0 = __breadCrumbsTag0.doStartTag();
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                bytew.write(_wl_block6Bytes, _wl_block6);
+                if (_jsp__tag50(request, response, pageContext, __currentTag, __breadCrumbsTag0)) {
+                    return true;
+                }
+                bytew.write(_wl_block7Bytes, _wl_block7);
+            }
+            if (__breadCrumbsTag0.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            __currentTag = null;
+            _releaseTags(pageContext, __breadCrumbsTag0);
+        } finally {
+            __currentTag = __breadCrumbsTag0.getParent();
+            _releaseTagDIHelper(pageContext, __breadCrumbsTag0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the ContentsTag bound to the page's bread crumbs, one link for each crumb.
+     */
+    private boolean _jsp__tag50(ServletRequest request, ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag, JspTag parent)
+                                throws Throwable {
+        JspTag __currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+        ContentsTag __contentsTag0 = null;
+        int __eval0 = 0;
+        if (__contentsTag0 == null) {
+            __contentsTag0 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, __contentsTag0);
+        }
+        __contentsTag0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__contentsTag0, parent);
+        __contentsTag0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
+        __currentTag = __contentsTag0;
+        try {
+            __eval0 = __contentsTag0.doStartTag();
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                bytew.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag51(request, response, pageContext, __currentTag, __contentsTag0)) {
+                    return true;
+                }
+                bytew.write(_wl_block6Bytes, _wl_block6);
+            }
+            if (__contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            __currentTag = null;
+            _releaseTags(pageContext, __contentsTag0);
+        } finally {
+            __currentTag = __contentsTag0.getParent();
+            _releaseTagDIHelper(pageContext, __contentsTag0);
+        }
+        return true;
+    }
+
+
+    /**
+     * Renders the LinkTag of one bread crumb, with no body content of its own.
+     */
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag, JspTag parent)
+                                throws Throwable {
+        JspTag __currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+        LinkTag __linkTag0 = null;
+        int __eval0 = 0;
+        if (__linkTag0 == null) {
+            __linkTag0 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, __linkTag0);
+        }
+        __linkTag0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__linkTag0, parent);
+        __linkTag0.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        __linkTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        __linkTag0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        __currentTag = __linkTag0;
+        try {
+            __eval0 = __linkTag0.doStartTag();
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+            if (__linkTag0.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            __currentTag = null;
+            _releaseTags(pageContext, __linkTag0);
+        } finally {
+            __currentTag = __linkTag0.getParent();
+            _releaseTagDIHelper(pageContext, __linkTag0);
+        }
+        return true;
+    }
+
+
+	/**
+	 * Copyright tag whose body holds only the data scope of _jsp__tag53. Returns true when this tag or
+	 * a nested one returned SKIP_PAGE, and false when rendering should go on.
+	 */
+	private boolean _jsp__tag52(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		CopyrightTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new CopyrightTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block7Bytes, _wl_block7);
+
+				if (_jsp__tag53(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block0Bytes, _wl_block0);
+
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Data scope of the copyright, rendered only while the tabs are enabled: the SDK bundle of
+	 * _jsp__tag54, then the stack layout of _jsp__tag55.
+	 */
+	private boolean _jsp__tag53(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		DataScopeTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new DataScopeTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block6Bytes, _wl_block6);
+
+				if (_jsp__tag54(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block3Bytes, _wl_block3);
+
+				if (_jsp__tag55(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block9Bytes, _wl_block9);
+
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Registers the SDKUIMsg resource bundle under the name "sdkUIMsg". The tag has no body.
+	 */
+	private boolean _jsp__tag54(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		BundleTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new BundleTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class, "name"));
+
+		tag.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Stack layout holding the spacer of _jsp__tag56 and the switcher of _jsp__tag57.
+	 */
+	private boolean _jsp__tag55(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		StackLayoutTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new StackLayoutTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block6Bytes, _wl_block6);
+
+				if (_jsp__tag56(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block6Bytes, _wl_block6);
+
+				if (_jsp__tag57(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block6Bytes, _wl_block6);
+
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Spacer ten wide, with no body.
+	 */
+	private boolean _jsp__tag56(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		SpacerTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new SpacerTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		tag.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Switcher on the "showCopyright" request key: the case of _jsp__tag58 for "false", the default
+	 * of _jsp__tag60 otherwise.
+	 */
+	private boolean _jsp__tag57(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		SwitcherTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new SwitcherTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		tag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class, "childNameBinding"));
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block12Bytes, _wl_block12);
+
+				if (_jsp__tag58(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block12Bytes, _wl_block12);
+
+				if (_jsp__tag60(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block6Bytes, _wl_block6);
+
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Case "false" of the copyright switcher: its body is the empty formatted text of _jsp__tag59.
+	 */
+	private boolean _jsp__tag58(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		CaseTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new CaseTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+
+				byteWriter.write(_wl_block13Bytes, _wl_block13);
+
+				if (_jsp__tag59(request, response, pageContext, currentTag, tag))
+					return true;
+				byteWriter.write(_wl_block12Bytes, _wl_block12);
+
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Formatted text with an empty text, shown when the copyright is not to be shown.
+	 */
+	private boolean _jsp__tag59(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
+			throws Throwable {
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
+		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+
+		FormattedTextTag tag = null;
+		int result = 0;
+
+		if (tag == null) {
+			tag = new FormattedTextTag();
+
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+
+		tag.setPageContext(pageContext);
+
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
+
+		tag.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class, "text"));
+
+		currentTag = tag;
+
+		try {
+			result = tag.doStartTag();
+
+			if (result != 0) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return false;
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+		} finally {
+			currentTag = tag.getParent();
+
+			_releaseTagDIHelper(pageContext, tag);
+		}
+
+		return true;
+	}
+
+
 	/**
 	 * Default tag whose body holds only the formatted-text child. Returns true when this tag or a
 	 * nested one returned SKIP_PAGE, and false when rendering should go on.
 	 */
 	private boolean _jsp__tag60(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		// The cast fails at once if the page writer is not a ByteWriter, before any tag is
 		// created.
@@ -3115,7 +3733,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
 	private boolean _jsp__tag61(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3168,7 +3786,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag64(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3238,7 +3856,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag65(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3298,7 +3916,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag66(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3364,7 +3982,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag67(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3415,7 +4033,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
 	private boolean _jsp__tag68(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3467,7 +4085,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag69(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3540,7 +4158,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag70(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3598,7 +4216,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag71(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3672,7 +4290,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 	 */
 	private boolean _jsp__tag72(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent)
 			throws Throwable {
-		javax.servlet.jsp.JspTag currentTag = activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		final javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 

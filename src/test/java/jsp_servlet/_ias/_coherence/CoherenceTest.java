@@ -343,6 +343,27 @@ public class CoherenceTest {
   }
 
   @Test
+  public void reviewStartNodes() throws Exception {
+    String tree = titled("/ias/coherence/reviewStartNodes.jsp");
+    assertInOrder(tree,
+        "<location><breadCrumbs><contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest\">"
+            + "<link textBinding=\"text\" renderedBinding=\"rendered\" destinationBinding=\"destination\"></link></contents></breadCrumbs></location>"
+            + "<copyright><dataScope renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
+            + "<stackLayout><spacer width=\"10\"></spacer><switcher childNameBinding=\"showCopyright@servletRequest\">"
+            + "<case name=\"false\"><formattedText text=\"\"></formattedText></case>"
+            + "<default><formattedText textBinding=\"copyright@servletRequest\"></formattedText></default>"
+            + "</switcher></stackLayout></dataScope></copyright><about>",
+        "<form name=\"reviewNodesForm\" method=\"POST\" destinationBinding=\"confirmStartNodesURL@viewModel@servletRequest\">",
+        "<header textBinding=\"START_NODE_REVIEW@cohbundle\" renderedBinding=\"startNodeMode@viewModel@servletRequest\"></header>",
+        "<submitButton formName=\"reviewNodesForm\" textBinding=\"SUBMIT@cohbundle\" event=\"SUBMIT\"",
+        "<table id=\"reviewNodesTable\" nameBinding=\"name@reviewNodesTableDataSource@viewModel@servletRequest\"",
+        "<messageCheckBox name=\"ManagementNode\" value=\"Yes\" shortDescBinding=\"MANAGEMENT_NODE@cohbundle\" selectedValueBinding=\"ManagedNodeStr\">",
+        "<messageTextInput textBinding=\"StartScript\" shortDescBinding=\"START_SCRIPT@cohbundle\" name=\"StartScript\"></messageTextInput>"
+            + "</column></table></rowLayout></form>");
+  }
+
+  @Test
   public void serviceAdmin() throws Exception {
     String tree = titled("/ias/coherence/serviceAdmin.jsp");
     assertInOrder(tree,
