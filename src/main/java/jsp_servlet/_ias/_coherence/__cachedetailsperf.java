@@ -88,6 +88,10 @@ import oracle.cabo.ui.jsps.tags.ColumnHeaderTag;
 import oracle.cabo.ui.jsps.tags.ColumnTag;
 import oracle.cabo.ui.jsps.tags.SortableHeaderTag;
 import oracle.cabo.ui.jsps.tags.TableFormatTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.ScriptTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
 import oracle.cabo.ui.jsps.tags.ColumnFormatTag;
 import oracle.cabo.ui.jsps.tags.ColumnGroupTag;
 import oracle.cabo.ui.jsps.tags.HGridTag;
@@ -1810,6 +1814,559 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 			JspFactory.getDefaultFactory().releasePageContext(pageContext); 
     		}
 	}
+
+
+  /**
+   * Sets the URL encoder on the rendering context named "renderingContext". It has no body, so
+   * only its start and end results matter.
+   */
+  private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    SetURLEncoderTag setURLEncoderTag = null;
+    int result = 0;
+
+
+    if (setURLEncoderTag == null) {
+      setURLEncoderTag = new SetURLEncoderTag();
+      DependencyInjectionHelper.inject(pageContext, setURLEncoderTag);
+    }
+    setURLEncoderTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(setURLEncoderTag, parent);
+    setURLEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
+    
+    currentTag = setURLEncoderTag;
+    
+    try {
+      result = setURLEncoderTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (setURLEncoderTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, setURLEncoderTag);
+    } finally {
+      currentTag = setURLEncoderTag.getParent();
+      _releaseTagDIHelper(pageContext, setURLEncoderTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Registers the OC4JMsg resource bundle under the name "bundle". It has no body.
+   */
+  private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    BundleTag bundleTag = null;
+    int result = 0;
+
+
+    if (bundleTag == null) {
+      bundleTag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, bundleTag);
+    }
+    bundleTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
+    bundleTag.setName((String) JspRuntimeUtils.convertType("bundle", String.class, "name"));
+    bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.ias.oc4j.msg.OC4JMsg", String.class, "class"));
+    
+    currentTag = bundleTag;
+    
+    try {
+      result = bundleTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, bundleTag);
+    } finally {
+      currentTag = bundleTag.getParent();
+      _releaseTagDIHelper(pageContext, bundleTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Registers the AppServerMsg resource bundle under the name "asbundle", like _jsp__tag2.
+   */
+  private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    BundleTag bundleTag = null;
+    int result = 0;
+
+
+    if (bundleTag == null) {
+      bundleTag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, bundleTag);
+    }
+    bundleTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
+    bundleTag.setName((String) JspRuntimeUtils.convertType("asbundle", String.class, "name"));
+    bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg", String.class, "class"));
+    
+    currentTag = bundleTag;
+    
+    try {
+      result = bundleTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, bundleTag);
+    } finally {
+      currentTag = bundleTag.getParent();
+      _releaseTagDIHelper(pageContext, bundleTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Registers the CoherenceMsg resource bundle under the name "cohbundle", which most texts of
+   * the page are read from.
+   */
+  private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    BundleTag bundleTag = null;
+    int result = 0;
+
+
+    if (bundleTag == null) {
+      bundleTag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, bundleTag);
+    }
+    bundleTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
+    bundleTag.setName((String) JspRuntimeUtils.convertType("cohbundle", String.class, "name"));
+    bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.ias.coherence.msg.CoherenceMsg", String.class, "class"));
+    
+    currentTag = bundleTag;
+    
+    try {
+      result = bundleTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, bundleTag);
+    } finally {
+      currentTag = bundleTag.getParent();
+      _releaseTagDIHelper(pageContext, bundleTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Meta container whose body is the head rendered by _jsp__tag7. It returns true when the page
+   * must stop and false when rendering continues.
+   */
+  private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    MetaContainerTag metaContainerTag = null;
+    int result = 0;
+
+
+    if (metaContainerTag == null) {
+      metaContainerTag = new MetaContainerTag();
+      DependencyInjectionHelper.inject(pageContext, metaContainerTag);
+    }
+    metaContainerTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(metaContainerTag, parent);
+    
+    currentTag = metaContainerTag;
+    
+    try {
+      result = metaContainerTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (result != Tag.SKIP_BODY)
+      {
+        byteWriter.write(_wl_block7Bytes, _wl_block7);
+        if (_jsp__tag7(request,response,pageContext,currentTag,metaContainerTag))
+          return true;
+        byteWriter.write(_wl_block0Bytes, _wl_block0);
+      }
+      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, metaContainerTag);
+    } finally {
+      currentTag = metaContainerTag.getParent();
+      _releaseTagDIHelper(pageContext, metaContainerTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Head of the document, its title bound to "_emSDK_PageTitle@servletRequest". Its body is the
+   * raw text of _jsp__tag8.
+   */
+  private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    HeadTag headTag = null;
+    int result = 0;
+
+
+    if (headTag == null) {
+      headTag = new HeadTag();
+      DependencyInjectionHelper.inject(pageContext, headTag);
+    }
+    headTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(headTag, parent);
+    headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
+    
+    currentTag = headTag;
+    
+    try {
+      result = headTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (result != Tag.SKIP_BODY)
+      {
+        byteWriter.write(_wl_block3Bytes, _wl_block3);
+        if (_jsp__tag8(request,response,pageContext,currentTag,headTag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+      }
+      if (headTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, headTag);
+    } finally {
+      currentTag = headTag.getParent();
+      _releaseTagDIHelper(pageContext, headTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Raw text whose body is the Cache-Control meta element of block 8. Unlike the other tags here,
+   * it may ask for a buffered body, which then goes into a pushed body content.
+   */
+  private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    RawTextTag rawTextTag = null;
+    int result = 0;
+
+
+    if (rawTextTag == null) {
+      rawTextTag = new RawTextTag();
+      DependencyInjectionHelper.inject(pageContext, rawTextTag);
+    }
+    rawTextTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rawTextTag, parent);
+    
+    currentTag = rawTextTag;
+    
+    try {
+      result = rawTextTag.doStartTag();
+      if (result != Tag.SKIP_BODY)
+      {
+        try {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.pushBody();
+            byteWriter = (ByteWriter) out;
+            rawTextTag.setBodyContent((BodyContent) out);
+            rawTextTag.doInitBody();
+          }
+          do {
+            byteWriter.write(_wl_block8Bytes, _wl_block8);
+          } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, rawTextTag);
+    } finally {
+      currentTag = rawTextTag.getParent();
+      _releaseTagDIHelper(pageContext, rawTextTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Raw text whose body is the script element of block 11 that loads launchHelp.js, written as in
+   * _jsp__tag8.
+   */
+  private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    RawTextTag rawTextTag = null;
+    int result = 0;
+
+
+    if (rawTextTag == null) {
+      rawTextTag = new RawTextTag();
+      DependencyInjectionHelper.inject(pageContext, rawTextTag);
+    }
+    rawTextTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rawTextTag, parent);
+    
+    currentTag = rawTextTag;
+    
+    try {
+      result = rawTextTag.doStartTag();
+      if (result != Tag.SKIP_BODY)
+      {
+        try {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.pushBody();
+            byteWriter = (ByteWriter) out;
+            rawTextTag.setBodyContent((BodyContent) out);
+            rawTextTag.doInitBody();
+          }
+          do {
+            byteWriter.write(_wl_block11Bytes, _wl_block11);
+          } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, rawTextTag);
+    } finally {
+      currentTag = rawTextTag.getParent();
+      _releaseTagDIHelper(pageContext, rawTextTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Script that copies this document's title onto the parent frame's document once the page has
+   * loaded. It has no body.
+   */
+  private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    ScriptTag scriptTag = null;
+    int result = 0;
+
+
+    if (scriptTag == null) {
+      scriptTag = new ScriptTag();
+      DependencyInjectionHelper.inject(pageContext, scriptTag);
+    }
+    scriptTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(scriptTag, parent);
+    scriptTag.setText((String) JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
+    
+    currentTag = scriptTag;
+    
+    try {
+      result = scriptTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, scriptTag);
+    } finally {
+      currentTag = scriptTag.getParent();
+      _releaseTagDIHelper(pageContext, scriptTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Context header cell of the branding row, shown only while branding is enabled. Its body is
+   * the styled text of _jsp__tag21.
+   */
+  private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    CellFormatTag cellFormatTag = null;
+    int result = 0;
+
+
+    if (cellFormatTag == null) {
+      cellFormatTag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+    }
+    cellFormatTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(cellFormatTag, parent);
+    cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+    cellFormatTag.setStyleClass((String) JspRuntimeUtils.convertType("em_ContextHeaderBg", String.class, "styleClass"));
+    cellFormatTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+    
+    currentTag = cellFormatTag;
+    
+    try {
+      result = cellFormatTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (result != Tag.SKIP_BODY)
+      {
+        byteWriter.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag21(request,response,pageContext,currentTag,cellFormatTag))
+          return true;
+        byteWriter.write(_wl_block13Bytes, _wl_block13);
+      }
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, cellFormatTag);
+    } finally {
+      currentTag = cellFormatTag.getParent();
+      _releaseTagDIHelper(pageContext, cellFormatTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Context header text. It has no body.
+   */
+  private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    StyledTextTag styledTextTag = null;
+    int result = 0;
+
+
+    if (styledTextTag == null) {
+      styledTextTag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, styledTextTag);
+    }
+    styledTextTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
+    styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("Context header", String.class, "textBinding"));
+    styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("em_ContextHeader", String.class, "styleClass"));
+    
+    currentTag = styledTextTag;
+    
+    try {
+      result = styledTextTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, styledTextTag);
+    } finally {
+      currentTag = styledTextTag.getParent();
+      _releaseTagDIHelper(pageContext, styledTextTag);
+    }
+    return true;
+  }
+
+
+  /**
+   * Global button bar, shown only under the tabsEnabled binding. Its body is the global button
+   * contents of _jsp__tag25.
+   */
+  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    GlobalButtonBarTag globalButtonBarTag = null;
+    int result = 0;
+
+
+    if (globalButtonBarTag == null) {
+      globalButtonBarTag = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
+    }
+    globalButtonBarTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(globalButtonBarTag, parent);
+    globalButtonBarTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    
+    currentTag = globalButtonBarTag;
+    
+    try {
+      result = globalButtonBarTag.doStartTag();
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (result != Tag.SKIP_BODY)
+      {
+        byteWriter.write(_wl_block16Bytes, _wl_block16);
+        if (_jsp__tag25(request,response,pageContext,currentTag,globalButtonBarTag))
+          return true;
+        byteWriter.write(_wl_block18Bytes, _wl_block18);
+      }
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, globalButtonBarTag);
+    } finally {
+      currentTag = globalButtonBarTag.getParent();
+      _releaseTagDIHelper(pageContext, globalButtonBarTag);
+    }
+    return true;
+  }
 
 
   /**

@@ -101,6 +101,26 @@ public class CoherenceTest {
   }
 
   @Test
+  public void cacheDetailsPerf() throws Exception {
+    String tree = titled("/ias/coherence/cacheDetailsPerf.jsp");
+    assertInOrder(tree,
+        THREE_BUNDLES + "<document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<globalButtonBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest\">",
+        "<form name=\"cachedetailsperfform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"chartMetricChoiceURL\" name=\"chartMetricChoiceURL\" promptBinding=\"VIEW@cohbundle\"",
+        "<emChart titleBinding=\"SizeSum@cohbundle\" chartType=\"timeSeriesChart\"",
+        "<emChart titleBinding=\"PUBLISHING_FAILURES@cohbundle\"",
+        "<table id=\"cacheDetailsTotalTable\" nameBinding=\"name@cacheTotalTableSource@viewModel@servletRequest\"",
+        "<table id=\"cacheDetailsTable\" nameBinding=\"name@cacheDetailsTableSource@viewModel@servletRequest\"",
+        "<hGrid treeDataBinding=\"publisherGridData@viewModel@servletRequest\" alternateTextBinding=\"NoPublishersFound@cohbundle\"",
+        "<header textBinding=\"StorageManager@cohbundle\">",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
   public void cachePerfViewByNode() throws Exception {
     String tree = titled("/ias/coherence/cachePerfViewByNode.jsp");
     assertInOrder(tree,
