@@ -1914,6 +1914,622 @@ public final class __cacheperfviewall extends JspBase implements
 
 
     /**
+     * SetURLEncoderTag for the rendering context named "renderingContext". It has no body, so only
+     * its start and end results matter.
+     */
+    private boolean _jsp__tag1(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.sysman.emSDK.jsp.SetURLEncoderTag _jsp__tag1 = null;
+        int _jsp__tag1_result = 0;
+
+        if (_jsp__tag1 == null) {
+            _jsp__tag1 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag1);
+        }
+        _jsp__tag1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag1,
+                                               parent);
+        _jsp__tag1.setId((String)JspRuntimeUtils.convertType("renderingContext",
+                                                             java.lang.String.class,
+                                                             "id"));
+        __jsptag = _jsp__tag1;
+        try {
+            _jsp__tag1_result = _jsp__tag1.doStartTag();
+            if (_jsp__tag1_result != Tag.SKIP_BODY) {
+                if (_jsp__tag1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jsp__tag1.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag1);
+        }
+        finally {
+            __jsptag = _jsp__tag1.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag1);
+        }
+        return true;
+    }
+
+
+    /**
+     * BundleTag registering the CoherenceMsg resource bundle under the name "bundle", which the
+     * texts of this page are read from.
+     */
+    private boolean _jsp__tag2(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.BundleTag _jsp__tag2 = null;
+        int _jsp__tag2_result = 0;
+
+        if (_jsp__tag2 == null) {
+            _jsp__tag2 = new oracle.cabo.ui.jsps.tags.BundleTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag2);
+        }
+        _jsp__tag2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag2,
+                                               parent);
+        _jsp__tag2.setName((String)JspRuntimeUtils.convertType("bundle",
+                                                               java.lang.String.class,
+                                                               "name"));
+        _jsp__tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.ias.coherence.msg.CoherenceMsg",
+                                                                      java.lang.String.class,
+                                                                      "class"));
+        __jsptag = _jsp__tag2;
+        try {
+            _jsp__tag2_result = _jsp__tag2.doStartTag();
+            if (_jsp__tag2_result != Tag.SKIP_BODY) {
+                if (_jsp__tag2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jsp__tag2.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag2);
+        }
+        finally {
+            __jsptag = _jsp__tag2.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag2);
+        }
+        return true;
+    }
+
+
+    /**
+     * BundleTag registering the AppServerMsg resource bundle under the name "asbundle".
+     */
+    private boolean _jsp__tag3(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.BundleTag _jsp__tag3 = null;
+        int _jsp__tag3_result = 0;
+
+        if (_jsp__tag3 == null) {
+            _jsp__tag3 = new oracle.cabo.ui.jsps.tags.BundleTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag3);
+        }
+        _jsp__tag3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag3,
+                                               parent);
+        _jsp__tag3.setName((String)JspRuntimeUtils.convertType("asbundle",
+                                                               java.lang.String.class,
+                                                               "name"));
+        _jsp__tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg",
+                                                                      java.lang.String.class,
+                                                                      "class"));
+        __jsptag = _jsp__tag3;
+        try {
+            _jsp__tag3_result = _jsp__tag3.doStartTag();
+            if (_jsp__tag3_result != Tag.SKIP_BODY) {
+                if (_jsp__tag3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jsp__tag3.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag3);
+        }
+        finally {
+            __jsptag = _jsp__tag3.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag3);
+        }
+        return true;
+    }
+
+
+    /**
+     * MetaContainerTag whose body holds the HeadTag of _jsp__tag6.
+     */
+    private boolean _jsp__tag5(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.MetaContainerTag _jsp__tag5 = null;
+        int _jsp__tag5_result = 0;
+
+        if (_jsp__tag5 == null) {
+            _jsp__tag5 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag5);
+        }
+        _jsp__tag5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag5,
+                                               parent);
+        __jsptag = _jsp__tag5;
+        try {
+            _jsp__tag5_result = _jsp__tag5.doStartTag();
+            if (_jsp__tag5_result != Tag.SKIP_BODY) {
+                if (_jsp__tag5_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                __bw.write(__cacheperfviewall._wl_block5Bytes,
+                           __cacheperfviewall._wl_block5);
+                if (_jsp__tag6(request, response, pageContext, __jsptag,
+                                _jsp__tag5)) {
+                    return true;
+                }
+                __bw.write(__cacheperfviewall._wl_block1Bytes,
+                           __cacheperfviewall._wl_block1);
+            }
+            if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag5);
+        }
+        finally {
+            __jsptag = _jsp__tag5.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag5);
+        }
+        return true;
+    }
+
+
+    /**
+     * HeadTag with the page title bound to "_emSDK_PageTitle@servletRequest". Its body holds the
+     * RawTextTag of _jsp__tag7.
+     */
+    private boolean _jsp__tag6(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.HeadTag _jsp__tag6 = null;
+        int _jsp__tag6_result = 0;
+
+        if (_jsp__tag6 == null) {
+            _jsp__tag6 = new oracle.cabo.ui.jsps.tags.HeadTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag6);
+        }
+        _jsp__tag6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag6,
+                                               parent);
+        _jsp__tag6.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",
+                                                                       java.lang.String.class,
+                                                                       "titleBinding"));
+        __jsptag = _jsp__tag6;
+        try {
+            _jsp__tag6_result = _jsp__tag6.doStartTag();
+            if (_jsp__tag6_result != Tag.SKIP_BODY) {
+                if (_jsp__tag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                __bw.write(__cacheperfviewall._wl_block3Bytes,
+                           __cacheperfviewall._wl_block3);
+                if (_jsp__tag7(request, response, pageContext, __jsptag,
+                                _jsp__tag6)) {
+                    return true;
+                }
+                __bw.write(__cacheperfviewall._wl_block7Bytes,
+                           __cacheperfviewall._wl_block7);
+            }
+            if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag6);
+        }
+        finally {
+            __jsptag = _jsp__tag6.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag6);
+        }
+        return true;
+    }
+
+
+    /**
+     * RawTextTag whose body is the Cache-Control meta element of block 6. Unlike the other handlers
+     * here it may ask for a buffered body, which then goes into a pushed BodyContent.
+     */
+    private boolean _jsp__tag7(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.RawTextTag _jsp__tag7 = null;
+        int _jsp__tag7_result = 0;
+
+        if (_jsp__tag7 == null) {
+            _jsp__tag7 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag7);
+        }
+        _jsp__tag7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag7,
+                                               parent);
+        __jsptag = _jsp__tag7;
+        try {
+            _jsp__tag7_result = _jsp__tag7.doStartTag();
+            if (_jsp__tag7_result != Tag.SKIP_BODY) {
+                try {
+                    if (_jsp__tag7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        out = pageContext.pushBody();
+                        __bw = (ByteWriter) out;
+                        _jsp__tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                        _jsp__tag7.doInitBody();
+                    }
+                    do {
+                        __bw.write(__cacheperfviewall._wl_block6Bytes,
+                                   __cacheperfviewall._wl_block6);
+                    } while (_jsp__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                } finally {
+                    if (_jsp__tag7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        out = pageContext.popBody();
+                        __bw = (ByteWriter) out;
+                    }
+                }
+            }
+            if (_jsp__tag7.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag7);
+        }
+        finally {
+            __jsptag = _jsp__tag7.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag7);
+        }
+        return true;
+    }
+
+
+    /**
+     * RawTextTag whose body is the script element of block 9 that loads launchHelp.js, written as
+     * in _jsp__tag7.
+     */
+    private boolean _jsp__tag10(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.RawTextTag _jsp__tag10 = null;
+        int _jsp__tag10_result = 0;
+
+        if (_jsp__tag10 == null) {
+            _jsp__tag10 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag10);
+        }
+        _jsp__tag10.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag10,
+                                               parent);
+        __jsptag = _jsp__tag10;
+        try {
+            _jsp__tag10_result = _jsp__tag10.doStartTag();
+            if (_jsp__tag10_result != Tag.SKIP_BODY) {
+                try {
+                    if (_jsp__tag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        out = pageContext.pushBody();
+                        __bw = (ByteWriter) out;
+                        _jsp__tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                        _jsp__tag10.doInitBody();
+                    }
+                    do {
+                        __bw.write(__cacheperfviewall._wl_block9Bytes,
+                                   __cacheperfviewall._wl_block9);
+                    } while (_jsp__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                } finally {
+                    if (_jsp__tag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        out = pageContext.popBody();
+                        __bw = (ByteWriter) out;
+                    }
+                }
+            }
+            if (_jsp__tag10.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag10);
+        }
+        finally {
+            __jsptag = _jsp__tag10.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag10);
+        }
+        return true;
+    }
+
+
+    /**
+     * ScriptTag that copies this document's title onto the parent frame's document once the page
+     * has loaded. It has no body.
+     */
+    private boolean _jsp__tag13(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.ScriptTag _jsp__tag13 = null;
+        int _jsp__tag13_result = 0;
+
+        if (_jsp__tag13 == null) {
+            _jsp__tag13 = new oracle.cabo.ui.jsps.tags.ScriptTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag13);
+        }
+        _jsp__tag13.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag13,
+                                               parent);
+        _jsp__tag13.setText((String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",
+                                                                java.lang.String.class,
+                                                                "text"));
+        __jsptag = _jsp__tag13;
+        try {
+            _jsp__tag13_result = _jsp__tag13.doStartTag();
+            if (_jsp__tag13_result != Tag.SKIP_BODY) {
+                if (_jsp__tag13_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jsp__tag13.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag13);
+        }
+        finally {
+            __jsptag = _jsp__tag13.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag13);
+        }
+        return true;
+    }
+
+
+    /**
+     * CellFormatTag of the context header in the branding row, rendered only while branding is
+     * enabled. Its body holds the StyledTextTag of _jsp__tag20.
+     */
+    private boolean _jsp__tag19(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.CellFormatTag _jsp__tag19 = null;
+        int _jsp__tag19_result = 0;
+
+        if (_jsp__tag19 == null) {
+            _jsp__tag19 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag19);
+        }
+        _jsp__tag19.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag19,
+                                               parent);
+        _jsp__tag19.sethAlign((String)JspRuntimeUtils.convertType("left",
+                                                                  java.lang.String.class,
+                                                                  "hAlign"));
+        _jsp__tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom",
+                                                                  java.lang.String.class,
+                                                                  "vAlign"));
+        _jsp__tag19.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeaderBg",
+                                                                      java.lang.String.class,
+                                                                      "styleClass"));
+        _jsp__tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",
+                                                                           java.lang.String.class,
+                                                                           "renderedBinding"));
+        __jsptag = _jsp__tag19;
+        try {
+            _jsp__tag19_result = _jsp__tag19.doStartTag();
+            if (_jsp__tag19_result != Tag.SKIP_BODY) {
+                if (_jsp__tag19_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                __bw.write(__cacheperfviewall._wl_block12Bytes,
+                           __cacheperfviewall._wl_block12);
+                if (_jsp__tag20(request, response, pageContext, __jsptag,
+                                _jsp__tag19)) {
+                    return true;
+                }
+                __bw.write(__cacheperfviewall._wl_block11Bytes,
+                           __cacheperfviewall._wl_block11);
+            }
+            if (_jsp__tag19.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag19);
+        }
+        finally {
+            __jsptag = _jsp__tag19.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag19);
+        }
+        return true;
+    }
+
+
+    /**
+     * StyledTextTag with the context header text. It has no body.
+     */
+    private boolean _jsp__tag20(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag20 = null;
+        int _jsp__tag20_result = 0;
+
+        if (_jsp__tag20 == null) {
+            _jsp__tag20 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag20);
+        }
+        _jsp__tag20.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag20,
+                                               parent);
+        _jsp__tag20.setTextBinding((String)JspRuntimeUtils.convertType("Context header",
+                                                                       java.lang.String.class,
+                                                                       "textBinding"));
+        _jsp__tag20.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeader",
+                                                                      java.lang.String.class,
+                                                                      "styleClass"));
+        __jsptag = _jsp__tag20;
+        try {
+            _jsp__tag20_result = _jsp__tag20.doStartTag();
+            if (_jsp__tag20_result != Tag.SKIP_BODY) {
+                if (_jsp__tag20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (_jsp__tag20.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag20);
+        }
+        finally {
+            __jsptag = _jsp__tag20.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag20);
+        }
+        return true;
+    }
+
+
+    /**
+     * GlobalButtonBarTag, rendered only under the tabsEnabled binding. Its body holds the
+     * ContentsTag of _jsp__tag24.
+     */
+    private boolean _jsp__tag23(ServletRequest request,
+                                ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                JspTag parent)
+                         throws Throwable {
+        JspTag __jsptag = activeTag;
+        JspWriter out = pageContext.getOut();
+
+        weblogic.servlet.jsp.ByteWriter __bw = (ByteWriter) out;
+
+        oracle.cabo.ui.jsps.tags.GlobalButtonBarTag _jsp__tag23 = null;
+        int _jsp__tag23_result = 0;
+
+        if (_jsp__tag23 == null) {
+            _jsp__tag23 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+                                                                  _jsp__tag23);
+        }
+        _jsp__tag23.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag23,
+                                               parent);
+        _jsp__tag23.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                                                           java.lang.String.class,
+                                                                           "renderedBinding"));
+        __jsptag = _jsp__tag23;
+        try {
+            _jsp__tag23_result = _jsp__tag23.doStartTag();
+            if (_jsp__tag23_result != Tag.SKIP_BODY) {
+                if (_jsp__tag23_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new
+                      javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                __bw.write(__cacheperfviewall._wl_block14Bytes,
+                           __cacheperfviewall._wl_block14);
+                if (_jsp__tag24(request, response, pageContext, __jsptag,
+                                _jsp__tag23)) {
+                    return true;
+                }
+                __bw.write(__cacheperfviewall._wl_block16Bytes,
+                           __cacheperfviewall._wl_block16);
+            }
+            if (_jsp__tag23.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            __jsptag = null;
+            _releaseTags(pageContext, _jsp__tag23);
+        }
+        finally {
+            __jsptag = _jsp__tag23.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag23);
+        }
+        return true;
+    }
+
+
+    /**
      * Outer ContentsTag whose body holds the GlobalButtonTag of _jsp__tag25. Its child data comes
      * from the request-scoped binding named below.
      */
@@ -9451,6 +10067,499 @@ public final class __cacheperfviewall extends JspBase implements
         }
         return true;
     }
+
+
+    private boolean _jsp__tag183(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        // A column holding three children in order: a sortable header, a number format, and the
+        // cell text.
+        ColumnTag __tag1 = null;
+        if (__tag1 == null) {
+            __tag1 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, __tag1);
+        }
+
+        __tag1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag1, parent);
+
+        activeTag = __tag1;
+        try {
+            int evalDoStartTag = __tag1.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag184(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag186(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag187(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block32Bytes, _wl_block32 );
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag1);
+        } finally {
+            activeTag = __tag1.getParent();
+            _releaseTagDIHelper(pageContext, __tag1);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag184(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ColumnHeaderTag __tag3 = null;
+        if (__tag3 == null) {
+            __tag3 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag3);
+        }
+
+        __tag3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag3, parent);
+
+        activeTag = __tag3;
+        try {
+            int evalDoStartTag = __tag3.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                bw.write(_wl_block47Bytes, _wl_block47 );
+                if (_jsp__tag185(request, response, pageContext, activeTag, __tag3)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag3);
+        } finally {
+            activeTag = __tag3.getParent();
+            _releaseTagDIHelper(pageContext, __tag3);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag185(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        SortableHeaderTag __tag4 = null;
+        if (__tag4 == null) {
+            __tag4 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag4);
+        }
+
+        __tag4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag4, parent);
+
+        activeTag = __tag4;
+        {
+        __tag4.setValue((String) JspRuntimeUtils.convertType("MissesPerSec", java.lang.String.class, "value" ));
+        }
+        {
+        __tag4.setSortableBinding((String) JspRuntimeUtils.convertType("MissesPerSec@sortable@tableDataSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding" ));
+        }
+        {
+        __tag4.setTextBinding((String) JspRuntimeUtils.convertType("Misses@bundle", java.lang.String.class, "textBinding" ));
+        }
+        try {
+            int evalDoStartTag = __tag4.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag4);
+        } finally {
+            activeTag = __tag4.getParent();
+            _releaseTagDIHelper(pageContext, __tag4);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag186(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ColumnFormatTag __tag6 = null;
+        if (__tag6 == null) {
+            __tag6 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, __tag6);
+        }
+
+        __tag6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag6, parent);
+
+        activeTag = __tag6;
+        {
+        __tag6.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat" ));
+        }
+        try {
+            int evalDoStartTag = __tag6.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag6);
+        } finally {
+            activeTag = __tag6.getParent();
+            _releaseTagDIHelper(pageContext, __tag6);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag187(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        StyledTextTag __tag2 = null;
+        if (__tag2 == null) {
+            __tag2 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag2);
+        }
+
+        __tag2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag2, parent);
+
+        activeTag = __tag2;
+        {
+        __tag2.setTextBinding((String) JspRuntimeUtils.convertType("MissesPerSec_F", java.lang.String.class, "textBinding" ));
+        }
+        try {
+            int evalDoStartTag = __tag2.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag2);
+        } finally {
+            activeTag = __tag2.getParent();
+            _releaseTagDIHelper(pageContext, __tag2);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag188(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        // A column holding three children in order: a sortable header, a number format, and the
+        // cell text.
+        ColumnTag __tag1 = null;
+        if (__tag1 == null) {
+            __tag1 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, __tag1);
+        }
+
+        __tag1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag1, parent);
+
+        activeTag = __tag1;
+        try {
+            int evalDoStartTag = __tag1.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag189(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag191(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag192(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block32Bytes, _wl_block32 );
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag1);
+        } finally {
+            activeTag = __tag1.getParent();
+            _releaseTagDIHelper(pageContext, __tag1);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag189(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ColumnHeaderTag __tag3 = null;
+        if (__tag3 == null) {
+            __tag3 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag3);
+        }
+
+        __tag3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag3, parent);
+
+        activeTag = __tag3;
+        try {
+            int evalDoStartTag = __tag3.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                bw.write(_wl_block47Bytes, _wl_block47 );
+                if (_jsp__tag190(request, response, pageContext, activeTag, __tag3)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag3);
+        } finally {
+            activeTag = __tag3.getParent();
+            _releaseTagDIHelper(pageContext, __tag3);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag190(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        SortableHeaderTag __tag4 = null;
+        if (__tag4 == null) {
+            __tag4 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag4);
+        }
+
+        __tag4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag4, parent);
+
+        activeTag = __tag4;
+        {
+        __tag4.setValue((String) JspRuntimeUtils.convertType("PutsPerSec", java.lang.String.class, "value" ));
+        }
+        {
+        __tag4.setSortableBinding((String) JspRuntimeUtils.convertType("PutsPerSec@sortable@tableDataSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding" ));
+        }
+        {
+        __tag4.setTextBinding((String) JspRuntimeUtils.convertType("Puts@bundle", java.lang.String.class, "textBinding" ));
+        }
+        try {
+            int evalDoStartTag = __tag4.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag4);
+        } finally {
+            activeTag = __tag4.getParent();
+            _releaseTagDIHelper(pageContext, __tag4);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag191(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ColumnFormatTag __tag6 = null;
+        if (__tag6 == null) {
+            __tag6 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, __tag6);
+        }
+
+        __tag6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag6, parent);
+
+        activeTag = __tag6;
+        {
+        __tag6.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat" ));
+        }
+        try {
+            int evalDoStartTag = __tag6.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag6);
+        } finally {
+            activeTag = __tag6.getParent();
+            _releaseTagDIHelper(pageContext, __tag6);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag192(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        StyledTextTag __tag2 = null;
+        if (__tag2 == null) {
+            __tag2 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag2);
+        }
+
+        __tag2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag2, parent);
+
+        activeTag = __tag2;
+        {
+        __tag2.setTextBinding((String) JspRuntimeUtils.convertType("PutsPerSec_F", java.lang.String.class, "textBinding" ));
+        }
+        try {
+            int evalDoStartTag = __tag2.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag2);
+        } finally {
+            activeTag = __tag2.getParent();
+            _releaseTagDIHelper(pageContext, __tag2);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag193(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        // The gets column: its header holds the sortable header of _jsp__tag195, then come the number
+        // format of _jsp__tag196 and the cell text of _jsp__tag197.
+        ColumnTag __tag1 = null;
+        if (__tag1 == null) {
+            __tag1 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, __tag1);
+        }
+
+        __tag1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag1, parent);
+
+        activeTag = __tag1;
+        try {
+            int evalDoStartTag = __tag1.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag194(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag196(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+                if (_jsp__tag197(request, response, pageContext, activeTag, __tag1)) return true;
+                bw.write(_wl_block32Bytes, _wl_block32 );
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag1);
+        } finally {
+            activeTag = __tag1.getParent();
+            _releaseTagDIHelper(pageContext, __tag1);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag194(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ColumnHeaderTag __tag3 = null;
+        if (__tag3 == null) {
+            __tag3 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag3);
+        }
+
+        __tag3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__tag3, parent);
+
+        activeTag = __tag3;
+        try {
+            int evalDoStartTag = __tag3.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                bw.write(_wl_block47Bytes, _wl_block47 );
+                if (_jsp__tag195(request, response, pageContext, activeTag, __tag3)) return true;
+                bw.write(_wl_block35Bytes, _wl_block35 );
+
+            } // if evalDoStartTag != Tag.SKIP_BODY
+
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            activeTag = null;
+            _releaseTags(pageContext, __tag3);
+        } finally {
+            activeTag = __tag3.getParent();
+            _releaseTagDIHelper(pageContext, __tag3);
+        }
+        return true;
+    }
+
 
     
 

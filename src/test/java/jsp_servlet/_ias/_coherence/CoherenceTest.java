@@ -121,6 +121,38 @@ public class CoherenceTest {
   }
 
   @Test
+  public void cachePerfViewAll() throws Exception {
+    String tree = titled("/ias/coherence/cachePerfViewAll.jsp");
+    assertInOrder(tree,
+        "<setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>"
+            + "<bundle name=\"asbundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle><document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<globalButtonBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest\">",
+        "<messageBox messageType=\"error\" renderedBinding=\"renderError@viewModel@servletRequest\" messageBinding=\"ProblemFetchingData@bundle\">",
+        "<form name=\"cachePerfForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"viewChoice\" name=\"viewChoice\" promptBinding=\"VIEW@bundle\"",
+        "<table id=\"totalCachesTable1\" nameBinding=\"name@cacheTotalTableSource@viewModel@servletRequest\"",
+        "<table id=\"cachePerfTable\" nameBinding=\"name@tableDataSource@viewModel@servletRequest\"",
+        "<styledText textBinding=\"THRGHPT_PER_SEC@bundle\"></styledText></columnHeader><contents>",
+        "<styledText textBinding=\"HitsPerSec_F\"></styledText></column>" + perSecond("MissesPerSec", "Misses")
+            + perSecond("PutsPerSec", "Puts")
+            + "<column><columnHeader><sortableHeader value=\"GetsPerSec\"",
+        "<styledText textBinding=\"THRGHPT_EXECUTION@bundle\"></styledText>",
+        "</table><header><spacer height=\"5\"></spacer><ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  /** A column of cachePerfViewAll's per second group: its sortable header, number format and cell. */
+  private static String perSecond(String key, String label) {
+    return "<column><columnHeader><sortableHeader value=\"" + key + "\" sortableBinding=\"" + key
+        + "@sortable@tableDataSource@viewModel@servletRequest\" textBinding=\"" + label + "@bundle\"></sortableHeader>"
+        + "</columnHeader><columnFormat columnDataFormat=\"numberFormat\"></columnFormat>"
+        + "<styledText textBinding=\"" + key + "_F\"></styledText></column>";
+  }
+
+  @Test
   public void cachePerfViewByNode() throws Exception {
     String tree = titled("/ias/coherence/cachePerfViewByNode.jsp");
     assertInOrder(tree,
