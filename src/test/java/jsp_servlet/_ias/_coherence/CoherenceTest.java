@@ -19,6 +19,23 @@ public class CoherenceTest {
   private static final String COHERENCE_BUNDLE =
       "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>";
 
+  /** The bundles of the pages that read their texts from three, after the URL encoder. */
+  private static final String THREE_BUNDLES = "<setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+      + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.oc4j.msg.OC4JMsg\"></bundle>"
+      + "<bundle name=\"asbundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>" + COHERENCE_BUNDLE;
+
+  /** The head of a page's document, with the cache meta element. */
+  private static final String HEAD = "<metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\"><rawText>"
+      + "<meta http-equiv=\"Cache-Control\" content=\"max-age=0\"></rawText></head></metaContainer>";
+
+  /** The script that loads the help, at the top of a page's layout. */
+  private static final String HELP_SCRIPT = "<rawText><script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script></rawText>";
+
+  /** The context header cell of the title's branding row. */
+  private static final String CONTEXT_HEADER = "<cellFormat hAlign=\"left\" vAlign=\"bottom\" styleClass=\"em_ContextHeaderBg\""
+      + " renderedBinding=\"oracle_sysman_eml_app_BrandingEnabled@servletRequest\">"
+      + "<styledText textBinding=\"Context header\" styleClass=\"em_ContextHeader\"></styledText></cellFormat>";
+
   /** The end of a page under the title: the tags it opened all closed. */
   private static final String END = "</pageLayout></body></document></renderingContext>";
 
@@ -81,6 +98,58 @@ public class CoherenceTest {
         "<messageChoice id=\"selectedLoader\" name=\"selectedLoader\" promptBinding=\"Loader@cohbundle\"",
         "<button id=\"changeCacheConfigButton\" textBinding=\"Go@cohbundle\" destinationBinding=\"changeConfigURL@viewModel@servletRequest\"></button>"
             + "</rowLayout></stackLayout></form></header>");
+  }
+
+  @Test
+  public void cacheDetailsPerf() throws Exception {
+    String tree = titled("/ias/coherence/cacheDetailsPerf.jsp");
+    assertInOrder(tree,
+        THREE_BUNDLES + "<document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<globalButtonBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest\">",
+        "<form name=\"cachedetailsperfform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"chartMetricChoiceURL\" name=\"chartMetricChoiceURL\" promptBinding=\"VIEW@cohbundle\"",
+        "<emChart titleBinding=\"SizeSum@cohbundle\" chartType=\"timeSeriesChart\"",
+        "<emChart titleBinding=\"PUBLISHING_FAILURES@cohbundle\"",
+        "<table id=\"cacheDetailsTotalTable\" nameBinding=\"name@cacheTotalTableSource@viewModel@servletRequest\"",
+        "<table id=\"cacheDetailsTable\" nameBinding=\"name@cacheDetailsTableSource@viewModel@servletRequest\"",
+        "<hGrid treeDataBinding=\"publisherGridData@viewModel@servletRequest\" alternateTextBinding=\"NoPublishersFound@cohbundle\"",
+        "<header textBinding=\"StorageManager@cohbundle\">",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
+  public void cachePerfViewAll() throws Exception {
+    String tree = titled("/ias/coherence/cachePerfViewAll.jsp");
+    assertInOrder(tree,
+        "<setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>"
+            + "<bundle name=\"asbundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle><document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<globalButtonBar renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest\">",
+        "<messageBox messageType=\"error\" renderedBinding=\"renderError@viewModel@servletRequest\" messageBinding=\"ProblemFetchingData@bundle\">",
+        "<form name=\"cachePerfForm\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"viewChoice\" name=\"viewChoice\" promptBinding=\"VIEW@bundle\"",
+        "<table id=\"totalCachesTable1\" nameBinding=\"name@cacheTotalTableSource@viewModel@servletRequest\"",
+        "<table id=\"cachePerfTable\" nameBinding=\"name@tableDataSource@viewModel@servletRequest\"",
+        "<styledText textBinding=\"THRGHPT_PER_SEC@bundle\"></styledText></columnHeader><contents>",
+        "<styledText textBinding=\"HitsPerSec_F\"></styledText></column>" + perSecond("MissesPerSec", "Misses")
+            + perSecond("PutsPerSec", "Puts")
+            + "<column><columnHeader><sortableHeader value=\"GetsPerSec\"",
+        "<styledText textBinding=\"THRGHPT_EXECUTION@bundle\"></styledText>",
+        "</table><header><spacer height=\"5\"></spacer><ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  /** A column of cachePerfViewAll's per second group: its sortable header, number format and cell. */
+  private static String perSecond(String key, String label) {
+    return "<column><columnHeader><sortableHeader value=\"" + key + "\" sortableBinding=\"" + key
+        + "@sortable@tableDataSource@viewModel@servletRequest\" textBinding=\"" + label + "@bundle\"></sortableHeader>"
+        + "</columnHeader><columnFormat columnDataFormat=\"numberFormat\"></columnFormat>"
+        + "<styledText textBinding=\"" + key + "_F\"></styledText></column>";
   }
 
   @Test
@@ -250,6 +319,21 @@ public class CoherenceTest {
   }
 
   @Test
+  public void connectionManagerDetailsAdmin() throws Exception {
+    String tree = titled("/ias/coherence/connectionManagerDetailsAdmin.jsp");
+    assertInOrder(tree,
+        THREE_BUNDLES + "<document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<form name=\"connectionManagerDetailsAdminForm\" method=\"POST\" destinationBinding=\"compareGoURL@viewModel@servletRequest\">",
+        "<messageChoice id=\"secondConnMngrName\" name=\"secondConnMngrName\" promptBinding=\"CompareConnectionManagers@cohbundle\">"
+            + "<contents childDataBinding=\"connMngrNames@viewModel@servletRequest\">",
+        "<submitButton formName=\"connectionManagerDetailsAdminForm\" textBinding=\"Go@cohbundle\""
+            + " destinationBinding=\"compareGoURL@viewModel@servletRequest\"></submitButton>",
+        "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
   public void connectionManagerDetailsPerf() throws Exception {
     String tree = titled("/ias/coherence/connectionManagerDetailsPerf.jsp");
     assertInOrder(tree,
@@ -308,6 +392,27 @@ public class CoherenceTest {
   @Test
   public void nodeSystemDetails() throws Exception {
     assertEquals("<buildTree scope=\"request\" nodeID=\"systemDetails\"></buildTree>", OemTitle.untitled("/ias/coherence/nodeSystemDetails.jsp"));
+  }
+
+  @Test
+  public void reviewStartNodes() throws Exception {
+    String tree = titled("/ias/coherence/reviewStartNodes.jsp");
+    assertInOrder(tree,
+        "<location><breadCrumbs><contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest\">"
+            + "<link textBinding=\"text\" renderedBinding=\"rendered\" destinationBinding=\"destination\"></link></contents></breadCrumbs></location>"
+            + "<copyright><dataScope renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
+            + "<stackLayout><spacer width=\"10\"></spacer><switcher childNameBinding=\"showCopyright@servletRequest\">"
+            + "<case name=\"false\"><formattedText text=\"\"></formattedText></case>"
+            + "<default><formattedText textBinding=\"copyright@servletRequest\"></formattedText></default>"
+            + "</switcher></stackLayout></dataScope></copyright><about>",
+        "<form name=\"reviewNodesForm\" method=\"POST\" destinationBinding=\"confirmStartNodesURL@viewModel@servletRequest\">",
+        "<header textBinding=\"START_NODE_REVIEW@cohbundle\" renderedBinding=\"startNodeMode@viewModel@servletRequest\"></header>",
+        "<submitButton formName=\"reviewNodesForm\" textBinding=\"SUBMIT@cohbundle\" event=\"SUBMIT\"",
+        "<table id=\"reviewNodesTable\" nameBinding=\"name@reviewNodesTableDataSource@viewModel@servletRequest\"",
+        "<messageCheckBox name=\"ManagementNode\" value=\"Yes\" shortDescBinding=\"MANAGEMENT_NODE@cohbundle\" selectedValueBinding=\"ManagedNodeStr\">",
+        "<messageTextInput textBinding=\"StartScript\" shortDescBinding=\"START_SCRIPT@cohbundle\" name=\"StartScript\"></messageTextInput>"
+            + "</column></table></rowLayout></form>");
   }
 
   @Test
