@@ -50,6 +50,9 @@ import oracle.cabo.ui.jsps.tags.CaseTag;
 import oracle.cabo.ui.jsps.tags.ImageTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
 import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
 import oracle.cabo.ui.jsps.tags.FormValueTag;
 import oracle.cabo.ui.jsps.tags.ButtonTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
@@ -3317,6 +3320,684 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 
 		return true;
 	}
+
+
+	/**
+	 * Runs the breadcrumbs' ContentsTag. Its body is the LinkTag (tag51), framed by whitespace.
+	 */
+	private boolean _jsp__tag50(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		ContentsTag tag = null;
+		int _result = 0;
+		tag = (ContentsTag) new ContentsTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",
+				java.lang.String.class, "childDataBinding"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block13Bytes, _wl_block13);
+				if (_jsp__tag51(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block3Bytes, _wl_block3);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a LinkTag with no body: its text, rendered and destination bindings only.
+	 */
+	private boolean _jsp__tag51(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		LinkTag tag = null;
+		int _result = 0;
+		tag = (LinkTag) new LinkTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setTextBinding((String) JspRuntimeUtils.convertType("text",
+				java.lang.String.class, "textBinding"));
+		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
+				java.lang.String.class, "renderedBinding"));
+		tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
+				java.lang.String.class, "destinationBinding"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a CopyrightTag whose body is a DataScopeTag (tag53).
+	 */
+	private boolean _jsp__tag52(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		CopyrightTag tag = null;
+		int _result = 0;
+		tag = (CopyrightTag) new CopyrightTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block4Bytes, _wl_block4);
+				if (_jsp__tag53(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block0Bytes, _wl_block0);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a DataScopeTag with two children in order: the BundleTag (tag54), then the
+	 * StackLayoutTag (tag55).
+	 */
+	private boolean _jsp__tag53(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		DataScopeTag tag = null;
+		int _result = 0;
+		tag = (DataScopeTag) new DataScopeTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
+				java.lang.String.class, "renderedBinding"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block3Bytes, _wl_block3);
+				if (_jsp__tag54(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block5Bytes, _wl_block5);
+				if (_jsp__tag55(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block9Bytes, _wl_block9);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a BundleTag with no body. The third argument of convertType names the tag attribute,
+	 * "class", not the setter.
+	 */
+	private boolean _jsp__tag54(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		BundleTag tag = null;
+		int _result = 0;
+		tag = (BundleTag) new BundleTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg",
+				java.lang.String.class, "name"));
+		tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
+				java.lang.String.class, "class"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a StackLayoutTag with two children in order: the SpacerTag (tag56), then the
+	 * SwitcherTag (tag57).
+	 */
+	private boolean _jsp__tag55(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		StackLayoutTag tag = null;
+		int _result = 0;
+		tag = (StackLayoutTag) new StackLayoutTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block3Bytes, _wl_block3);
+				if (_jsp__tag56(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block3Bytes, _wl_block3);
+				if (_jsp__tag57(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block3Bytes, _wl_block3);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a SpacerTag with no body. Its width is passed as the String "10".
+	 */
+	private boolean _jsp__tag56(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		SpacerTag tag = null;
+		int _result = 0;
+		tag = (SpacerTag) new SpacerTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setWidth((String) JspRuntimeUtils.convertType("10",
+				java.lang.String.class, "width"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a SwitcherTag whose two children are written in order: the case named "false"
+	 * (tag58), then the default (tag60).
+	 */
+	private boolean _jsp__tag57(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		SwitcherTag tag = null;
+		int _result = 0;
+		tag = (SwitcherTag) new SwitcherTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",
+				java.lang.String.class, "childNameBinding"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block13Bytes, _wl_block13);
+				if (_jsp__tag58(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block13Bytes, _wl_block13);
+				if (_jsp__tag60(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block3Bytes, _wl_block3);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs the case named "false", with the FormattedTextTag (tag59) as its only child.
+	 */
+	private boolean _jsp__tag58(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		CaseTag tag = null;
+		int _result = 0;
+		tag = (CaseTag) new CaseTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setName((String) JspRuntimeUtils.convertType("false",
+				java.lang.String.class, "name"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block14Bytes, _wl_block14);
+				if (_jsp__tag59(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block13Bytes, _wl_block13);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a FormattedTextTag with no body and an empty text.
+	 */
+	private boolean _jsp__tag59(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		FormattedTextTag tag = null;
+		int _result = 0;
+		tag = (FormattedTextTag) new FormattedTextTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setText((String) JspRuntimeUtils.convertType("",
+				java.lang.String.class, "text"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs the switcher's DefaultTag, with the FormattedTextTag (tag61) as its only child.
+	 */
+	private boolean _jsp__tag60(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		DefaultTag tag = null;
+		int _result = 0;
+		tag = (DefaultTag) new DefaultTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+				_bw.write(_wl_block14Bytes, _wl_block14);
+				if (_jsp__tag61(request, response, pageContext, _activeTag,
+						tag))
+					return true;
+
+				_bw.write(_wl_block13Bytes, _wl_block13);
+
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
+
+	/**
+	 * Runs a FormattedTextTag with no body. Its text comes from the copyright binding.
+	 */
+	private boolean _jsp__tag61(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter _bw = (ByteWriter) out;
+		FormattedTextTag tag = null;
+		int _result = 0;
+		tag = (FormattedTextTag) new FormattedTextTag();
+		DependencyInjectionHelper.inject(pageContext,
+				tag);
+		tag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(
+				tag, parent);
+
+		tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",
+				java.lang.String.class, "textBinding"));
+
+		_activeTag = tag;
+
+		try {
+			_result = tag.doStartTag();
+
+			if (_result != Tag.SKIP_BODY) {
+				if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+					throw new JspTagException(
+							"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag "
+									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				}
+			}
+
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
+				return false;
+			}
+
+			_activeTag = null;
+			_releaseTags(pageContext, tag);
+
+		} finally {
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext,
+					tag);
+		}
+
+		return true;
+	}
+
 
 
 	/**

@@ -43,4 +43,25 @@ public class EjbTest {
         chart("methodExecRateChart", "timeSeriesChart"));
     assertTrue(tree.endsWith("</dataScope></rowLayout></tableLayout></header>" + END));
   }
+
+  @Test
+  public void ejbTab() throws Exception {
+    String tree = OemTitle.page("/ias/oc4j/ejb/ejbTab.jsp");
+    assertInOrder(tree, FAINT_TABS, BUNDLE,
+        "<location><breadCrumbs><contents childDataBinding=\"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest\">"
+            + "<link textBinding=\"text\" renderedBinding=\"rendered\" destinationBinding=\"destination\"></link>"
+            + "</contents></breadCrumbs></location>"
+            + "<copyright><dataScope renderedBinding=\"oracle_sysman_eml_app_tabsEnabled@servletRequest\">"
+            + "<bundle name=\"sdkUIMsg\" bundleClass=\"oracle.sysman.emSDK.eml.SDKUIMsg\"></bundle>"
+            + "<stackLayout><spacer width=\"10\"></spacer><switcher childNameBinding=\"showCopyright@servletRequest\">"
+            + "<case name=\"false\"><formattedText text=\"\"></formattedText></case>"
+            + "<default><formattedText textBinding=\"copyright@servletRequest\"></formattedText></default>"
+            + "</switcher></stackLayout></dataScope></copyright><about>",
+        "<form name=\"ejbTab\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        REFRESH,
+        "<ref refID=\"faintTabs\"></ref><header textBinding=\"EJBS_HDR@bundle\"><table id=\"ejbsTable\"",
+        "<sortableHeader value=\"ejbMethod.throughput\"");
+    assertTrue(tree.endsWith("</column></table></header></header>" + END));
+  }
 }
