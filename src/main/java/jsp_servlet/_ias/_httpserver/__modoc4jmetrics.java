@@ -5975,6 +5975,505 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 
 
     /**
+     * Data scope of the first cell, holding the simple time-series chart whose three cases are
+     * _jsp__tag111, _jsp__tag118 and _jsp__tag124. Nothing in this page names the chart it scopes,
+     * so no current data binding is set here.
+     */
+    private boolean _jsp__tag109(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        DataScopeTag dataScopeTag = null;
+        int result = 0;
+
+        if (dataScopeTag == null) {
+            dataScopeTag = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, dataScopeTag);
+        }
+        dataScopeTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(dataScopeTag, parent);
+        _activeTag = dataScopeTag;
+
+        try {
+            result = dataScopeTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.cabo.ui.jsps.tags.DataScopeTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                _bw.write(_wl_block41Bytes, _wl_block41);
+                _bw.write(_wl_block2Bytes, _wl_block2);
+                if (_jsp__tag110(request, response, pageContext, _activeTag, dataScopeTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block0Bytes, _wl_block0);
+                _bw.write(_wl_block44Bytes, _wl_block44);
+            }
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, dataScopeTag);
+        } finally {
+            _activeTag = dataScopeTag.getParent();
+            _releaseTagDIHelper(pageContext, dataScopeTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Switcher whose child name comes from the chartTimePeriod binding. Its three cases render in
+     * order: ConnectionlessChart, RealTimeKeylessChart, then RealTimeKeyedChart.
+     */
+    private boolean _jsp__tag110(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        SwitcherTag switcherTag = null;
+        int result = 0;
+
+        if (switcherTag == null) {
+            switcherTag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+        }
+        switcherTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(switcherTag, parent);
+        switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType(
+                "chartTimePeriod@",
+                java.lang.String.class, "childNameBinding"));
+        switcherTag.setRendered((String) JspRuntimeUtils.convertType(
+                "false",
+                java.lang.String.class, "rendered"));
+        switcherTag.setRenderedBinding((String) JspRuntimeUtils.convertType(
+                "renderChartBoolean@",
+                java.lang.String.class, "renderedBinding"));
+        _activeTag = switcherTag;
+
+        try {
+            result = switcherTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.cabo.ui.jsps.tags.SwitcherTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                _bw.write(_wl_block3Bytes, _wl_block3);
+                if (_jsp__tag111(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block3Bytes, _wl_block3);
+                if (_jsp__tag118(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block3Bytes, _wl_block3);
+                if (_jsp__tag124(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block0Bytes, _wl_block0);
+            }
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, switcherTag);
+        } finally {
+            _activeTag = switcherTag.getParent();
+            _releaseTagDIHelper(pageContext, switcherTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Case named "ConnectionlessChart". Its body holds the chart of _jsp__tag112, framed by blocks
+     * 5 and 3 like the other two cases.
+     */
+    private boolean _jsp__tag111(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        CaseTag caseTag = null;
+        int result = 0;
+
+        if (caseTag == null) {
+            caseTag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+        }
+        caseTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(caseTag, parent);
+        caseTag.setName((String) JspRuntimeUtils.convertType(
+                "ConnectionlessChart",
+                java.lang.String.class, "name"));
+        _activeTag = caseTag;
+
+        try {
+            result = caseTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.cabo.ui.jsps.tags.CaseTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                _bw.write(_wl_block5Bytes, _wl_block5);
+                if (_jsp__tag112(request, response, pageContext, _activeTag, caseTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block3Bytes, _wl_block3);
+            }
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, caseTag);
+        } finally {
+            _activeTag = caseTag.getParent();
+            _releaseTagDIHelper(pageContext, caseTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Time-series chart for the connectionless case. Unlike the two real-time charts it also takes
+     * a showKeyInLegend binding.
+     */
+    private boolean _jsp__tag112(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        EmChartTag chartTag = null;
+        int result = 0;
+
+        if (chartTag == null) {
+            chartTag = new EmChartTag();
+            DependencyInjectionHelper.inject(pageContext, chartTag);
+        }
+        chartTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(chartTag, parent);
+        chartTag.setAxisMaxBinding((String) JspRuntimeUtils.convertType(
+                "axisMax@",
+                java.lang.String.class, "axisMaxBinding"));
+        chartTag.setAxisMinBinding((String) JspRuntimeUtils.convertType(
+                "axisMin@",
+                java.lang.String.class, "axisMinBinding"));
+        chartTag.setChartType((String) JspRuntimeUtils.convertType(
+                "timeSeriesChart",
+                java.lang.String.class, "chartType"));
+        chartTag.setCriticalThresholdBinding((String) JspRuntimeUtils.convertType(
+                "critical@",
+                java.lang.String.class, "criticalThresholdBinding"));
+        chartTag.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination@",
+                java.lang.String.class, "destinationBinding"));
+        chartTag.setHeightBinding((String) JspRuntimeUtils.convertType(
+                "height@",
+                java.lang.String.class, "heightBinding"));
+        chartTag.setLegendPosition((String) JspRuntimeUtils.convertType(
+                "south",
+                java.lang.String.class, "legendPosition"));
+        chartTag.setLegendVisibleBinding((String) JspRuntimeUtils.convertType(
+                "legendVisible@",
+                java.lang.String.class, "legendVisibleBinding"));
+        chartTag.setShowKeyInLegendBinding((String) JspRuntimeUtils.convertType(
+                "showKeyInLegend@",
+                java.lang.String.class, "showKeyInLegendBinding"));
+        chartTag.setOrientationBinding((String) JspRuntimeUtils.convertType(
+                "orientation@",
+                java.lang.String.class, "orientationBinding"));
+        chartTag.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType(
+                "true",
+                java.lang.String.class, "seriesColorsAutomatic"));
+        chartTag.setTimeGranularityBinding((String) JspRuntimeUtils.convertType(
+                "timeGranularity@",
+                java.lang.String.class, "timeGranularityBinding"));
+        chartTag.setTitleBinding((String) JspRuntimeUtils.convertType(
+                "title@",
+                java.lang.String.class, "titleBinding"));
+        chartTag.setWarningThresholdBinding((String) JspRuntimeUtils.convertType(
+                "warning@",
+                java.lang.String.class, "warningThresholdBinding"));
+        chartTag.setWidthBinding((String) JspRuntimeUtils.convertType(
+                "width@",
+                java.lang.String.class, "widthBinding"));
+        chartTag.setXAxisLabelBinding((String) JspRuntimeUtils.convertType(
+                "xAxisLabel@",
+                java.lang.String.class, "xAxisLabelBinding"));
+        chartTag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType(
+                "yAxisLabel@",
+                java.lang.String.class, "yAxisLabelBinding"));
+        _activeTag = chartTag;
+
+        try {
+            result = chartTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.sysman.emSDK.jsp.EmChartTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                _bw.write(_wl_block8Bytes, _wl_block8);
+                if (_jsp__tag113(request, response, pageContext, _activeTag, chartTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block5Bytes, _wl_block5);
+            }
+            if (chartTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, chartTag);
+        } finally {
+            _activeTag = chartTag.getParent();
+            _releaseTagDIHelper(pageContext, chartTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Contents of the connectionless chart, in this order: a SQL data source, the time column, the
+     * key column, then one labelled value column.
+     */
+    private boolean _jsp__tag113(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        ContentsTag contentsTag = null;
+        int result = 0;
+
+        if (contentsTag == null) {
+            contentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contentsTag);
+        }
+        contentsTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
+        _activeTag = contentsTag;
+
+        try {
+            result = contentsTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.cabo.ui.jsps.tags.ContentsTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                _bw.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag114(request, response, pageContext, _activeTag, contentsTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag115(request, response, pageContext, _activeTag, contentsTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag116(request, response, pageContext, _activeTag, contentsTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block34Bytes, _wl_block34);
+                if (_jsp__tag117(request, response, pageContext, _activeTag, contentsTag)) {
+                    return true;
+                }
+                _bw.write(_wl_block8Bytes, _wl_block8);
+            }
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, contentsTag);
+        } finally {
+            _activeTag = contentsTag.getParent();
+            _releaseTagDIHelper(pageContext, contentsTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * SQL data source that takes its prepared statement from the preparedStatement@ binding. It
+     * has no body.
+     */
+    private boolean _jsp__tag114(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag dataSourceTag = null;
+        int result = 0;
+
+        if (dataSourceTag == null) {
+            dataSourceTag = new oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag();
+            DependencyInjectionHelper.inject(pageContext, dataSourceTag);
+        }
+        dataSourceTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(dataSourceTag, parent);
+        dataSourceTag.setSqlPreparedStatementBinding((String) JspRuntimeUtils.convertType(
+                "preparedStatement@",
+                java.lang.String.class, "sqlPreparedStatementBinding"));
+        _activeTag = dataSourceTag;
+
+        try {
+            result = dataSourceTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, dataSourceTag);
+        } finally {
+            _activeTag = dataSourceTag.getParent();
+            _releaseTagDIHelper(pageContext, dataSourceTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Time column at source index 0, with the literal display label "neverShown0".
+     */
+    private boolean _jsp__tag115(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        EmChartColumnTag columnTag = null;
+        int result = 0;
+
+        if (columnTag == null) {
+            columnTag = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext, columnTag);
+        }
+        columnTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
+        columnTag.setDisplayLabel((String) JspRuntimeUtils.convertType(
+                "neverShown0",
+                java.lang.String.class, "displayLabel"));
+        columnTag.setIsTimeColumn((String) JspRuntimeUtils.convertType(
+                "true",
+                java.lang.String.class, "isTimeColumn"));
+        columnTag.setSourceIndex((String) JspRuntimeUtils.convertType(
+                "0",
+                java.lang.String.class, "sourceIndex"));
+        _activeTag = columnTag;
+
+        try {
+            result = columnTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.sysman.emSDK.jsp.EmChartColumnTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, columnTag);
+        } finally {
+            _activeTag = columnTag.getParent();
+            _releaseTagDIHelper(pageContext, columnTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Key column at source index 1, with the literal display label "neverShown1".
+     */
+    private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        EmChartColumnTag columnTag = null;
+        int result = 0;
+
+        if (columnTag == null) {
+            columnTag = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext, columnTag);
+        }
+        columnTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
+        columnTag.setDisplayLabel((String) JspRuntimeUtils.convertType(
+                "neverShown1",
+                java.lang.String.class, "displayLabel"));
+        columnTag.setIsKey((String) JspRuntimeUtils.convertType(
+                "true",
+                java.lang.String.class, "isKey"));
+        columnTag.setSourceIndex((String) JspRuntimeUtils.convertType(
+                "1",
+                java.lang.String.class, "sourceIndex"));
+        _activeTag = columnTag;
+
+        try {
+            result = columnTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.sysman.emSDK.jsp.EmChartColumnTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, columnTag);
+        } finally {
+            _activeTag = columnTag.getParent();
+            _releaseTagDIHelper(pageContext, columnTag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Value column at source index 2, whose label comes from the column2Label@ binding.
+     */
+    private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        EmChartColumnTag columnTag = null;
+        int result = 0;
+
+        if (columnTag == null) {
+            columnTag = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext, columnTag);
+        }
+        columnTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
+        columnTag.setDisplayLabel((String) JspRuntimeUtils.convertType(
+                "",
+                java.lang.String.class, "displayLabel"));
+        columnTag.setDisplayLabelBinding((String) JspRuntimeUtils.convertType(
+                "column2Label@",
+                java.lang.String.class, "displayLabelBinding"));
+        columnTag.setSourceIndex((String) JspRuntimeUtils.convertType(
+                "2",
+                java.lang.String.class, "sourceIndex"));
+        _activeTag = columnTag;
+
+        try {
+            result = columnTag.doStartTag();
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class " +
+                            "oracle.sysman.emSDK.jsp.EmChartColumnTag" +
+                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            _activeTag = null;
+            _releaseTags(pageContext, columnTag);
+        } finally {
+            _activeTag = columnTag.getParent();
+            _releaseTagDIHelper(pageContext, columnTag);
+        }
+        return true;
+    }
+
+
+
+    /**
      * Case named "RealTimeKeylessChart". Its body holds one time-series chart, rendered by
      * _jsp__tag119. The body is framed by block5 before the chart and block3 after it, so the
      * output indentation matches the page layout.

@@ -21,6 +21,30 @@ public class HttpserverTest {
   private static final String END = "</form></pageLayout></body></document></renderingContext>";
 
   @Test
+  public void modoc4jMetrics() throws Exception {
+    String tree = OemTitle.page("/ias/httpServer/modoc4jMetrics.jsp");
+    assertInOrder(tree, FAINT_TABS, BUNDLE,
+        "<form name=\"iasform\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\"><pageLayout>",
+        "<header textBinding=\"pageHeader@viewModel@servletRequest\">", REFRESH,
+        "<stackLayout><ref refID=\"faintTabs\"></ref>"
+            + "<styledText styleClass=\"OraInstructionText\" textBinding=\"MOD_OC4J_METRICS_DESCR@bundle\"></styledText>",
+        "<header textBinding=\"GENERAL_METRICS_HDR@bundle\">",
+        "<rowLayout vAlign=\"top\"><dataScope><switcher childNameBinding=\"chartTimePeriod@\" rendered=\"false\""
+            + " renderedBinding=\"renderChartBoolean@\"><case name=\"ConnectionlessChart\"><emChart axisMaxBinding=\"axisMax@\"",
+        " showKeyInLegendBinding=\"showKeyInLegend@\"",
+        "<contents><emChartSqlDataSource sqlPreparedStatementBinding=\"preparedStatement@\"></emChartSqlDataSource>"
+            + "<emChartColumn displayLabel=\"neverShown0\" isTimeColumn=\"true\" sourceIndex=\"0\"></emChartColumn>"
+            + "<emChartColumn displayLabel=\"neverShown1\" isKey=\"true\" sourceIndex=\"1\"></emChartColumn>"
+            + "<emChartColumn displayLabel=\"\" displayLabelBinding=\"column2Label@\" sourceIndex=\"2\"></emChartColumn>"
+            + "</contents></emChart></case><case name=\"RealTimeKeylessChart\">",
+        "<case name=\"RealTimeKeyedChart\">",
+        "</switcher></dataScope>" + chart("allErrorsChart", "timeSeriesBarChart"),
+        "<header textBinding=\"MOUNT_POINT_METRICS_HDR@bundle\">",
+        "<extendedTip textBinding=\"MOD_OC4J_METRICS_USER_TIPS@bundle\"></extendedTip></stackLayout></header>"
+            + "</pageLayout></form></body></document></renderingContext>");
+  }
+
+  @Test
   public void performanceAdditional() throws Exception {
     String tree = OemTitle.page("/ias/httpServer/performanceAdditional.jsp");
     assertInOrder(tree, BUNDLE, FORM, REFRESH,
