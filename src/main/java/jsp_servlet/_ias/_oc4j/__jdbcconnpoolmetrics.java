@@ -76,6 +76,8 @@ import oracle.cabo.ui.jsps.tags.TableTag;
 import oracle.sysman.ias.tags.ViewDataTag;
 import oracle.cabo.ui.jsps.tags.ColumnFormatTag;
 import oracle.cabo.ui.jsps.tags.SortableHeaderTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
 
 public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicator {
 
@@ -278,6 +280,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
   private static final byte[] _wl_block46Bytes = _getBytes(_wl_block46);
   private static String _wl_block47 ="\n                   ";
   private static final byte[] _wl_block47Bytes = _getBytes(_wl_block47);
+  private static String _wl_block48 ="\n               \n              ";
+  private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
   protected void _jspInit() {
     // Runs after the servlet config is set, so this is the first point where a configured
@@ -4144,6 +4148,453 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         finally {
             _activeTag = tag71.getParent();
             _releaseTagDIHelper(pageContext, tag71);
+        }
+        return true;
+    }
+
+    
+    /**
+     * Styled text whose text, destination and rendered state all come from bindings. Its body is
+     * only whitespace.
+     */
+    private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        StyledTextTag tag72 = null;
+        int result72 = 0;
+        if (tag72 == null) {
+            tag72 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag72);
+        }
+        tag72.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag72, parent);
+        tag72.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        tag72.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        tag72.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        _activeTag = tag72;
+        try {
+            result72 = tag72.doStartTag();
+            if (result72 != 0) {
+                if (result72 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
+            }
+            if (tag72.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag72);
+        }
+        finally {
+            _activeTag = tag72.getParent();
+            _releaseTagDIHelper(pageContext, tag72);
+        }
+        return true;
+    }
+
+    
+    private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        SpacerTag tag73 = null;
+        int result73 = 0;
+        if (tag73 == null) {
+            tag73 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag73);
+        }
+        tag73.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag73, parent);
+        tag73.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
+        _activeTag = tag73;
+        try {
+            result73 = tag73.doStartTag();
+            if (result73 != 0 && result73 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag73.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag73);
+        }
+        finally {
+            _activeTag = tag73.getParent();
+            _releaseTagDIHelper(pageContext, tag73);
+        }
+        return true;
+    }
+
+    
+    /**
+     * The collapse image: a click runs submitFooter('false'). It is drawn only when the displayLink
+     * value under showPackInfo allows it.
+     */
+    private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        ImageTag tag74 = null;
+        int result74 = 0;
+        if (tag74 == null) {
+            tag74 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, tag74);
+        }
+        tag74.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag74, parent);
+        tag74.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class, "source"));
+        tag74.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class, "shortDescBinding"));
+        tag74.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
+        tag74.setDestination((String)JspRuntimeUtils.convertType("#", String.class, "destination"));
+        tag74.setHeight((String)JspRuntimeUtils.convertType("15", String.class, "height"));
+        tag74.setWidth((String)JspRuntimeUtils.convertType("15", String.class, "width"));
+        tag74.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", String.class, "onClick"));
+        tag74.setRendered((String)JspRuntimeUtils.convertType("false", String.class, "rendered"));
+        tag74.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+        _activeTag = tag74;
+        try {
+            result74 = tag74.doStartTag();
+            if (result74 != 0 && result74 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag74.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag74);
+        }
+        finally {
+            _activeTag = tag74.getParent();
+            _releaseTagDIHelper(pageContext, tag74);
+        }
+        return true;
+    }
+
+    
+    private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        SpacerTag tag75 = null;
+        int result75 = 0;
+        if (tag75 == null) {
+            tag75 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag75);
+        }
+        tag75.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag75, parent);
+        tag75.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
+        _activeTag = tag75;
+        try {
+            result75 = tag75.doStartTag();
+            if (result75 != 0 && result75 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag75.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag75);
+        }
+        finally {
+            _activeTag = tag75.getParent();
+            _releaseTagDIHelper(pageContext, tag75);
+        }
+        return true;
+    }
+
+    
+    /**
+     * The pack message text, in the prompt style.
+     */
+    private boolean _jsp__tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        StyledTextTag tag76 = null;
+        int result76 = 0;
+        if (tag76 == null) {
+            tag76 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag76);
+        }
+        tag76.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag76, parent);
+        tag76.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class, "textBinding"));
+        tag76.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
+        _activeTag = tag76;
+        try {
+            result76 = tag76.doStartTag();
+            if (result76 != 0 && result76 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag76.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag76);
+        }
+        finally {
+            _activeTag = tag76.getParent();
+            _releaseTagDIHelper(pageContext, tag76);
+        }
+        return true;
+    }
+
+    
+    /**
+     * Default case of the switcher. Its only child is the row in _jsp__tag78.
+     */
+    private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        DefaultTag tag77 = null;
+        int result77 = 0;
+        if (tag77 == null) {
+            tag77 = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, tag77);
+        }
+        tag77.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag77, parent);
+        _activeTag = tag77;
+        try {
+            result77 = tag77.doStartTag();
+            if (result77 != 0) {
+                if (result77 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
+                if (this._jsp__tag78(request, response, pageContext, _activeTag, tag77)) {
+                    return true;
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
+            }
+            if (tag77.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag77);
+        }
+        finally {
+            _activeTag = tag77.getParent();
+            _releaseTagDIHelper(pageContext, tag77);
+        }
+        return true;
+    }
+
+    
+    /**
+     * Left-aligned row holding one styled text, _jsp__tag79.
+     */
+    private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        RowLayoutTag tag78 = null;
+        int result78 = 0;
+        if (tag78 == null) {
+            tag78 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag78);
+        }
+        tag78.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag78, parent);
+        tag78.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+        _activeTag = tag78;
+        try {
+            result78 = tag78.doStartTag();
+            if (result78 != 0) {
+                if (result78 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
+                if (this._jsp__tag79(request, response, pageContext, _activeTag, tag78)) {
+                    return true;
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
+            }
+            if (tag78.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag78);
+        }
+        finally {
+            _activeTag = tag78.getParent();
+            _releaseTagDIHelper(pageContext, tag78);
+        }
+        return true;
+    }
+
+    
+    /**
+     * Same bindings as the styled text in _jsp__tag72. Its body is only whitespace.
+     */
+    private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        StyledTextTag tag79 = null;
+        int result79 = 0;
+        if (tag79 == null) {
+            tag79 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag79);
+        }
+        tag79.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag79, parent);
+        tag79.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        tag79.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        tag79.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        _activeTag = tag79;
+        try {
+            result79 = tag79.doStartTag();
+            if (result79 != 0) {
+                if (result79 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
+            }
+            if (tag79.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag79);
+        }
+        finally {
+            _activeTag = tag79.getParent();
+            _releaseTagDIHelper(pageContext, tag79);
+        }
+        return true;
+    }
+
+    
+    /**
+     * Form value named packevent whose value is bound to the event value under showPackInfo.
+     */
+    private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        FormValueTag tag80 = null;
+        int result80 = 0;
+        if (tag80 == null) {
+            tag80 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, tag80);
+        }
+        tag80.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag80, parent);
+        tag80.setName((String)JspRuntimeUtils.convertType("packevent", String.class, "name"));
+        tag80.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value"));
+        _activeTag = tag80;
+        try {
+            result80 = tag80.doStartTag();
+            if (result80 != 0 && result80 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            if (tag80.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag80);
+        }
+        finally {
+            _activeTag = tag80.getParent();
+            _releaseTagDIHelper(pageContext, tag80);
+        }
+        return true;
+    }
+
+    
+    /**
+     * The page's form, posted to the same page. Its one child is the header in _jsp__tag83.
+     */
+    private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        FormTag tag82 = null;
+        int result82 = 0;
+        if (tag82 == null) {
+            tag82 = new FormTag();
+            DependencyInjectionHelper.inject(pageContext, tag82);
+        }
+        tag82.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag82, parent);
+        tag82.setMethod((String)JspRuntimeUtils.convertType("POST", String.class, "method"));
+        tag82.setDestinationBinding((String)JspRuntimeUtils.convertType("samePageURL@viewModel@servletRequest", String.class, "destinationBinding"));
+        _activeTag = tag82;
+        try {
+            result82 = tag82.doStartTag();
+            if (result82 != 0) {
+                if (result82 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block32Bytes, __jdbcconnpoolmetrics._wl_block32);
+                if (this._jsp__tag83(request, response, pageContext, _activeTag, tag82)) {
+                    return true;
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block14Bytes, __jdbcconnpoolmetrics._wl_block14);
+            }
+            if (tag82.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag82);
+        }
+        finally {
+            _activeTag = tag82.getParent();
+            _releaseTagDIHelper(pageContext, tag82);
+        }
+        return true;
+    }
+
+    
+    /**
+     * Header titled by the page header binding. Its body is the refresh row's table layout
+     * (_jsp__tag84), then the table of connection pools (_jsp__tag100).
+     */
+    private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter _bw = (ByteWriter)out;
+        HeaderTag tag83 = null;
+        int result83 = 0;
+        if (tag83 == null) {
+            tag83 = new HeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag83);
+        }
+        tag83.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag83, parent);
+        tag83.setTextBinding((String)JspRuntimeUtils.convertType("pageHeader@viewModel@servletRequest", String.class, "textBinding"));
+        _activeTag = tag83;
+        try {
+            result83 = tag83.doStartTag();
+            if (result83 != 0) {
+                if (result83 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block33Bytes, __jdbcconnpoolmetrics._wl_block33);
+                _bw.write(__jdbcconnpoolmetrics._wl_block1Bytes, __jdbcconnpoolmetrics._wl_block1);
+                if (this._jsp__tag84(request, response, pageContext, _activeTag, tag83)) {
+                    return true;
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block0Bytes, __jdbcconnpoolmetrics._wl_block0);
+                _bw.write(__jdbcconnpoolmetrics._wl_block39Bytes, __jdbcconnpoolmetrics._wl_block39);
+                if (this._jsp__tag100(request, response, pageContext, _activeTag, tag83)) {
+                    return true;
+                }
+                _bw.write(__jdbcconnpoolmetrics._wl_block48Bytes, __jdbcconnpoolmetrics._wl_block48);
+            }
+            if (tag83.doEndTag() != 5) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tag83);
+        }
+        finally {
+            _activeTag = tag83.getParent();
+            _releaseTagDIHelper(pageContext, tag83);
         }
         return true;
     }

@@ -112,6 +112,31 @@ public class Oc4jTest {
   }
 
   @Test
+  public void jdbcConnPoolMetrics() throws Exception {
+    String tree = OemTitle.page("/ias/oc4j/jdbcConnPoolMetrics.jsp");
+    assertInOrder(tree, OC4J_BUNDLE,
+        "<case name=\"true\"><rowLayout hAlign=\"left\">"
+            + "<styledText textBinding=\"text\" destinationBinding=\"destination\" renderedBinding=\"rendered\"></styledText>"
+            + "<spacer width=\"10\"></spacer><image source=\"/em/images/minimize_doc.gif\" shortDescBinding=\"text@showPackInfo@servletRequest\""
+            + " hAlign=\"center\" destination=\"#\" height=\"15\" width=\"15\" onClick=\"submitFooter(&#39;false&#39;)\" rendered=\"false\""
+            + " renderedBinding=\"displayLink@showPackInfo@servletRequest\"></image><spacer width=\"5\"></spacer>"
+            + "<styledText textBinding=\"packMsgText@showPackInfo@servletRequest\" styleClass=\"OraPromptText\"></styledText></rowLayout></case>"
+            + "<default><rowLayout hAlign=\"left\"><styledText textBinding=\"text\" destinationBinding=\"destination\""
+            + " renderedBinding=\"rendered\"></styledText></rowLayout></default></switcher>"
+            + "<formValue name=\"packevent\" value=\"event@showPackInfo@servletRequest\"></formValue>",
+        "</about><form method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        REFRESH,
+        "<viewData dropDownBinding=\"realTimeDropDown@viewModel@servletRequest\"></viewData>",
+        "<table nameBinding=\"name@tableDataSource@viewModel@servletRequest\"",
+        " alternateTextBinding=\"NO_DATASOURCES@bundle\" summaryBinding=\"pageHeader@viewModel@servletRequest\" width=\"100%\">",
+        "<sortableHeader value=\"connections.available\""
+            + " sortableBinding=\"connections.available@sortable@tableDataSource@viewModel@servletRequest\""
+            + " textBinding=\"AVL_CONNECTIONS@bundle\">");
+    assertTrue(tree.endsWith("</column></table></header>" + END));
+  }
+
+  @Test
   public void jvmMetrics1013Plus() throws Exception {
     String tree = OemTitle.page("/ias/oc4j/jvmMetrics1013Plus.jsp");
     assertInOrder(tree, OC4J_BUNDLE,
