@@ -66,6 +66,8 @@ import oracle.cabo.ui.jsps.tags.NodeStampTag;
 import oracle.cabo.ui.jsps.tags.TableFormatTag;
 import oracle.cabo.ui.jsps.tags.TableTag;
 import oracle.cabo.ui.jsps.tags.ColumnHeaderTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 
 public final class __dac_etldrilldown extends JspBase implements StaleIndicator {
 
@@ -3593,6 +3595,689 @@ factory.releasePageContext(pageContext);
         return true;
     }
 
+
+    /**
+     * The "false" child of the copyright switcher: an empty formatted text (tag 60), so no
+     * copyright line is shown.
+     */
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        CaseTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                byteWriter.write(_wl_block4Bytes, _wl_block4);
+                if (this._jsp__tag60(request, response, pageContext, currentTag, tag)) {
+                    return true;
+                }
+                byteWriter.write(_wl_block12Bytes, _wl_block12);
+            }
+            if (tag.doEndTag() != 5) {
+                return false;
+            }
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Empty formatted text. It has no body and writes nothing of its own.
+     */
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        FormattedTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+            if (tag.doEndTag() != 5) {
+                return false;
+            }
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        return true;
+    }
+
+
+    /**
+     * The default child of the copyright switcher: the copyright text (tag 62).
+     */
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        DefaultTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                byteWriter.write(_wl_block4Bytes, _wl_block4);
+                if (this._jsp__tag62(request, response, pageContext, currentTag, tag)) {
+                    return true;
+                }
+                byteWriter.write(_wl_block12Bytes, _wl_block12);
+            }
+            if (tag.doEndTag() != 5) {
+                return false;
+            }
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Formatted text taken from the "copyright" request binding.
+     */
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        FormattedTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class, "textBinding"));
+        currentTag = tag;
+        try {
+            result = tag.doStartTag();
+            if (result != 0) {
+                if (result == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+            if (tag.doEndTag() != 5) {
+                return false;
+            }
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+        }
+        finally {
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
+        }
+        return true;
+    }
+
+
+    /**
+     * Runs the switcher on the "flag" value of showPackInfo. Its children run in this order: the
+     * "false" case (tag 66), the "true" case (tag 71) and the default (tag 78). It returns true when
+     * the rest of the page is to be skipped.
+     */
+    private boolean _jsp__tag65(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        SwitcherTag tag65 = null;
+
+        int status65 = 0;
+
+
+        if (tag65 == null) {
+            tag65 = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, tag65);
+        }
+
+        tag65.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag65, parent);
+        tag65.setChildNameBinding(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "flag@showPackInfo@servletRequest",
+                java.lang.String.class,
+                "childNameBinding"));
+        currentTag = tag65;
+
+        try {
+
+            status65 = tag65.doStartTag();
+
+            if (status65 != Tag.SKIP_BODY) {
+
+                if (status65 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+
+                writer.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag66(request, response, pageContext, currentTag, tag65)) {
+                    return true;
+                }
+                writer.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag71(request, response, pageContext, currentTag, tag65)) {
+                    return true;
+                }
+                writer.write(_wl_block12Bytes, _wl_block12);
+                if (_jsp__tag78(request, response, pageContext, currentTag, tag65)) {
+                    return true;
+                }
+                writer.write(_wl_block3Bytes, _wl_block3);
+            }
+
+            if (tag65.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag65);
+        }
+        finally {
+            currentTag = tag65.getParent();
+            _releaseTagDIHelper(pageContext, tag65);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag65()
+
+    /**
+     * Runs the case named "false", whose body holds one row layout (tag 67). It returns true when
+     * the rest of the page is to be skipped.
+     */
+    private boolean _jsp__tag66(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        CaseTag tag66 = null;
+
+        int status66 = 0;
+
+
+        if (tag66 == null) {
+            tag66 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag66);
+        }
+
+        tag66.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag66, parent);
+        tag66.setName(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "false",
+                java.lang.String.class,
+                "name"));
+        currentTag = tag66;
+
+        try {
+
+            status66 = tag66.doStartTag();
+
+            if (status66 != Tag.SKIP_BODY) {
+
+                if (status66 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+
+                writer.write(_wl_block4Bytes, _wl_block4);
+                if (_jsp__tag67(request, response, pageContext, currentTag, tag66)) {
+                    return true;
+                }
+                writer.write(_wl_block12Bytes, _wl_block12);
+            }
+
+            if (tag66.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag66);
+        }
+        finally {
+            currentTag = tag66.getParent();
+            _releaseTagDIHelper(pageContext, tag66);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag66()
+
+    /**
+     * Runs the left-aligned row of the "false" case: styled text, a spacer and the expand image
+     * (tags 68 to 70). It returns true when the rest of the page is to be skipped.
+     */
+    private boolean _jsp__tag67(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        RowLayoutTag tag67 = null;
+
+        int status67 = 0;
+
+
+        if (tag67 == null) {
+            tag67 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag67);
+        }
+
+        tag67.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag67, parent);
+        tag67.sethAlign(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "left",
+                java.lang.String.class,
+                "hAlign"));
+        currentTag = tag67;
+
+        try {
+
+            status67 = tag67.doStartTag();
+
+            if (status67 != Tag.SKIP_BODY) {
+
+                if (status67 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+
+                writer.write(_wl_block13Bytes, _wl_block13);
+                if (_jsp__tag68(request, response, pageContext, currentTag, tag67)) {
+                    return true;
+                }
+                writer.write(_wl_block13Bytes, _wl_block13);
+                if (_jsp__tag69(request, response, pageContext, currentTag, tag67)) {
+                    return true;
+                }
+                writer.write(_wl_block13Bytes, _wl_block13);
+                if (_jsp__tag70(request, response, pageContext, currentTag, tag67)) {
+                    return true;
+                }
+                writer.write(_wl_block4Bytes, _wl_block4);
+            }
+
+            if (tag67.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag67);
+        }
+        finally {
+            currentTag = tag67.getParent();
+            _releaseTagDIHelper(pageContext, tag67);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag67()
+
+    /**
+     * Runs styled text whose text and destination come from the "text" and "destination"
+     * bindings. It returns true when the rest of the page is to be skipped.
+     */
+    private boolean _jsp__tag68(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        StyledTextTag tag68 = null;
+
+        int status68 = 0;
+
+
+        if (tag68 == null) {
+            tag68 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag68);
+        }
+
+        tag68.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag68, parent);
+        tag68.setTextBinding(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "text",
+                java.lang.String.class,
+                "textBinding"));
+        tag68.setDestinationBinding(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "destination",
+                java.lang.String.class,
+                "destinationBinding"));
+        currentTag = tag68;
+
+        try {
+
+            status68 = tag68.doStartTag();
+
+            if (status68 != Tag.SKIP_BODY) {
+
+                if (status68 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if (tag68.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag68);
+        }
+        finally {
+            currentTag = tag68.getParent();
+            _releaseTagDIHelper(pageContext, tag68);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag68()
+
+    /**
+     * Runs a spacer of width "10" between the text and the image. It returns true when the rest of
+     * the page is to be skipped.
+     */
+    private boolean _jsp__tag69(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        SpacerTag tag69 = null;
+
+        int status69 = 0;
+
+
+        if (tag69 == null) {
+            tag69 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag69);
+        }
+
+        tag69.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag69, parent);
+        tag69.setWidth(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "10",
+                java.lang.String.class,
+                "width"));
+        currentTag = tag69;
+
+        try {
+
+            status69 = tag69.doStartTag();
+
+            if (status69 != Tag.SKIP_BODY) {
+
+                if (status69 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if (tag69.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag69);
+        }
+        finally {
+            currentTag = tag69.getParent();
+            _releaseTagDIHelper(pageContext, tag69);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag69()
+
+    /**
+     * Runs the image tag: a 15 by 15 expand image, centered, with destination "#" and a click
+     * handler calling submitFooter('true'). Its short description comes from a binding. It returns
+     * true when the rest of the page is to be skipped.
+     */
+    private boolean _jsp__tag70(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        ImageTag tag70 = null;
+
+        int status70 = 0;
+
+
+        if (tag70 == null) {
+            tag70 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, tag70);
+        }
+
+        tag70.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag70, parent);
+        tag70.setSource(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "/em/images/expand_doc.gif",
+                java.lang.String.class,
+                "source"));
+        tag70.setShortDescBinding(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "text@showPackInfo@servletRequest",
+                java.lang.String.class,
+                "shortDescBinding"));
+        tag70.sethAlign(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "center",
+                java.lang.String.class,
+                "hAlign"));
+        tag70.setDestination(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "#",
+                java.lang.String.class,
+                "destination"));
+        tag70.setHeight(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "15",
+                java.lang.String.class,
+                "height"));
+        tag70.setWidth(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "15",
+                java.lang.String.class,
+                "width"));
+        tag70.setOnClick(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "submitFooter('true')",
+                java.lang.String.class,
+                "onClick"));
+        tag70.setRendered(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "false",
+                java.lang.String.class,
+                "rendered"));
+        tag70.setRenderedBinding(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "displayLink@showPackInfo@servletRequest",
+                java.lang.String.class,
+                "renderedBinding"));
+        currentTag = tag70;
+
+        try {
+
+            status70 = tag70.doStartTag();
+
+            if (status70 != Tag.SKIP_BODY) {
+
+                if (status70 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if (tag70.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag70);
+        }
+        finally {
+            currentTag = tag70.getParent();
+            _releaseTagDIHelper(pageContext, tag70);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag70()
+
+    /**
+     * Runs the case named "true", whose body holds the row of tag 72. It returns true when the rest
+     * of the page is to be skipped.
+     */
+    private boolean _jsp__tag71(final ServletRequest request,
+                                final ServletResponse response,
+                                final PageContext pageContext,
+                                       JspTag activeTag,
+                                final JspTag parent)
+            throws Throwable {
+
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter writer = (ByteWriter) out;
+        CaseTag tag71 = null;
+
+        int status71 = 0;
+
+
+        if (tag71 == null) {
+            tag71 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag71);
+        }
+
+        tag71.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag71, parent);
+        tag71.setName(
+            (java.lang.String) JspRuntimeUtils.convertType(
+                "true",
+                java.lang.String.class,
+                "name"));
+        currentTag = tag71;
+
+        try {
+
+            status71 = tag71.doStartTag();
+
+            if (status71 != Tag.SKIP_BODY) {
+
+                if (status71 == BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+
+                writer.write(_wl_block4Bytes, _wl_block4);
+                if (_jsp__tag72(request, response, pageContext, currentTag, tag71)) {
+                    return true;
+                }
+                writer.write(_wl_block12Bytes, _wl_block12);
+            }
+
+            if (tag71.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+
+            currentTag = null;        // clear possible leak
+            _releaseTags(pageContext, tag71);
+        }
+        finally {
+            currentTag = tag71.getParent();
+            _releaseTagDIHelper(pageContext, tag71);
+        }
+
+        return true;
+    }
+
+ // end of _jsp__tag71()
 
     /**
      * Runs the left-aligned row layout tag and its child tags 73 to 77.

@@ -94,6 +94,27 @@ public class ObiTest {
   }
 
   @Test
+  public void dac_etldrilldown() throws Exception {
+    String tree = OemTitle.page("/ias/obi/dac_etldrilldown.jsp");
+    assertInOrder(tree,
+        "<pageLayout titleBinding=\"title@servletRequest\">",
+        "<stackLayout><spacer width=\"10\"></spacer><switcher childNameBinding=\"showCopyright@servletRequest\">"
+            + "<case name=\"false\"><formattedText text=\"\"></formattedText></case>"
+            + "<default><formattedText textBinding=\"copyright@servletRequest\"></formattedText></default></switcher>",
+        "<switcher childNameBinding=\"flag@showPackInfo@servletRequest\"><case name=\"false\"><rowLayout hAlign=\"left\">"
+            + "<styledText textBinding=\"text\" destinationBinding=\"destination\"></styledText><spacer width=\"10\"></spacer>"
+            + "<image source=\"/em/images/expand_doc.gif\"",
+        "</rowLayout></case><case name=\"true\"><rowLayout hAlign=\"left\">",
+        "<default><rowLayout hAlign=\"left\">",
+        "<messages><include nodeBinding=\"confirmation@servletRequest\"></include></messages>",
+        "<form name=\"etldrilldown\" method=\"post\"><tableLayout width=\"100%\"><header textBinding=\"planName@servletRequest\">"
+            + "<table tableDataBinding=\"etlRunDetails@@servletRequest\"",
+        "<link textBinding=\"logDesc\" destinationBinding=\"logLink\" shortDescBinding=\"logDesc\"></link></contents></column>"
+            + "</table></header></tableLayout></form>",
+        "</pageLayout></body></document></renderingContext>");
+  }
+
+  @Test
   public void dac_etllog() throws Exception {
     String tree = OemTitle.page("/ias/obi/dac_etllog.jsp");
     assertInOrder(tree,
