@@ -74,6 +74,11 @@ import oracle.cabo.ui.jsps.tags.PageStatusTag;
 import oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag;
 import oracle.cabo.ui.jsps.tags.FormTag;
 import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.SubTabLayoutTag;
+import oracle.cabo.ui.jsps.tags.SubTabsTag;
+import oracle.cabo.ui.jsps.tags.SubTabBarTag;
+import oracle.cabo.ui.jsps.tags.RefTag;
 
 public final class __configcompare extends JspBase implements StaleIndicator {
 
@@ -7245,6 +7250,728 @@ writer.write(_wl_block27Bytes,_wl_block27);
    }
       return true;
    }
+
+
+   /**
+    * Styled text with style class OraTipLabel: the snapshot's collection time, formatted through
+    * the view model's formatDate binding. It has no body output.
+    */
+   private boolean _jsp__tag133(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      StyledTextTag styledTextTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (styledTextTag == null)
+      {
+         styledTextTag = new StyledTextTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, styledTextTag);
+      }
+      styledTextTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
+      // Set each of the tag's attributes
+      // set attribute styleClass to class oracle.cabo.ui.jsps.tags.StyledTextTag
+      styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraTipLabel", String.class, "styleClass"));
+      // set attribute textBinding to class oracle.cabo.ui.jsps.tags.StyledTextTag
+      styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("(collectionTime@snapshot@viewModel@servletRequest)@formatDate@viewModel@servletRequest", String.class, "textBinding"));
+      currentTag = styledTextTag;
+      // invoke start tag and handle error
+      try {
+         result = styledTextTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( styledTextTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, styledTextTag);
+      } finally {
+         currentTag = styledTextTag.getParent();
+         _releaseTagDIHelper(pageContext, styledTextTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Spacer with width "5" between the collection time and the refresh button. It has no body
+    * output.
+    */
+   private boolean _jsp__tag134(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SpacerTag spacerTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (spacerTag == null)
+      {
+         spacerTag = new SpacerTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, spacerTag);
+      }
+      spacerTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
+      // Set each of the tag's attributes
+      // set attribute width to class oracle.cabo.ui.jsps.tags.SpacerTag
+      spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
+      currentTag = spacerTag;
+      // invoke start tag and handle error
+      try {
+         result = spacerTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( spacerTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, spacerTag);
+      } finally {
+         currentTag = spacerTag.getParent();
+         _releaseTagDIHelper(pageContext, spacerTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Submit button that sends the "refresh" event. Its text and short description come from the
+    * sdkBundle binding. It has no body output.
+    */
+   private boolean _jsp__tag135(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SubmitButtonTag submitButtonTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (submitButtonTag == null)
+      {
+         submitButtonTag = new SubmitButtonTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, submitButtonTag);
+      }
+      submitButtonTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(submitButtonTag, parent);
+      // Set each of the tag's attributes
+      // set attribute textBinding to class oracle.cabo.ui.jsps.tags.SubmitButtonTag
+      submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("REFRESH_CONFIG_ALT@sdkBundle", String.class, "textBinding"));
+      // set attribute shortDescBinding to class oracle.cabo.ui.jsps.tags.SubmitButtonTag
+      submitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("REFRESH_CONFIG@sdkBundle", String.class, "shortDescBinding"));
+      // set attribute event to class oracle.cabo.ui.jsps.tags.SubmitButtonTag
+      submitButtonTag.setEvent((String)JspRuntimeUtils.convertType("refresh", String.class, "event"));
+      currentTag = submitButtonTag;
+      // invoke start tag and handle error
+      try {
+         result = submitButtonTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( submitButtonTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, submitButtonTag);
+      } finally {
+         currentTag = submitButtonTag.getParent();
+         _releaseTagDIHelper(pageContext, submitButtonTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Spacer with height "5" between the switcher and the sub-tab layout. It has no body output.
+    */
+   private boolean _jsp__tag136(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SpacerTag spacerTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (spacerTag == null)
+      {
+         spacerTag = new SpacerTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, spacerTag);
+      }
+      spacerTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
+      // Set each of the tag's attributes
+      // set attribute height to class oracle.cabo.ui.jsps.tags.SpacerTag
+      spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class, "height"));
+      currentTag = spacerTag;
+      // invoke start tag and handle error
+      try {
+         result = spacerTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( spacerTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, spacerTag);
+      } finally {
+         currentTag = spacerTag.getParent();
+         _releaseTagDIHelper(pageContext, spacerTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Sub-tab layout with no attributes. Its children run in order: the sub-tabs (tag 138), the
+    * reference to the configBody tree (tag 142) and a spacer (tag 143).
+    */
+   private boolean _jsp__tag137(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SubTabLayoutTag subTabLayoutTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (subTabLayoutTag == null)
+      {
+         subTabLayoutTag = new SubTabLayoutTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, subTabLayoutTag);
+      }
+      subTabLayoutTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(subTabLayoutTag, parent);
+      currentTag = subTabLayoutTag;
+      // invoke start tag and handle error
+      try {
+         result = subTabLayoutTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+             writer.write(_wl_block32Bytes, _wl_block32); 
+         if (_jsp__tag138(request, response, pageContext, currentTag, subTabLayoutTag)) return true;
+             writer.write(_wl_block47Bytes, _wl_block47); 
+         if (_jsp__tag142(request, response, pageContext, currentTag, subTabLayoutTag)) return true;
+             writer.write(_wl_block48Bytes, _wl_block48); 
+         if (_jsp__tag143(request, response, pageContext, currentTag, subTabLayoutTag)) return true;
+             writer.write(_wl_block31Bytes, _wl_block31); 
+         }
+         // invoke end tag and handle error
+         if( subTabLayoutTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, subTabLayoutTag);
+      } finally {
+         currentTag = subTabLayoutTag.getParent();
+         _releaseTagDIHelper(pageContext, subTabLayoutTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Sub-tabs holder. Its body is the sub-tab bar of tag 139.
+    */
+   private boolean _jsp__tag138(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SubTabsTag subTabsTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (subTabsTag == null)
+      {
+         subTabsTag = new SubTabsTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, subTabsTag);
+      }
+      subTabsTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(subTabsTag, parent);
+      currentTag = subTabsTag;
+      // invoke start tag and handle error
+      try {
+         result = subTabsTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+             writer.write(_wl_block33Bytes, _wl_block33); 
+         if (_jsp__tag139(request, response, pageContext, currentTag, subTabsTag)) return true;
+             writer.write(_wl_block32Bytes, _wl_block32); 
+         }
+         // invoke end tag and handle error
+         if( subTabsTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, subTabsTag);
+      } finally {
+         currentTag = subTabsTag.getParent();
+         _releaseTagDIHelper(pageContext, subTabsTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Sub-tab bar whose selected tab comes from the view model's tabIndex. Its body is the contents
+    * of tag 140.
+    */
+   private boolean _jsp__tag139(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SubTabBarTag subTabBarTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (subTabBarTag == null)
+      {
+         subTabBarTag = new SubTabBarTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, subTabBarTag);
+      }
+      subTabBarTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(subTabBarTag, parent);
+      // Set each of the tag's attributes
+      // set attribute selectedIndexBinding to class oracle.cabo.ui.jsps.tags.SubTabBarTag
+      subTabBarTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("tabIndex@viewModel@servletRequest", String.class, "selectedIndexBinding"));
+      currentTag = subTabBarTag;
+      // invoke start tag and handle error
+      try {
+         result = subTabBarTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+             writer.write(_wl_block34Bytes, _wl_block34); 
+         if (_jsp__tag140(request, response, pageContext, currentTag, subTabBarTag)) return true;
+             writer.write(_wl_block33Bytes, _wl_block33); 
+         }
+         // invoke end tag and handle error
+         if( subTabBarTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, subTabBarTag);
+      } finally {
+         currentTag = subTabBarTag.getParent();
+         _releaseTagDIHelper(pageContext, subTabBarTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Contents bound to the view model's subTabs. Its body is the link of tag 141, stamped once for
+    * each sub-tab.
+    */
+   private boolean _jsp__tag140(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      ContentsTag contentsTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (contentsTag == null)
+      {
+         contentsTag = new ContentsTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, contentsTag);
+      }
+      contentsTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
+      // Set each of the tag's attributes
+      // set attribute childDataBinding to class oracle.cabo.ui.jsps.tags.ContentsTag
+      contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("subTabs@viewModel@servletRequest", String.class, "childDataBinding"));
+      currentTag = contentsTag;
+      // invoke start tag and handle error
+      try {
+         result = contentsTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+             writer.write(_wl_block42Bytes, _wl_block42); 
+         if (_jsp__tag141(request, response, pageContext, currentTag, contentsTag)) return true;
+             writer.write(_wl_block34Bytes, _wl_block34); 
+         }
+         // invoke end tag and handle error
+         if( contentsTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, contentsTag);
+      } finally {
+         currentTag = contentsTag.getParent();
+         _releaseTagDIHelper(pageContext, contentsTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Link of a sub-tab: its text from the "label" binding and its destination from "url". It has
+    * no body output.
+    */
+   private boolean _jsp__tag141(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      LinkTag linkTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (linkTag == null)
+      {
+         linkTag = new LinkTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, linkTag);
+      }
+      linkTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
+      // Set each of the tag's attributes
+      // set attribute textBinding to class oracle.cabo.ui.jsps.tags.LinkTag
+      linkTag.setTextBinding((String)JspRuntimeUtils.convertType("label", String.class, "textBinding"));
+      // set attribute destinationBinding to class oracle.cabo.ui.jsps.tags.LinkTag
+      linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("url", String.class, "destinationBinding"));
+      currentTag = linkTag;
+      // invoke start tag and handle error
+      try {
+         result = linkTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.LinkTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( linkTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, linkTag);
+      } finally {
+         currentTag = linkTag.getParent();
+         _releaseTagDIHelper(pageContext, linkTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Reference to the tree built under the id "configBody". It has no body output.
+    */
+   private boolean _jsp__tag142(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      RefTag refTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (refTag == null)
+      {
+         refTag = new RefTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, refTag);
+      }
+      refTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(refTag, parent);
+      // Set each of the tag's attributes
+      // set attribute refID to class oracle.cabo.ui.jsps.tags.RefTag
+      refTag.setRefID((String)JspRuntimeUtils.convertType("configBody", String.class, "refID"));
+      currentTag = refTag;
+      // invoke start tag and handle error
+      try {
+         result = refTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.RefTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( refTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, refTag);
+      } finally {
+         currentTag = refTag.getParent();
+         _releaseTagDIHelper(pageContext, refTag);
+      }
+
+   }
+      return true;
+   }
+
+
+   /**
+    * Spacer with height "5" below the sub-tab content. It has no body output.
+    */
+   private boolean _jsp__tag143(            ServletRequest    request,
+            ServletResponse   response,
+            PageContext       pageContext,
+            JspTag            activeTag,
+            JspTag            parent)
+      throws Throwable
+   {
+   JspTag currentTag = activeTag;
+   {
+      JspWriter out = pageContext.getOut();
+      ByteWriter writer = (ByteWriter) out;
+      SpacerTag spacerTag = null;
+      int result = Tag.SKIP_BODY;  // assume no body
+      if (spacerTag == null)
+      {
+         spacerTag = new SpacerTag();
+         DependencyInjectionHelper
+                                           .inject(pageContext, spacerTag);
+      }
+      spacerTag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
+      // Set each of the tag's attributes
+      // set attribute height to class oracle.cabo.ui.jsps.tags.SpacerTag
+      spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class, "height"));
+      currentTag = spacerTag;
+      // invoke start tag and handle error
+      try {
+         result = spacerTag.doStartTag();
+         if( result != Tag.SKIP_BODY )
+         {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            {
+               throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
+                  "does not implement BodyTag, it cannot return " +
+                  "BodyTag.EVAL_BODY_BUFFERED"
+               );
+            }
+         }
+         // invoke end tag and handle error
+         if( spacerTag.doEndTag() != Tag.SKIP_PAGE )
+         {
+            return false;
+         }
+         currentTag = null;
+         _releaseTags(pageContext, spacerTag);
+      } finally {
+         currentTag = spacerTag.getParent();
+         _releaseTagDIHelper(pageContext, spacerTag);
+      }
+
+   }
+      return true;
+   }
+
+
+    /**
+     * Switcher on the view model's pageType. Its children are the "compare" case (tag 145) and the
+     * default (tag 147), in that order, each given the switcher as parent. Returns true only when a
+     * tag in this subtree returned SKIP_PAGE from doEndTag.
+     */
+    private boolean _jsp__tag144(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag __parent1) throws Throwable {
+        JspTag __currentElement = __parent0;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __bw = (ByteWriter)out;
+        SwitcherTag switcherTag = null;
+        int __eval = Tag.SKIP_BODY;
+        if (switcherTag == null) {
+            switcherTag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+        }
+        switcherTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(switcherTag, __parent1);
+        switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("pageType@viewModel@servletRequest", String.class, "childNameBinding"));
+        __currentElement = switcherTag;
+        try {
+            __eval = switcherTag.doStartTag();
+            if ( __eval != Tag.SKIP_BODY ) {
+                if ( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                __bw.write(_wl_block32Bytes, _wl_block32);
+                if (_jsp__tag145(request, response, pageContext, __currentElement, switcherTag)) {
+                    return true;
+                }
+                __bw.write(_wl_block32Bytes, _wl_block32);
+                if (_jsp__tag147(request, response, pageContext, __currentElement, switcherTag)) {
+                    return true;
+                }
+                __bw.write(_wl_block31Bytes, _wl_block31);
+            }
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
+                return false;
+            }
+            __currentElement = null;
+            _releaseTags(pageContext, switcherTag);
+        }
+        finally {
+            __currentElement = switcherTag.getParent();
+            _releaseTagDIHelper(pageContext, switcherTag);
+        }
+        return true;
+    }
 
 
     /**

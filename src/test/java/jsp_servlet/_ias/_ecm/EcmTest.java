@@ -35,6 +35,20 @@ public class EcmTest {
   }
 
   @Test
+  public void configCompare() throws Exception {
+    String tree = OemTitle.page("/ias/ecm/configCompare.jsp");
+    configFrame(tree);
+    assertInOrder(tree,
+        "<spacer width=\"5\"></spacer><styledText styleClass=\"OraTipLabel\""
+            + " textBinding=\"(collectionTime@snapshot@viewModel@servletRequest)@formatDate@viewModel@servletRequest\"></styledText>"
+            + "<spacer width=\"5\"></spacer><submitButton",
+        "</switcher><spacer height=\"5\"></spacer><subTabLayout>",
+        "<contents childDataBinding=\"subTabs@viewModel@servletRequest\"><link textBinding=\"label\" destinationBinding=\"url\"></link>",
+        "<ref refID=\"configBody\"></ref><spacer height=\"5\"></spacer></subTabLayout>"
+            + "<switcher childNameBinding=\"pageType@viewModel@servletRequest\"><case name=\"compare\">");
+  }
+
+  @Test
   public void configCompareFileDD() throws Exception {
     String tree = OemTitle.page("/ias/ecm/configCompareFileDD.jsp");
     assertInOrder(tree,
