@@ -70,6 +70,11 @@ import oracle.cabo.ui.jsps.tags.HeaderTag;
 import oracle.cabo.ui.jsps.tags.MessageLovFieldTag;
 import oracle.cabo.ui.jsps.tags.MessageTextInputTag;
 import oracle.cabo.ui.jsps.tags.RefTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MessagesTag;
+import oracle.cabo.ui.jsps.tags.MessageBoxTag;
 
 public final class __addcluster extends JspBase implements StaleIndicator {
 
@@ -1234,6 +1239,599 @@ return;
     // request's page context goes back to the factory exactly once.
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 }
+    }
+
+
+
+
+    /**
+     * Sets the URL encoder of the rendering context "renderingContext". Returns true only when the
+     * rest of the page must be skipped.
+     */
+    private boolean _jsp__tag1( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent11  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      SetURLEncoderTag  __jspx_th_SetURLEncoder0  =  null ;
+      int  __eval11 = 0;
+
+
+      if (__jspx_th_SetURLEncoder0 == null){
+        __jspx_th_SetURLEncoder0 = new SetURLEncoderTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_SetURLEncoder0);
+      }
+      __jspx_th_SetURLEncoder0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_SetURLEncoder0, parent);
+      // Set the value for the id attribute
+      __jspx_th_SetURLEncoder0.setId( (String)JspRuntimeUtils.convertType("renderingContext" , String.class, "id") );
+      __parent11 = __jspx_th_SetURLEncoder0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval11 = __jspx_th_SetURLEncoder0.doStartTag();
+
+
+      if ((__eval11 != Tag.SKIP_BODY) && (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__jspx_th_SetURLEncoder0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent11 = null;
+              _releaseTags(pageContext, __jspx_th_SetURLEncoder0);
+      }
+      finally {
+        __parent11 = __jspx_th_SetURLEncoder0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_SetURLEncoder0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Loads the application server message bundle under the name "bundle".
+     */
+    private boolean _jsp__tag2( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent12  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      BundleTag  __jspx_th_Bundle0  =  null ;
+      int  __eval12 = 0;
+
+
+      if (__jspx_th_Bundle0 == null){
+        __jspx_th_Bundle0 = new BundleTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_Bundle0);
+      }
+      __jspx_th_Bundle0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_Bundle0, parent);
+      // Set the value for the name attribute
+      __jspx_th_Bundle0.setName( (String)JspRuntimeUtils.convertType("bundle" , String.class, "name") );
+      // Set the value for the bundleClass attribute
+      __jspx_th_Bundle0.setBundleClass( (String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg" , String.class, "bundleClass") );
+      __parent12 = __jspx_th_Bundle0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval12 = __jspx_th_Bundle0.doStartTag();
+
+
+      if ((__eval12 != Tag.SKIP_BODY) && (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__jspx_th_Bundle0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent12 = null;
+              _releaseTags(pageContext, __jspx_th_Bundle0);
+      }
+      finally {
+        __parent12 = __jspx_th_Bundle0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_Bundle0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Loads the common resource bundle under the name "commonBundle".
+     */
+    private boolean _jsp__tag3( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent13  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      BundleTag  __jspx_th_Bundle1  =  null ;
+      int  __eval13 = 0;
+
+
+      if (__jspx_th_Bundle1 == null){
+        __jspx_th_Bundle1 = new BundleTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_Bundle1);
+      }
+      __jspx_th_Bundle1.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_Bundle1, parent);
+      // Set the value for the name attribute
+      __jspx_th_Bundle1.setName( (String)JspRuntimeUtils.convertType("commonBundle" , String.class, "name") );
+      // Set the value for the bundleClass attribute
+      __jspx_th_Bundle1.setBundleClass( (String)JspRuntimeUtils.convertType("oracle.sysman.resources.CommonResourceBundle" , String.class, "bundleClass") );
+      __parent13 = __jspx_th_Bundle1;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval13 = __jspx_th_Bundle1.doStartTag();
+
+
+      if ((__eval13 != Tag.SKIP_BODY) && (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__jspx_th_Bundle1.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent13 = null;
+              _releaseTags(pageContext, __jspx_th_Bundle1);
+      }
+      finally {
+        __parent13 = __jspx_th_Bundle1.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_Bundle1);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Meta container of the document. Its single child is the head of _jsp__tag6.
+     */
+    private boolean _jsp__tag5( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent14  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      MetaContainerTag  __jspx_th_MetaContainer0  =  null ;
+      int  __eval14 = 0;
+
+
+      if (__jspx_th_MetaContainer0 == null){
+        __jspx_th_MetaContainer0 = new MetaContainerTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_MetaContainer0);
+      }
+      __jspx_th_MetaContainer0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_MetaContainer0, parent);
+      __parent14 = __jspx_th_MetaContainer0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval14 = __jspx_th_MetaContainer0.doStartTag();
+
+
+      if ((__eval14 != Tag.SKIP_BODY) && (__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval14 != Tag.SKIP_BODY){
+      __bw.write(_wl_block1Bytes, _wl_block1);
+
+        if (_jsp__tag6(request, response, pageContext, __parent14, __jspx_th_MetaContainer0))
+          return true;
+
+      __bw.write(_wl_block0Bytes, _wl_block0);
+
+      }
+
+      if (__jspx_th_MetaContainer0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent14 = null;
+              _releaseTags(pageContext, __jspx_th_MetaContainer0);
+      }
+      finally {
+        __parent14 = __jspx_th_MetaContainer0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_MetaContainer0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Head whose title is bound to the page title request attribute. Its child is the raw text of
+     * _jsp__tag7.
+     */
+    private boolean _jsp__tag6( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent15  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      HeadTag  __jspx_th_Head0  =  null ;
+      int  __eval15 = 0;
+
+
+      if (__jspx_th_Head0 == null){
+        __jspx_th_Head0 = new HeadTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_Head0);
+      }
+      __jspx_th_Head0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_Head0, parent);
+      // Set the value for the titleBinding attribute
+      __jspx_th_Head0.setTitleBinding( (String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest" , String.class, "titleBinding") );
+      __parent15 = __jspx_th_Head0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval15 = __jspx_th_Head0.doStartTag();
+
+
+      if ((__eval15 != Tag.SKIP_BODY) && (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval15 != Tag.SKIP_BODY){
+      __bw.write(_wl_block2Bytes, _wl_block2);
+
+        if (_jsp__tag7(request, response, pageContext, __parent15, __jspx_th_Head0))
+          return true;
+
+      __bw.write(_wl_block4Bytes, _wl_block4);
+
+      }
+
+      if (__jspx_th_Head0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent15 = null;
+              _releaseTags(pageContext, __jspx_th_Head0);
+      }
+      finally {
+        __parent15 = __jspx_th_Head0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_Head0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Raw text in the head: the Cache-Control meta element of block3.
+     */
+    private boolean _jsp__tag7( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent16  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      RawTextTag  __jspx_th_RawText1  =  null ;
+      int  __eval16 = 0;
+
+
+      if (__jspx_th_RawText1 == null){
+        __jspx_th_RawText1 = new RawTextTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_RawText1);
+      }
+      __jspx_th_RawText1.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_RawText1, parent);
+      __parent16 = __jspx_th_RawText1;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval16 = __jspx_th_RawText1.doStartTag();
+
+      if (__eval16 != Tag.SKIP_BODY){
+        try{
+if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+  
+  __bw = (ByteWriter)pageContext.pushBody();
+  __jspx_th_RawText1.setBodyContent((BodyContent)__bw);
+  
+  __jspx_th_RawText1.doInitBody();
+}
+
+       do  {
+        __bw.write(_wl_block3Bytes, _wl_block3);
+
+      } while (__jspx_th_RawText1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        }finally{
+          if(__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+           out = pageContext.popBody();
+           __bw = (ByteWriter)out;
+         }
+        }
+
+      }
+
+      if (__jspx_th_RawText1.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent16 = null;
+              _releaseTags(pageContext, __jspx_th_RawText1);
+      }
+      finally {
+        __parent16 = __jspx_th_RawText1.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_RawText1);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Message area of the page layout. Its child is the stack of message boxes of _jsp__tag12.
+     */
+    private boolean _jsp__tag11( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent17  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      MessagesTag  __jspx_th_Messages0  =  null ;
+      int  __eval17 = 0;
+
+
+      if (__jspx_th_Messages0 == null){
+        __jspx_th_Messages0 = new MessagesTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_Messages0);
+      }
+      __jspx_th_Messages0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_Messages0, parent);
+      __parent17 = __jspx_th_Messages0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval17 = __jspx_th_Messages0.doStartTag();
+
+
+      if ((__eval17 != Tag.SKIP_BODY) && (__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagesTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval17 != Tag.SKIP_BODY){
+      __bw.write(_wl_block5Bytes, _wl_block5);
+
+        if (_jsp__tag12(request, response, pageContext, __parent17, __jspx_th_Messages0))
+          return true;
+
+      __bw.write(_wl_block7Bytes, _wl_block7);
+
+      }
+
+      if (__jspx_th_Messages0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent17 = null;
+              _releaseTags(pageContext, __jspx_th_Messages0);
+      }
+      finally {
+        __parent17 = __jspx_th_Messages0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_Messages0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Stack holding the two message boxes, in this order: the status box, then the error box.
+     */
+    private boolean _jsp__tag12( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent18  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      StackLayoutTag  __jspx_th_StackLayout0  =  null ;
+      int  __eval18 = 0;
+
+
+      if (__jspx_th_StackLayout0 == null){
+        __jspx_th_StackLayout0 = new StackLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_StackLayout0);
+      }
+      __jspx_th_StackLayout0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_StackLayout0, parent);
+      __parent18 = __jspx_th_StackLayout0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval18 = __jspx_th_StackLayout0.doStartTag();
+
+
+      if ((__eval18 != Tag.SKIP_BODY) && (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval18 != Tag.SKIP_BODY){
+      __bw.write(_wl_block8Bytes, _wl_block8);
+
+        if (_jsp__tag13(request, response, pageContext, __parent18, __jspx_th_StackLayout0))
+          return true;
+
+      __bw.write(_wl_block9Bytes, _wl_block9);
+
+        if (_jsp__tag14(request, response, pageContext, __parent18, __jspx_th_StackLayout0))
+          return true;
+
+      __bw.write(_wl_block5Bytes, _wl_block5);
+
+      }
+
+      if (__jspx_th_StackLayout0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent18 = null;
+              _releaseTags(pageContext, __jspx_th_StackLayout0);
+      }
+      finally {
+        __parent18 = __jspx_th_StackLayout0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_StackLayout0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Status message box. Its type, its message and whether it shows come from the view model's
+     * status.
+     */
+    private boolean _jsp__tag13( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent19  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      MessageBoxTag  __jspx_th_MessageBox0  =  null ;
+      int  __eval19 = 0;
+
+
+      if (__jspx_th_MessageBox0 == null){
+        __jspx_th_MessageBox0 = new MessageBoxTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_MessageBox0);
+      }
+      __jspx_th_MessageBox0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_MessageBox0, parent);
+      // Set the value for the messageTypeBinding attribute
+      __jspx_th_MessageBox0.setMessageTypeBinding( (String)JspRuntimeUtils.convertType("messageType@status@viewModel@servletRequest" , String.class, "messageTypeBinding") );
+      // Set the value for the renderedBinding attribute
+      __jspx_th_MessageBox0.setRenderedBinding( (String)JspRuntimeUtils.convertType("hasMessage@status@viewModel@servletRequest" , String.class, "renderedBinding") );
+      // Set the value for the messageBinding attribute
+      __jspx_th_MessageBox0.setMessageBinding( (String)JspRuntimeUtils.convertType("message@status@viewModel@servletRequest" , String.class, "messageBinding") );
+      __parent19 = __jspx_th_MessageBox0;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval19 = __jspx_th_MessageBox0.doStartTag();
+
+
+      if ((__eval19 != Tag.SKIP_BODY) && (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval19 != Tag.SKIP_BODY){
+      __bw.write(_wl_block8Bytes, _wl_block8);
+
+      }
+
+      if (__jspx_th_MessageBox0.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent19 = null;
+              _releaseTags(pageContext, __jspx_th_MessageBox0);
+      }
+      finally {
+        __parent19 = __jspx_th_MessageBox0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_MessageBox0);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Error message box, shown when the status says an application server is not present. Its
+     * body lists them through _jsp__tag15.
+     */
+    private boolean _jsp__tag14( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent20  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      MessageBoxTag  __jspx_th_MessageBox1  =  null ;
+      int  __eval20 = 0;
+
+
+      if (__jspx_th_MessageBox1 == null){
+        __jspx_th_MessageBox1 = new MessageBoxTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_MessageBox1);
+      }
+      __jspx_th_MessageBox1.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_MessageBox1, parent);
+      // Set the value for the messageType attribute
+      __jspx_th_MessageBox1.setMessageType( (String)JspRuntimeUtils.convertType("error" , String.class, "messageType") );
+      // Set the value for the renderedBinding attribute
+      __jspx_th_MessageBox1.setRenderedBinding( (String)JspRuntimeUtils.convertType("iasNotPresent@status@viewModel@servletRequest" , String.class, "renderedBinding") );
+      // Set the value for the messageBinding attribute
+      __jspx_th_MessageBox1.setMessageBinding( (String)JspRuntimeUtils.convertType("iasNotPresentMessage@status@viewModel@servletRequest" , String.class, "messageBinding") );
+      __parent20 = __jspx_th_MessageBox1;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval20 = __jspx_th_MessageBox1.doStartTag();
+
+
+      if ((__eval20 != Tag.SKIP_BODY) && (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval20 != Tag.SKIP_BODY){
+      __bw.write(_wl_block10Bytes, _wl_block10);
+
+        if (_jsp__tag15(request, response, pageContext, __parent20, __jspx_th_MessageBox1))
+          return true;
+
+      __bw.write(_wl_block9Bytes, _wl_block9);
+
+      }
+
+      if (__jspx_th_MessageBox1.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent20 = null;
+              _releaseTags(pageContext, __jspx_th_MessageBox1);
+      }
+      finally {
+        __parent20 = __jspx_th_MessageBox1.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_MessageBox1);
+      }
+      return true;
+    }
+
+
+
+
+    /**
+     * Contents bound to the list of servers not present. Each entry is written by the styled text
+     * of _jsp__tag16.
+     */
+    private boolean _jsp__tag15( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+      JspTag  __parent21  =  activeTag  ;
+      JspWriter out = pageContext.getOut();
+      ByteWriter  __bw  =  (ByteWriter)out ;
+      ContentsTag  __jspx_th_Contents2  =  null ;
+      int  __eval21 = 0;
+
+
+      if (__jspx_th_Contents2 == null){
+        __jspx_th_Contents2 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_Contents2);
+      }
+      __jspx_th_Contents2.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag (__jspx_th_Contents2, parent);
+      // Set the value for the childDataBinding attribute
+      __jspx_th_Contents2.setChildDataBinding( (String)JspRuntimeUtils.convertType("iasNotPresentList@status@viewModel@servletRequest" , String.class, "childDataBinding") );
+      __parent21 = __jspx_th_Contents2;
+
+      try{
+      // Call to the start tag of the tag.
+      __eval21 = __jspx_th_Contents2.doStartTag();
+
+
+      if ((__eval21 != Tag.SKIP_BODY) && (__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      if (__eval21 != Tag.SKIP_BODY){
+      __bw.write(_wl_block11Bytes, _wl_block11);
+
+        if (_jsp__tag16(request, response, pageContext, __parent21, __jspx_th_Contents2))
+          return true;
+
+      __bw.write(_wl_block10Bytes, _wl_block10);
+
+      }
+
+      if (__jspx_th_Contents2.doEndTag() != Tag.SKIP_PAGE)
+          return false;
+
+              __parent21 = null;
+              _releaseTags(pageContext, __jspx_th_Contents2);
+      }
+      finally {
+        __parent21 = __jspx_th_Contents2.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_Contents2);
+      }
+      return true;
     }
 
 

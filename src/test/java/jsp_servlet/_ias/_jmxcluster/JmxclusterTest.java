@@ -10,6 +10,30 @@ import org.junit.Test;
 public class JmxclusterTest {
 
   @Test
+  public void addcluster() throws Exception {
+    String tree = OemTitle.page("/ias/jmxcluster/addCluster.jsp");
+    assertInOrder(tree,
+        "<renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>"
+            + "<bundle name=\"commonBundle\" bundleClass=\"oracle.sysman.resources.CommonResourceBundle\"></bundle>"
+            + "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">"
+            + "<rawText><meta http-equiv=\"Cache-Control\" content=\"max-age=0\"></rawText></head></metaContainer>",
+        "<form name=\"addcluster\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\"><pageLayout>"
+            + "<messages><stackLayout><messageBox messageTypeBinding=\"messageType@status@viewModel@servletRequest\""
+            + " renderedBinding=\"hasMessage@status@viewModel@servletRequest\" messageBinding=\"message@status@viewModel@servletRequest\">"
+            + "</messageBox><messageBox messageType=\"error\" renderedBinding=\"iasNotPresent@status@viewModel@servletRequest\""
+            + " messageBinding=\"iasNotPresentMessage@status@viewModel@servletRequest\">"
+            + "<contents childDataBinding=\"iasNotPresentList@status@viewModel@servletRequest\">"
+            + "<styledText styleClass=\"OraDataText\" textBinding=\"name\"></styledText></contents></messageBox></stackLayout></messages>"
+            + "<buildTree nodeID=\"buttons\" scope=\"page\">",
+        "<messageTextInput name=\"clusterName\" promptBinding=\"ADD_JMX_CLUSTER_NAME_INPUT@bundle\"",
+        "<extendedTip textBinding=\"ADD_JMX_CLUSTER_TIP@bundle\" styleClass=\"OraInstructionText\"></extendedTip>",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout>",
+        "<formValue name=\"selectedTarget\" valueBinding=\"selectedTarget@viewModel@servletRequest\"></formValue>"
+            + "<!-- Add things here --></form></body></document></renderingContext>");
+  }
+
+  @Test
   public void admin() throws Exception {
     String tree = OemTitle.page("/ias/jmxcluster/admin.jsp");
     assertInOrder(tree,
