@@ -115,4 +115,29 @@ public class JmxclusterTest {
         "<styledText textBinding=\"ICON_KEY@sdkMessageBundle\" destination=\"/console/iconKeys\"></styledText>",
         "<ref refID=\"faintTabsBottom\"></ref>");
   }
+
+  @Test
+  public void refreshcluster() throws Exception {
+    String tree = OemTitle.page("/ias/jmxcluster/refreshCluster.jsp");
+    assertInOrder(tree,
+        "<renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>",
+        "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">",
+        "<body><form method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\"><pageLayout><messages>",
+        "<buildTree nodeID=\"buttons\" scope=\"page\">",
+        "<globalButtons><dataScope currentDataBinding=\"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest\"",
+        "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"REFRESH_JMX_CLUSTER_HELPTEXT@bundle\"></styledText>"
+            + "</rowLayout></tableLayout><spacer height=\"10\"></spacer><tableLayout width=\"75%\"><rowLayout>"
+            + "<styledText styleClass=\"OraInstructionText\" textBinding=\"REFRESH_CLUSTER_INFO@bundle\"></styledText>"
+            + "</rowLayout></tableLayout><spacer height=\"5\"></spacer><tableLayout width=\"100%\">",
+        "<styledText styleClass=\"OraTipLabel\" textBinding=\"clusterName@viewModel@servletRequest\"></styledText>",
+        "<messageLovField name=\"appSrvr\" promptBinding=\"ADDFARM_IAS_INPUT@bundle\"",
+        "<spacer height=\"20\"></spacer><tableLayout width=\"75%\"><rowLayout>"
+            + "<extendedTip textBinding=\"REFRESH_FARM_TIP@bundle\" styleClass=\"OraInstructionText\"></extendedTip>",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout>"
+            + "<formValue name=\"clusterName\" valueBinding=\"clusterName@viewModel@servletRequest\"></formValue>",
+        "<formValue name=\"selectedTarget\" valueBinding=\"selectedTarget@viewModel@servletRequest\"></formValue>"
+            + "<!-- Add things here --></form></body></document></renderingContext>");
+  }
 }
