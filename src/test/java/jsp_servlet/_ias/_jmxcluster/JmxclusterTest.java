@@ -10,6 +10,30 @@ import org.junit.Test;
 public class JmxclusterTest {
 
   @Test
+  public void addcluster() throws Exception {
+    String tree = OemTitle.page("/ias/jmxcluster/addCluster.jsp");
+    assertInOrder(tree,
+        "<renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>"
+            + "<bundle name=\"commonBundle\" bundleClass=\"oracle.sysman.resources.CommonResourceBundle\"></bundle>"
+            + "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">"
+            + "<rawText><meta http-equiv=\"Cache-Control\" content=\"max-age=0\"></rawText></head></metaContainer>",
+        "<form name=\"addcluster\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\"><pageLayout>"
+            + "<messages><stackLayout><messageBox messageTypeBinding=\"messageType@status@viewModel@servletRequest\""
+            + " renderedBinding=\"hasMessage@status@viewModel@servletRequest\" messageBinding=\"message@status@viewModel@servletRequest\">"
+            + "</messageBox><messageBox messageType=\"error\" renderedBinding=\"iasNotPresent@status@viewModel@servletRequest\""
+            + " messageBinding=\"iasNotPresentMessage@status@viewModel@servletRequest\">"
+            + "<contents childDataBinding=\"iasNotPresentList@status@viewModel@servletRequest\">"
+            + "<styledText styleClass=\"OraDataText\" textBinding=\"name\"></styledText></contents></messageBox></stackLayout></messages>"
+            + "<buildTree nodeID=\"buttons\" scope=\"page\">",
+        "<messageTextInput name=\"clusterName\" promptBinding=\"ADD_JMX_CLUSTER_NAME_INPUT@bundle\"",
+        "<extendedTip textBinding=\"ADD_JMX_CLUSTER_TIP@bundle\" styleClass=\"OraInstructionText\"></extendedTip>",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout>",
+        "<formValue name=\"selectedTarget\" valueBinding=\"selectedTarget@viewModel@servletRequest\"></formValue>"
+            + "<!-- Add things here --></form></body></document></renderingContext>");
+  }
+
+  @Test
   public void admin() throws Exception {
     String tree = OemTitle.page("/ias/jmxcluster/admin.jsp");
     assertInOrder(tree,
@@ -90,5 +114,30 @@ public class JmxclusterTest {
             + "<case name=\"table\"><include nodeBinding=\"tableNode@viewModel@servletRequest\"></include></case>",
         "<styledText textBinding=\"ICON_KEY@sdkMessageBundle\" destination=\"/console/iconKeys\"></styledText>",
         "<ref refID=\"faintTabsBottom\"></ref>");
+  }
+
+  @Test
+  public void refreshcluster() throws Exception {
+    String tree = OemTitle.page("/ias/jmxcluster/refreshCluster.jsp");
+    assertInOrder(tree,
+        "<renderingContext id=\"renderingContext\"><setURLEncoder id=\"renderingContext\"></setURLEncoder>"
+            + "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.ias.ias.msg.AppServerMsg\"></bundle>",
+        "<document><metaContainer><head titleBinding=\"_emSDK_PageTitle@servletRequest\">",
+        "<body><form method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\"><pageLayout><messages>",
+        "<buildTree nodeID=\"buttons\" scope=\"page\">",
+        "<globalButtons><dataScope currentDataBinding=\"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest\"",
+        "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        "<styledText styleClass=\"OraInstructionText\" textBinding=\"REFRESH_JMX_CLUSTER_HELPTEXT@bundle\"></styledText>"
+            + "</rowLayout></tableLayout><spacer height=\"10\"></spacer><tableLayout width=\"75%\"><rowLayout>"
+            + "<styledText styleClass=\"OraInstructionText\" textBinding=\"REFRESH_CLUSTER_INFO@bundle\"></styledText>"
+            + "</rowLayout></tableLayout><spacer height=\"5\"></spacer><tableLayout width=\"100%\">",
+        "<styledText styleClass=\"OraTipLabel\" textBinding=\"clusterName@viewModel@servletRequest\"></styledText>",
+        "<messageLovField name=\"appSrvr\" promptBinding=\"ADDFARM_IAS_INPUT@bundle\"",
+        "<spacer height=\"20\"></spacer><tableLayout width=\"75%\"><rowLayout>"
+            + "<extendedTip textBinding=\"REFRESH_FARM_TIP@bundle\" styleClass=\"OraInstructionText\"></extendedTip>",
+        "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout>"
+            + "<formValue name=\"clusterName\" valueBinding=\"clusterName@viewModel@servletRequest\"></formValue>",
+        "<formValue name=\"selectedTarget\" valueBinding=\"selectedTarget@viewModel@servletRequest\"></formValue>"
+            + "<!-- Add things here --></form></body></document></renderingContext>");
   }
 }
