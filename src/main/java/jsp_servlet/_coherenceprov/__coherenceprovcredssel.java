@@ -59,6 +59,30 @@ import oracle.cabo.ui.jsps.tags.ImageTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
 import oracle.cabo.ui.jsps.tags.MessagesTag;
 import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BuildTreeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FlowLayoutTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import oracle.cabo.ui.beans.form.FormValueBean;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.IOException;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import oracle.cabo.ui.ServletRenderingContext;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.jsps.tags.TableTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import javax.servlet.jsp.JspFactory;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 @SuppressWarnings({ "bal2", "all" })
 public final class __coherenceprovcredssel extends JspBase implements StaleIndicator{
@@ -398,6 +422,1249 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // Needs getServletConfig(), so it cannot run in the field initializer.
         _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
     }
+
+public void _jspService(HttpServletRequest request, HttpServletResponse response)
+		 throws ServletException ,IOException
+  {
+    // The page context is requested only after the servlet config is read, and all output goes
+    // through that context.
+    ServletConfig config = this.getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page   = this;
+    // The arguments ask for no error page, a session, an 8192-byte output buffer and autoflush.
+    // With autoflush, a full buffer is sent to the client, and after that headers and status can
+    // no longer change.
+    PageContext _pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
+			  null, true, 8192, true);
+    // The page emits UTF-8. The type is set here as a raw header and again below through
+    // setContentType, and both values must stay identical if either changes.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = _pageContext.getOut();
+    // The cast requires the page context's writer to be a ByteWriter. Any other writer fails here
+    // with ClassCastException before output starts. The same holds for each re-cast after pushBody
+    // and popBody.
+    ByteWriter _bw = (ByteWriter)out;
+    // The static text is declared as ISO-8859-1, while the response is UTF-8. Every text block in
+    // this class is plain ASCII (whitespace, line breaks, English words), and ASCII bytes are
+    // identical in both encodings. Any non-ASCII text added to a block would no longer match.
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // Kept so the error path can tell when every pushed body content has been popped.
+    JspWriter _initOut = out;
+
+    // Creates a session when the request has none. This happens before any text is written, so a
+    // new session cookie can still go into the response headers.
+    request.getSession(true);
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+
+_bw.write(_wl_block0Bytes, _wl_block0);
+    BuildTreeTag __tag0 = null;
+    int __result__tag0 = 0;
+
+    if(__tag0 == null) {
+      __tag0 = new oracle.cabo.ui.jsps.tags.BuildTreeTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag0);
+    }
+    __tag0.setPageContext(_pageContext);
+    __tag0.setParent(null);
+    __tag0.setNodeID((String)JspRuntimeUtils.convertType(
+     "coherenceprovContent",
+     java.lang.String.class,
+     "nodeID"));
+    __tag0.setScope((String)JspRuntimeUtils.convertType(
+     "request",
+     java.lang.String.class,
+     "scope"));
+    _activeTag = __tag0;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag0 = __tag0.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag0 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block1Bytes, _wl_block1);
+      if(_jsp__tag1(request, response,
+         _pageContext, _activeTag, __tag0
+      )) return;
+      if(_jsp__tag3(request, response,
+         _pageContext, _activeTag, __tag0
+      )) return;
+      if(_jsp__tag9(request, response,
+         _pageContext, _activeTag, __tag0
+      )) return;
+    TableTag __tag11 = null;
+    int __result__tag11 = 0;
+
+    if(__tag11 == null) {
+      __tag11 = new oracle.cabo.ui.jsps.tags.TableTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag11);
+    }
+    __tag11.setPageContext(_pageContext);
+    __tag11.setParent(__tag0);
+    _activeTag = __tag11;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag11 = __tag11.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag11 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      if(_jsp__tag12(request, response,
+         _pageContext, _activeTag, __tag11
+      )) return;
+    ColumnTag __tag13 = null;
+    int __result__tag13 = 0;
+
+    if(__tag13 == null) {
+      __tag13 = new oracle.cabo.ui.jsps.tags.ColumnTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag13);
+    }
+    __tag13.setPageContext(_pageContext);
+    __tag13.setParent(__tag11);
+    _activeTag = __tag13;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag13 = __tag13.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag13 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      if(_jsp__tag14(request, response,
+         _pageContext, _activeTag, __tag13
+      )) return;
+      if(_jsp__tag15(request, response,
+         _pageContext, _activeTag, __tag13
+      )) return;
+_bw.write(_wl_block8Bytes, _wl_block8);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag13);
+        return;
+      }
+    } finally {
+      _activeTag = __tag13.getParent();
+      _releaseTagDIHelper(_pageContext, __tag13);
+    }
+      if(_jsp__tag18(request, response,
+         _pageContext, _activeTag, __tag11
+      )) return;
+      if(_jsp__tag24(request, response,
+         _pageContext, _activeTag, __tag11
+      )) return;
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag11);
+        return;
+      }
+    } finally {
+      _activeTag = __tag11.getParent();
+      _releaseTagDIHelper(_pageContext, __tag11);
+    }
+      if(_jsp__tag29(request, response,
+         _pageContext, _activeTag, __tag0
+      )) return;
+_bw.write(_wl_block10Bytes, _wl_block10);
+      if(_jsp__tag32(request, response,
+         _pageContext, _activeTag, __tag0
+      )) return;
+      if(_jsp__tag40(request, response,
+         _pageContext, _activeTag, __tag0
+      )) return;
+_bw.write(_wl_block12Bytes, _wl_block12);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag0);
+        return;
+      }
+    } finally {
+      _activeTag = __tag0.getParent();
+      _releaseTagDIHelper(_pageContext, __tag0);
+    }
+// The tree-building section ends here. A second top-level tag, again with a null parent, renders
+// the document.
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block13Bytes, _wl_block13);    RenderingContextTag __tag41 = null;
+    int __result__tag41 = 0;
+
+    if(__tag41 == null) {
+      __tag41 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag41);
+    }
+    __tag41.setPageContext(_pageContext);
+    __tag41.setParent(null);
+    // Exported as "renderingContext". The lookup right after doStartTag and the partial page setup
+    // inside the document both depend on this id.
+    __tag41.setId((String)JspRuntimeUtils.convertType(
+     "renderingContext",
+     java.lang.String.class,
+     "id"));
+    _activeTag = __tag41;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag41 = __tag41.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag41 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      // Read after doStartTag, when the tag has stored the context. The partial page setup below
+      // uses this variable.
+      ServletRenderingContext renderingContext=(ServletRenderingContext)_pageContext.findAttribute("renderingContext");
+_bw.write(_wl_block14Bytes, _wl_block14);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag42(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block15Bytes, _wl_block15);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag43(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block15Bytes, _wl_block15);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag44(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag45(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block15Bytes, _wl_block15);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag46(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block16Bytes, _wl_block16);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag47(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block17Bytes, _wl_block17);
+      if(_jsp__tag48(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block15Bytes, _wl_block15);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag49(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block18Bytes, _wl_block18);
+      if(_jsp__tag50(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block19Bytes, _wl_block19);_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag51(request, response,
+         _pageContext, _activeTag, __tag41
+      )) return;
+_bw.write(_wl_block15Bytes, _wl_block15);    DocumentTag __tag52 = null;
+    int __result__tag52 = 0;
+
+    if(__tag52 == null) {
+      __tag52 = new oracle.cabo.ui.jsps.tags.DocumentTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag52);
+    }
+    __tag52.setPageContext(_pageContext);
+    __tag52.setParent(__tag41);
+    _activeTag = __tag52;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag52 = __tag52.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag52 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block18Bytes, _wl_block18);_bw.write(_wl_block2Bytes, _wl_block2);_bw.write(_wl_block20Bytes, _wl_block20);_bw.write(_wl_block20Bytes, _wl_block20);_bw.write(_wl_block21Bytes, _wl_block21);
+        // The partial page context comes from the request and is attached to the rendering context
+        // before the body tag starts. Every component rendered inside the body then sees the same
+        // partial page state.
+        PartialPageContext partialPageContext = PartialPageEventUtils.createPartialPageContext(request);
+        PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
+_bw.write(_wl_block18Bytes, _wl_block18);_bw.write(_wl_block2Bytes, _wl_block2);
+      if(_jsp__tag53(request, response,
+         _pageContext, _activeTag, __tag52
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block18Bytes, _wl_block18);_bw.write(_wl_block24Bytes, _wl_block24);_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block18Bytes, _wl_block18);    oracle.cabo.ui.jsps.tags.BodyTag __tag56 = null;
+    int __result__tag56 = 0;
+
+    if(__tag56 == null) {
+      __tag56 = new oracle.cabo.ui.jsps.tags.BodyTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag56);
+    }
+    __tag56.setPageContext(_pageContext);
+    __tag56.setParent(__tag52);
+    // The body's onload script comes from the onLoad request binding.
+    __tag56.setOnLoadBinding((String)JspRuntimeUtils.convertType(
+     "onLoad@servletRequest",
+     java.lang.String.class,
+     "onLoadBinding"));
+    _activeTag = __tag56;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag56 = __tag56.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag56 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block25Bytes, _wl_block25);    FormTag __tag57 = null;
+    int __result__tag57 = 0;
+
+    if(__tag57 == null) {
+      __tag57 = new oracle.cabo.ui.jsps.tags.FormTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag57);
+    }
+    __tag57.setPageContext(_pageContext);
+    __tag57.setParent(__tag56);
+    // The form posts back under the name asprovForm. The page layout and everything under it,
+    // including global buttons, help and about, sit inside this one form.
+    __tag57.setName((String)JspRuntimeUtils.convertType(
+     "asprovForm",
+     java.lang.String.class,
+     "name"));
+    __tag57.setMethod((String)JspRuntimeUtils.convertType(
+     "POST",
+     java.lang.String.class,
+     "method"));
+    _activeTag = __tag57;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag57 = __tag57.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag57 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block3Bytes, _wl_block3);    PageLayoutTag __tag58 = null;
+    int __result__tag58 = 0;
+
+    if(__tag58 == null) {
+      __tag58 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag58);
+    }
+    __tag58.setPageContext(_pageContext);
+    __tag58.setParent(__tag57);
+    // The page title is read from the header request binding.
+    __tag58.setTitleBinding((String)JspRuntimeUtils.convertType(
+     "header@servletRequest",
+     java.lang.String.class,
+     "titleBinding"));
+    _activeTag = __tag58;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag58 = __tag58.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag58 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block26Bytes, _wl_block26);_bw.write(_wl_block27Bytes, _wl_block27);_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block13Bytes, _wl_block13);
+      if(_jsp__tag59(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block29Bytes, _wl_block29);    GlobalButtonsTag __tag60 = null;
+    int __result__tag60 = 0;
+
+    if(__tag60 == null) {
+      __tag60 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag60);
+    }
+    __tag60.setPageContext(_pageContext);
+    __tag60.setParent(__tag58);
+    _activeTag = __tag60;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag60 = __tag60.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag60 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block14Bytes, _wl_block14);    DataScopeTag __tag61 = null;
+    int __result__tag61 = 0;
+
+    if(__tag61 == null) {
+      __tag61 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag61);
+    }
+    __tag61.setPageContext(_pageContext);
+    __tag61.setParent(__tag60);
+    __tag61.setCurrentDataBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
+     java.lang.String.class,
+     "currentDataBinding"));
+    // The whole DataScopeTag depends on tabsEnabled. The branding cell below also needs
+    // BrandingEnabled, so it appears only when both flags are set.
+    __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag61;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag61 = __tag61.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag61 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      if(_jsp__tag62(request, response,
+         _pageContext, _activeTag, __tag61
+      )) return;
+_bw.write(_wl_block2Bytes, _wl_block2);    RowLayoutTag __tag63 = null;
+    int __result__tag63 = 0;
+
+    if(__tag63 == null) {
+      __tag63 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag63);
+    }
+    __tag63.setPageContext(_pageContext);
+    __tag63.setParent(__tag61);
+    __tag63.setWidth((String)JspRuntimeUtils.convertType(
+     "100%",
+     java.lang.String.class,
+     "width"));
+    _activeTag = __tag63;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag63 = __tag63.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag63 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block25Bytes, _wl_block25);    CellFormatTag __tag64 = null;
+    int __result__tag64 = 0;
+
+    if(__tag64 == null) {
+      __tag64 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag64);
+    }
+    __tag64.setPageContext(_pageContext);
+    __tag64.setParent(__tag63);
+    __tag64.sethAlign((String)JspRuntimeUtils.convertType(
+     "left",
+     java.lang.String.class,
+     "hAlign"));
+    __tag64.setvAlign((String)JspRuntimeUtils.convertType(
+     "bottom",
+     java.lang.String.class,
+     "vAlign"));
+    __tag64.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag64;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag64 = __tag64.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag64 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block3Bytes, _wl_block3);    ImageTag __tag65 = null;
+    int __result__tag65 = 0;
+
+    if(__tag65 == null) {
+      __tag65 = new oracle.cabo.ui.jsps.tags.ImageTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag65);
+    }
+    __tag65.setPageContext(_pageContext);
+    __tag65.setParent(__tag64);
+    // The keys image, destination and text carry no @ source, unlike the other bindings. They
+    // depend on the ProductBranding data supplied by the enclosing DataScopeTag.
+    __tag65.setSourceBinding((String)JspRuntimeUtils.convertType(
+     "image",
+     java.lang.String.class,
+     "sourceBinding"));
+    __tag65.setDestinationBinding((String)JspRuntimeUtils.convertType(
+     "destination",
+     java.lang.String.class,
+     "destinationBinding"));
+    __tag65.setShortDescBinding((String)JspRuntimeUtils.convertType(
+     "text",
+     java.lang.String.class,
+     "shortDescBinding"));
+    __tag65.setId((String)JspRuntimeUtils.convertType(
+     "productBrandingImage",
+     java.lang.String.class,
+     "id"));
+    _activeTag = __tag65;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag65 = __tag65.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag65 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      // This image and the one in the next cell share the id productBrandingImage. Their cells
+      // depend on different flags, so both can render in the same page.
+      ImageBean productBrandingImage=(ImageBean)_pageContext.findAttribute("productBrandingImage");
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag65);
+        return;
+      }
+    } finally {
+      _activeTag = __tag65.getParent();
+      _releaseTagDIHelper(_pageContext, __tag65);
+    }
+_bw.write(_wl_block25Bytes, _wl_block25);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag64);
+        return;
+      }
+    } finally {
+      _activeTag = __tag64.getParent();
+      _releaseTagDIHelper(_pageContext, __tag64);
+    }
+_bw.write(_wl_block25Bytes, _wl_block25);    CellFormatTag __tag66 = null;
+    int __result__tag66 = 0;
+
+    if(__tag66 == null) {
+      __tag66 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag66);
+    }
+    __tag66.setPageContext(_pageContext);
+    __tag66.setParent(__tag63);
+    __tag66.sethAlign((String)JspRuntimeUtils.convertType(
+     "left",
+     java.lang.String.class,
+     "hAlign"));
+    __tag66.setvAlign((String)JspRuntimeUtils.convertType(
+     "bottom",
+     java.lang.String.class,
+     "vAlign"));
+    __tag66.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_BrandingEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    // Besides its own rendered flag, this cell carries the branding background style class.
+    __tag66.setStyleClass((String)JspRuntimeUtils.convertType(
+     "em_BrandingBackground",
+     java.lang.String.class,
+     "styleClass"));
+    _activeTag = __tag66;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag66 = __tag66.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag66 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block3Bytes, _wl_block3);    ImageTag __tag67 = null;
+    int __result__tag67 = 0;
+
+    if(__tag67 == null) {
+      __tag67 = new oracle.cabo.ui.jsps.tags.ImageTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag67);
+    }
+    __tag67.setPageContext(_pageContext);
+    __tag67.setParent(__tag66);
+    __tag67.setSourceBinding((String)JspRuntimeUtils.convertType(
+     "image",
+     java.lang.String.class,
+     "sourceBinding"));
+    __tag67.setDestinationBinding((String)JspRuntimeUtils.convertType(
+     "destination",
+     java.lang.String.class,
+     "destinationBinding"));
+    __tag67.setShortDescBinding((String)JspRuntimeUtils.convertType(
+     "text",
+     java.lang.String.class,
+     "shortDescBinding"));
+    __tag67.setId((String)JspRuntimeUtils.convertType(
+     "productBrandingImage",
+     java.lang.String.class,
+     "id"));
+    _activeTag = __tag67;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag67 = __tag67.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag67 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      ImageBean productBrandingImage=(ImageBean)_pageContext.findAttribute("productBrandingImage");
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag67);
+        return;
+      }
+    } finally {
+      _activeTag = __tag67.getParent();
+      _releaseTagDIHelper(_pageContext, __tag67);
+    }
+_bw.write(_wl_block25Bytes, _wl_block25);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag66);
+        return;
+      }
+    } finally {
+      _activeTag = __tag66.getParent();
+      _releaseTagDIHelper(_pageContext, __tag66);
+    }
+_bw.write(_wl_block25Bytes, _wl_block25);
+      if(_jsp__tag68(request, response,
+         _pageContext, _activeTag, __tag63
+      )) return;
+_bw.write(_wl_block25Bytes, _wl_block25);    CellFormatTag __tag70 = null;
+    int __result__tag70 = 0;
+
+    if(__tag70 == null) {
+      __tag70 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag70);
+    }
+    __tag70.setPageContext(_pageContext);
+    __tag70.setParent(__tag63);
+    // The right-aligned cell keeps its stacked content on one line.
+    __tag70.setWrappingDisabled((String)JspRuntimeUtils.convertType(
+     "true",
+     java.lang.String.class,
+     "wrappingDisabled"));
+    __tag70.sethAlign((String)JspRuntimeUtils.convertType(
+     "right",
+     java.lang.String.class,
+     "hAlign"));
+    __tag70.setvAlign((String)JspRuntimeUtils.convertType(
+     "bottom",
+     java.lang.String.class,
+     "vAlign"));
+    _activeTag = __tag70;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag70 = __tag70.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag70 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block3Bytes, _wl_block3);    StackLayoutTag __tag71 = null;
+    int __result__tag71 = 0;
+
+    if(__tag71 == null) {
+      __tag71 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag71);
+    }
+    __tag71.setPageContext(_pageContext);
+    __tag71.setParent(__tag70);
+    _activeTag = __tag71;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag71 = __tag71.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag71 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+// The stack holds the right-hand items. The last of them is rendered only outside the standalone
+// and single-node modes checked below.
+_bw.write(_wl_block27Bytes, _wl_block27);
+      if(_jsp__tag72(request, response,
+         _pageContext, _activeTag, __tag71
+      )) return;
+_bw.write(_wl_block31Bytes, _wl_block31);
+      if(_jsp__tag75(request, response,
+         _pageContext, _activeTag, __tag71
+      )) return;
+_bw.write(_wl_block32Bytes, _wl_block32);_bw.write(_wl_block31Bytes, _wl_block31);
+      // Only rendered outside DB standalone and single-node modes
+      if (!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
+_bw.write(_wl_block33Bytes, _wl_block33);
+      if(_jsp__tag76(request, response,
+         _pageContext, _activeTag, __tag71
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+_bw.write(_wl_block31Bytes, _wl_block31);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag71);
+        return;
+      }
+    } finally {
+      _activeTag = __tag71.getParent();
+      _releaseTagDIHelper(_pageContext, __tag71);
+    }
+_bw.write(_wl_block9Bytes, _wl_block9);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag70);
+        return;
+      }
+    } finally {
+      _activeTag = __tag70.getParent();
+      _releaseTagDIHelper(_pageContext, __tag70);
+    }
+_bw.write(_wl_block37Bytes, _wl_block37);
+      if(_jsp__tag80(request, response,
+         _pageContext, _activeTag, __tag63
+      )) return;
+_bw.write(_wl_block40Bytes, _wl_block40);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag63);
+        return;
+      }
+    } finally {
+      _activeTag = __tag63.getParent();
+      _releaseTagDIHelper(_pageContext, __tag63);
+    }
+_bw.write(_wl_block39Bytes, _wl_block39);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag61);
+        return;
+      }
+    } finally {
+      _activeTag = __tag61.getParent();
+      _releaseTagDIHelper(_pageContext, __tag61);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag60);
+        return;
+      }
+    } finally {
+      _activeTag = __tag60.getParent();
+      _releaseTagDIHelper(_pageContext, __tag60);
+    }
+_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);    FlowLayoutTag __tag90 = null;
+    int __result__tag90 = 0;
+
+    if(__tag90 == null) {
+      __tag90 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag90);
+    }
+    __tag90.setPageContext(_pageContext);
+    __tag90.setParent(__tag58);
+    // The whole help section renders only when HiddenHelpEnabled is set.
+    __tag90.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag90;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag90 = __tag90.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag90 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block4Bytes, _wl_block4);    ContentsTag __tag91 = null;
+    int __result__tag91 = 0;
+
+    if(__tag91 == null) {
+      __tag91 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag91);
+    }
+    __tag91.setPageContext(_pageContext);
+    __tag91.setParent(__tag90);
+    // Children take their data from the HelpButton request binding.
+    __tag91.setChildDataBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",
+     java.lang.String.class,
+     "childDataBinding"));
+    _activeTag = __tag91;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag91 = __tag91.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag91 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block30Bytes, _wl_block30);    FormValueTag __tag92 = null;
+    int __result__tag92 = 0;
+
+    if(__tag92 == null) {
+      __tag92 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag92);
+    }
+    __tag92.setPageContext(_pageContext);
+    __tag92.setParent(__tag91);
+    __tag92.setId((String)JspRuntimeUtils.convertType(
+     "Help",
+     java.lang.String.class,
+     "id"));
+    __tag92.setName((String)JspRuntimeUtils.convertType(
+     "Help",
+     java.lang.String.class,
+     "name"));
+    // "destination" carries no @ source. It depends on the HelpButton data of the enclosing
+    // ContentsTag, as the branding image keys do.
+    __tag92.setValueBinding((String)JspRuntimeUtils.convertType(
+     "destination",
+     java.lang.String.class,
+     "valueBinding"));
+    _activeTag = __tag92;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag92 = __tag92.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag92 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      // Read under the id "Help" after doStartTag. The same string serves as the field name above.
+      FormValueBean helpBean=(FormValueBean)_pageContext.findAttribute("Help");
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag92);
+        return;
+      }
+    } finally {
+      _activeTag = __tag92.getParent();
+      _releaseTagDIHelper(_pageContext, __tag92);
+    }
+_bw.write(_wl_block4Bytes, _wl_block4);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag91);
+        return;
+      }
+    } finally {
+      _activeTag = __tag91.getParent();
+      _releaseTagDIHelper(_pageContext, __tag91);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag90);
+        return;
+      }
+    } finally {
+      _activeTag = __tag90.getParent();
+      _releaseTagDIHelper(_pageContext, __tag90);
+    }
+_bw.write(_wl_block13Bytes, _wl_block13);
+      if(_jsp__tag93(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block13Bytes, _wl_block13);
+      if(_jsp__tag98(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);
+      if(_jsp__tag102(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);    AboutTag __tag112 = null;
+    int __result__tag112 = 0;
+
+    if(__tag112 == null) {
+      __tag112 = new oracle.cabo.ui.jsps.tags.AboutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag112);
+    }
+    __tag112.setPageContext(_pageContext);
+    __tag112.setParent(__tag58);
+    _activeTag = __tag112;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag112 = __tag112.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag112 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+// The about content is scoped to the AboutApplication request data, tied to tabsEnabled.
+_bw.write(_wl_block14Bytes, _wl_block14);    DataScopeTag __tag113 = null;
+    int __result__tag113 = 0;
+
+    if(__tag113 == null) {
+      __tag113 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag113);
+    }
+    __tag113.setPageContext(_pageContext);
+    __tag113.setParent(__tag112);
+    __tag113.setCurrentDataBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
+     java.lang.String.class,
+     "currentDataBinding"));
+    // The About application data is also tied to tabsEnabled, so the about content disappears
+    // together with the branding row.
+    __tag113.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag113;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag113 = __tag113.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag113 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      if(_jsp__tag114(request, response,
+         _pageContext, _activeTag, __tag113
+      )) return;
+_bw.write(_wl_block2Bytes, _wl_block2);
+      if(_jsp__tag130(request, response,
+         _pageContext, _activeTag, __tag113
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);    RawTextTag __tag131 = null;
+    int __result__tag131 = 0;
+
+    if(__tag131 == null) {
+      __tag131 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag131);
+    }
+    __tag131.setPageContext(_pageContext);
+    __tag131.setParent(__tag113);
+    // The raw text renders only when the nested binding displayLink@showPackInfo on the request
+    // allows it.
+    __tag131.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "displayLink@showPackInfo@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag131;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag131 = __tag131.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag131 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        try {
+          // A buffered body is written into a pushed body content
+          if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            // pushBody returns a new writer, so both out and _bw must switch to it. Static text
+            // goes through _bw and expressions through out, and leaving either on the old writer
+            // would split the body across two outputs.
+            out = _pageContext.pushBody();
+            _bw = (ByteWriter)out;
+            __tag131.setBodyContent((BodyContent)out);
+            __tag131.doInitBody();
+          }
+          // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
+          do {
+_bw.write(_wl_block42Bytes, _wl_block42);
+            // String.valueOf turns a missing licenseDest attribute into the four characters "null"
+            // in the output.
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
+                _pageContext, ExpressionInterceptor.Type.Scripting));
+_bw.write(_wl_block43Bytes, _wl_block43);
+            // A missing event parameter becomes "", so nothing is printed instead of "null". A
+            // present value is URL-encoded through URLUtil before printing.
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")
+                != null ? request.getParameter("event") : "")),
+                _pageContext, ExpressionInterceptor.Type.Scripting));
+_bw.write(_wl_block44Bytes, _wl_block44);
+          } while (__tag131.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          // Popped in finally so a throwing body never leaves the writer pushed. The pop happens
+          // only for a buffered body, because only then was a body pushed.
+          if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = _pageContext.popBody();
+            _bw = (ByteWriter)out;
+          }
+        }
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag131);
+        return;
+      }
+    } finally {
+      _activeTag = __tag131.getParent();
+      _releaseTagDIHelper(_pageContext, __tag131);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag113);
+        return;
+      }
+    } finally {
+      _activeTag = __tag113.getParent();
+      _releaseTagDIHelper(_pageContext, __tag113);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag112);
+        return;
+      }
+    } finally {
+      _activeTag = __tag112.getParent();
+      _releaseTagDIHelper(_pageContext, __tag112);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block34Bytes, _wl_block34);
+      if(_jsp__tag132(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block46Bytes, _wl_block46);_bw.write(_wl_block27Bytes, _wl_block27);
+      if(_jsp__tag135(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block47Bytes, _wl_block47);_bw.write(_wl_block27Bytes, _wl_block27);
+      if(_jsp__tag139(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block47Bytes, _wl_block47);
+      if(_jsp__tag145(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block50Bytes, _wl_block50);_bw.write(_wl_block27Bytes, _wl_block27);
+      if(_jsp__tag146(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block27Bytes, _wl_block27);
+      if(_jsp__tag147(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block47Bytes, _wl_block47);
+      if(_jsp__tag148(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block53Bytes, _wl_block53);_bw.write(_wl_block27Bytes, _wl_block27);_bw.write(_wl_block27Bytes, _wl_block27);
+      if(_jsp__tag153(request, response,
+         _pageContext, _activeTag, __tag58
+      )) return;
+_bw.write(_wl_block54Bytes, _wl_block54);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag58);
+        return;
+      }
+    } finally {
+      _activeTag = __tag58.getParent();
+      _releaseTagDIHelper(_pageContext, __tag58);
+    }
+_bw.write(_wl_block25Bytes, _wl_block25);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag57);
+        return;
+      }
+    } finally {
+      _activeTag = __tag57.getParent();
+      _releaseTagDIHelper(_pageContext, __tag57);
+    }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag56);
+        return;
+      }
+    } finally {
+      _activeTag = __tag56.getParent();
+      _releaseTagDIHelper(_pageContext, __tag56);
+    }
+_bw.write(_wl_block14Bytes, _wl_block14);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag52);
+        return;
+      }
+    } finally {
+      _activeTag = __tag52.getParent();
+      _releaseTagDIHelper(_pageContext, __tag52);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag41);
+        return;
+      }
+    } finally {
+      _activeTag = __tag41.getParent();
+      _releaseTagDIHelper(_pageContext, __tag41);
+    }
+// Trailing line breaks after the document closes. The page context is released in the finally even
+// when writing them fails.
+_bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);    }
+    catch (Throwable __ee) {
+      // SkipPageException only asks to stop the page. The request ends quietly with whatever was
+      // already written, and the finally below still releases the page context.
+      if (__ee instanceof SkipPageException) return;
+
+      // handling top-level page exceptions
+      while (out != null && out != _initOut) {
+        out = _pageContext.popBody();
+      }
+
+      // _activeTag names the innermost tag still open when the exception was thrown. Release
+      // starts there and works outward, so tags already closed by their own finally are not
+      // released twice.
+      _releaseTags(_pageContext, _activeTag);
+      // The page context was obtained with no error page. Under the JSP contract the exception is
+      // therefore passed on to the container's normal error handling rather than forwarded to a
+      // page.
+      _pageContext.handlePageException(__ee);
+    }
+    finally {
+      // Runs on every exit: normal completion, the early returns after SKIP_PAGE or a true helper
+      // result, and exceptions. The page context is therefore always handed back to the factory.
+      JspFactory.getDefaultFactory().releasePageContext(_pageContext);
+    }
+  }
 
 
   private boolean _jsp__tag1(

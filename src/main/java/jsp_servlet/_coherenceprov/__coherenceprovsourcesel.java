@@ -47,6 +47,34 @@ import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.TrainTag;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import javax.servlet.jsp.tagext.BodyContent;
+import oracle.cabo.ui.jsps.tags.BuildTreeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FlowLayoutTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import oracle.cabo.ui.beans.form.FormValueBean;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.IOException;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import oracle.cabo.ui.ServletRenderingContext;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.jsps.tags.TableTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import javax.servlet.jsp.JspFactory;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 /**
  * Servlet for the source selection page. It implements StaleIndicator so the container can ask
@@ -435,6 +463,1398 @@ public final class __coherenceprovsourcesel extends JspBase implements StaleIndi
   protected void _jspInit() {
     // Runs once the servlet config is available, which the field initializer above cannot rely on.
     _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+  }
+
+public void _jspService(HttpServletRequest request, HttpServletResponse response)
+		 throws ServletException ,IOException
+  {
+    // The page context is requested only after the servlet config is read, and all output goes
+    // through that context.
+    ServletConfig config = this.getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page   = this;
+    // The arguments ask for no error page, a session, an 8192-byte output buffer and autoflush.
+    // With autoflush, a full buffer is sent to the client, and after that headers and status can
+    // no longer change.
+    PageContext _pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
+			  null, true, 8192, true);
+    // The page emits UTF-8. The type is set here as a raw header and again below through
+    // setContentType, and both values must stay identical if either changes.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = _pageContext.getOut();
+    // The cast requires the page context's writer to be a ByteWriter. Any other writer fails here
+    // with ClassCastException before output starts. The same holds for each re-cast after pushBody
+    // and popBody.
+    ByteWriter _bw = (ByteWriter)out;
+    // The static text is declared as ISO-8859-1, while the response is UTF-8. Every text block in
+    // this class is plain ASCII (whitespace, line breaks, English words), and ASCII bytes are
+    // identical in both encodings. Any non-ASCII text added to a block would no longer match.
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // Kept so the error path can tell when every pushed body content has been popped.
+    JspWriter _initOut = out;
+
+    // Creates a session when the request has none. This happens before any text is written, so a
+    // new session cookie can still go into the response headers.
+    request.getSession(true);
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+
+_bw.write(_wl_block0Bytes, _wl_block0);
+_bw.write(_wl_block1Bytes, _wl_block1);
+    BuildTreeTag __tag0 = null;
+    int __result__tag0 = 0;
+
+    if(__tag0 == null) {
+      __tag0 = new oracle.cabo.ui.jsps.tags.BuildTreeTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag0);
+    }
+    __tag0.setPageContext(_pageContext);
+    __tag0.setParent(null);
+    __tag0.setNodeID((String)JspRuntimeUtils.convertType(
+     "coherenceprovContent",
+     java.lang.String.class,
+     "nodeID"));
+    __tag0.setScope((String)JspRuntimeUtils.convertType(
+     "request",
+     java.lang.String.class,
+     "scope"));
+    _activeTag = __tag0;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag0 = __tag0.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag0 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    HeaderTag __tag1 = null;
+    int __result__tag1 = 0;
+
+    if(__tag1 == null) {
+      __tag1 = new oracle.cabo.ui.jsps.tags.HeaderTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag1);
+    }
+    __tag1.setPageContext(_pageContext);
+    __tag1.setParent(__tag0);
+    _activeTag = __tag1;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag1 = __tag1.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag1 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    StackLayoutTag __tag2 = null;
+    int __result__tag2 = 0;
+
+    if(__tag2 == null) {
+      __tag2 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag2);
+    }
+    __tag2.setPageContext(_pageContext);
+    __tag2.setParent(__tag1);
+    _activeTag = __tag2;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag2 = __tag2.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag2 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block3Bytes, _wl_block3);
+      if(_jsp__tag3(request, response,
+         _pageContext, _activeTag, __tag2
+      )) return;
+_bw.write(_wl_block4Bytes, _wl_block4);
+      if(_jsp__tag4(request, response,
+         _pageContext, _activeTag, __tag2
+      )) return;
+_bw.write(_wl_block5Bytes, _wl_block5);
+    ContentsTag __tag5 = null;
+    int __result__tag5 = 0;
+
+    if(__tag5 == null) {
+      __tag5 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag5);
+    }
+    __tag5.setPageContext(_pageContext);
+    __tag5.setParent(__tag2);
+    _activeTag = __tag5;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag5 = __tag5.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag5 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    TableLayoutTag __tag6 = null;
+    int __result__tag6 = 0;
+
+    if(__tag6 == null) {
+      __tag6 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag6);
+    }
+    __tag6.setPageContext(_pageContext);
+    __tag6.setParent(__tag5);
+    _activeTag = __tag6;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag6 = __tag6.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag6 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block7Bytes, _wl_block7);
+    ContentsTag __tag7 = null;
+    int __result__tag7 = 0;
+
+    if(__tag7 == null) {
+      __tag7 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag7);
+    }
+    __tag7.setPageContext(_pageContext);
+    __tag7.setParent(__tag6);
+    _activeTag = __tag7;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag7 = __tag7.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag7 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block8Bytes, _wl_block8);
+    TableTag __tag8 = null;
+    int __result__tag8 = 0;
+
+    if(__tag8 == null) {
+      __tag8 = new oracle.cabo.ui.jsps.tags.TableTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag8);
+    }
+    __tag8.setPageContext(_pageContext);
+    __tag8.setParent(__tag7);
+    _activeTag = __tag8;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag8 = __tag8.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag8 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block9Bytes, _wl_block9);
+_bw.write(_wl_block10Bytes, _wl_block10);
+_bw.write(_wl_block11Bytes, _wl_block11);
+_bw.write(_wl_block12Bytes, _wl_block12);
+      if(_jsp__tag11(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+_bw.write(_wl_block13Bytes, _wl_block13);
+_bw.write(_wl_block14Bytes, _wl_block14);
+      if(_jsp__tag12(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+_bw.write(_wl_block20Bytes, _wl_block20);
+      if(_jsp__tag18(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+      if(_jsp__tag24(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+_bw.write(_wl_block23Bytes, _wl_block23);
+      if(_jsp__tag30(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+_bw.write(_wl_block26Bytes, _wl_block26);
+      if(_jsp__tag32(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+      if(_jsp__tag39(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+      if(_jsp__tag46(request, response,
+         _pageContext, _activeTag, __tag8
+      )) return;
+_bw.write(_wl_block29Bytes, _wl_block29);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag8);
+        return;
+      }
+    } finally {
+      _activeTag = __tag8.getParent();
+      _releaseTagDIHelper(_pageContext, __tag8);
+    }
+_bw.write(_wl_block30Bytes, _wl_block30);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag7);
+        return;
+      }
+    } finally {
+      _activeTag = __tag7.getParent();
+      _releaseTagDIHelper(_pageContext, __tag7);
+    }
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag6);
+        return;
+      }
+    } finally {
+      _activeTag = __tag6.getParent();
+      _releaseTagDIHelper(_pageContext, __tag6);
+    }
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag5);
+        return;
+      }
+    } finally {
+      _activeTag = __tag5.getParent();
+      _releaseTagDIHelper(_pageContext, __tag5);
+    }
+_bw.write(_wl_block32Bytes, _wl_block32);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag2);
+        return;
+      }
+    } finally {
+      _activeTag = __tag2.getParent();
+      _releaseTagDIHelper(_pageContext, __tag2);
+    }
+_bw.write(_wl_block33Bytes, _wl_block33);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag1);
+        return;
+      }
+    } finally {
+      _activeTag = __tag1.getParent();
+      _releaseTagDIHelper(_pageContext, __tag1);
+    }
+_bw.write(_wl_block34Bytes, _wl_block34);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag0);
+        return;
+      }
+    } finally {
+      _activeTag = __tag0.getParent();
+      _releaseTagDIHelper(_pageContext, __tag0);
+    }
+// The tree-building section ends here. A second top-level tag, again with a null parent, renders
+// the document.
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block35Bytes, _wl_block35);    RenderingContextTag __tag53 = null;
+    int __result__tag53 = 0;
+
+    if(__tag53 == null) {
+      __tag53 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag53);
+    }
+    __tag53.setPageContext(_pageContext);
+    __tag53.setParent(null);
+    // Exported as "renderingContext". The lookup right after doStartTag and the partial page setup
+    // inside the document both depend on this id.
+    __tag53.setId((String)JspRuntimeUtils.convertType(
+     "renderingContext",
+     java.lang.String.class,
+     "id"));
+    _activeTag = __tag53;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag53 = __tag53.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag53 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      // Read after doStartTag, when the tag has stored the context. The partial page setup below
+      // uses this variable.
+      ServletRenderingContext renderingContext=(ServletRenderingContext)_pageContext.findAttribute("renderingContext");
+_bw.write(_wl_block36Bytes, _wl_block36);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag54(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block37Bytes, _wl_block37);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag55(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block37Bytes, _wl_block37);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag56(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag57(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block37Bytes, _wl_block37);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag58(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block38Bytes, _wl_block38);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag59(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block39Bytes, _wl_block39);
+      if(_jsp__tag60(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block37Bytes, _wl_block37);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag61(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block40Bytes, _wl_block40);
+      if(_jsp__tag62(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block41Bytes, _wl_block41);_bw.write(_wl_block36Bytes, _wl_block36);
+      if(_jsp__tag63(request, response,
+         _pageContext, _activeTag, __tag53
+      )) return;
+_bw.write(_wl_block37Bytes, _wl_block37);    DocumentTag __tag64 = null;
+    int __result__tag64 = 0;
+
+    if(__tag64 == null) {
+      __tag64 = new oracle.cabo.ui.jsps.tags.DocumentTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag64);
+    }
+    __tag64.setPageContext(_pageContext);
+    __tag64.setParent(__tag53);
+    _activeTag = __tag64;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag64 = __tag64.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag64 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block40Bytes, _wl_block40);_bw.write(_wl_block42Bytes, _wl_block42);_bw.write(_wl_block43Bytes, _wl_block43);_bw.write(_wl_block43Bytes, _wl_block43);_bw.write(_wl_block44Bytes, _wl_block44);
+        // The partial page context comes from the request and is attached to the rendering context
+        // before the body tag starts. Every component rendered inside the body then sees the same
+        // partial page state.
+        PartialPageContext partialPageContext = PartialPageEventUtils.createPartialPageContext(request);
+        PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
+_bw.write(_wl_block40Bytes, _wl_block40);_bw.write(_wl_block42Bytes, _wl_block42);
+      if(_jsp__tag65(request, response,
+         _pageContext, _activeTag, __tag64
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block40Bytes, _wl_block40);_bw.write(_wl_block47Bytes, _wl_block47);_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block40Bytes, _wl_block40);    oracle.cabo.ui.jsps.tags.BodyTag __tag68 = null;
+    int __result__tag68 = 0;
+
+    if(__tag68 == null) {
+      __tag68 = new oracle.cabo.ui.jsps.tags.BodyTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag68);
+    }
+    __tag68.setPageContext(_pageContext);
+    __tag68.setParent(__tag64);
+    // The body's onload script comes from the onLoad request binding.
+    __tag68.setOnLoadBinding((String)JspRuntimeUtils.convertType(
+     "onLoad@servletRequest",
+     java.lang.String.class,
+     "onLoadBinding"));
+    _activeTag = __tag68;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag68 = __tag68.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag68 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block2Bytes, _wl_block2);    FormTag __tag69 = null;
+    int __result__tag69 = 0;
+
+    if(__tag69 == null) {
+      __tag69 = new oracle.cabo.ui.jsps.tags.FormTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag69);
+    }
+    __tag69.setPageContext(_pageContext);
+    __tag69.setParent(__tag68);
+    // The form posts back under the name asprovForm. The page layout and everything under it,
+    // including global buttons, help and about, sit inside this one form.
+    __tag69.setName((String)JspRuntimeUtils.convertType(
+     "asprovForm",
+     java.lang.String.class,
+     "name"));
+    __tag69.setMethod((String)JspRuntimeUtils.convertType(
+     "POST",
+     java.lang.String.class,
+     "method"));
+    _activeTag = __tag69;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag69 = __tag69.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag69 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block31Bytes, _wl_block31);    PageLayoutTag __tag70 = null;
+    int __result__tag70 = 0;
+
+    if(__tag70 == null) {
+      __tag70 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag70);
+    }
+    __tag70.setPageContext(_pageContext);
+    __tag70.setParent(__tag69);
+    // The page title is read from the header request binding.
+    __tag70.setTitleBinding((String)JspRuntimeUtils.convertType(
+     "header@servletRequest",
+     java.lang.String.class,
+     "titleBinding"));
+    _activeTag = __tag70;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag70 = __tag70.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag70 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block48Bytes, _wl_block48);_bw.write(_wl_block49Bytes, _wl_block49);_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block35Bytes, _wl_block35);
+      if(_jsp__tag71(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block51Bytes, _wl_block51);    GlobalButtonsTag __tag72 = null;
+    int __result__tag72 = 0;
+
+    if(__tag72 == null) {
+      __tag72 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag72);
+    }
+    __tag72.setPageContext(_pageContext);
+    __tag72.setParent(__tag70);
+    _activeTag = __tag72;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag72 = __tag72.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag72 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block36Bytes, _wl_block36);    DataScopeTag __tag73 = null;
+    int __result__tag73 = 0;
+
+    if(__tag73 == null) {
+      __tag73 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag73);
+    }
+    __tag73.setPageContext(_pageContext);
+    __tag73.setParent(__tag72);
+    __tag73.setCurrentDataBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
+     java.lang.String.class,
+     "currentDataBinding"));
+    // The whole DataScopeTag depends on tabsEnabled. The branding cell below also needs
+    // BrandingEnabled, so it appears only when both flags are set.
+    __tag73.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag73;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag73 = __tag73.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag73 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block42Bytes, _wl_block42);
+      if(_jsp__tag74(request, response,
+         _pageContext, _activeTag, __tag73
+      )) return;
+_bw.write(_wl_block42Bytes, _wl_block42);    RowLayoutTag __tag75 = null;
+    int __result__tag75 = 0;
+
+    if(__tag75 == null) {
+      __tag75 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag75);
+    }
+    __tag75.setPageContext(_pageContext);
+    __tag75.setParent(__tag73);
+    __tag75.setWidth((String)JspRuntimeUtils.convertType(
+     "100%",
+     java.lang.String.class,
+     "width"));
+    _activeTag = __tag75;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag75 = __tag75.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag75 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block2Bytes, _wl_block2);    CellFormatTag __tag76 = null;
+    int __result__tag76 = 0;
+
+    if(__tag76 == null) {
+      __tag76 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag76);
+    }
+    __tag76.setPageContext(_pageContext);
+    __tag76.setParent(__tag75);
+    __tag76.sethAlign((String)JspRuntimeUtils.convertType(
+     "left",
+     java.lang.String.class,
+     "hAlign"));
+    __tag76.setvAlign((String)JspRuntimeUtils.convertType(
+     "bottom",
+     java.lang.String.class,
+     "vAlign"));
+    __tag76.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag76;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag76 = __tag76.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag76 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block31Bytes, _wl_block31);    ImageTag __tag77 = null;
+    int __result__tag77 = 0;
+
+    if(__tag77 == null) {
+      __tag77 = new oracle.cabo.ui.jsps.tags.ImageTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag77);
+    }
+    __tag77.setPageContext(_pageContext);
+    __tag77.setParent(__tag76);
+    // The keys image, destination and text carry no @ source, unlike the other bindings. They
+    // depend on the ProductBranding data supplied by the enclosing DataScopeTag.
+    __tag77.setSourceBinding((String)JspRuntimeUtils.convertType(
+     "image",
+     java.lang.String.class,
+     "sourceBinding"));
+    __tag77.setDestinationBinding((String)JspRuntimeUtils.convertType(
+     "destination",
+     java.lang.String.class,
+     "destinationBinding"));
+    __tag77.setShortDescBinding((String)JspRuntimeUtils.convertType(
+     "text",
+     java.lang.String.class,
+     "shortDescBinding"));
+    __tag77.setId((String)JspRuntimeUtils.convertType(
+     "productBrandingImage",
+     java.lang.String.class,
+     "id"));
+    _activeTag = __tag77;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag77 = __tag77.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag77 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      // This image and the one in the next cell share the id productBrandingImage. Their cells
+      // depend on different flags, so both can render in the same page.
+      ImageBean productBrandingImage=(ImageBean)_pageContext.findAttribute("productBrandingImage");
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag77);
+        return;
+      }
+    } finally {
+      _activeTag = __tag77.getParent();
+      _releaseTagDIHelper(_pageContext, __tag77);
+    }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag76);
+        return;
+      }
+    } finally {
+      _activeTag = __tag76.getParent();
+      _releaseTagDIHelper(_pageContext, __tag76);
+    }
+_bw.write(_wl_block2Bytes, _wl_block2);    CellFormatTag __tag78 = null;
+    int __result__tag78 = 0;
+
+    if(__tag78 == null) {
+      __tag78 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag78);
+    }
+    __tag78.setPageContext(_pageContext);
+    __tag78.setParent(__tag75);
+    __tag78.sethAlign((String)JspRuntimeUtils.convertType(
+     "left",
+     java.lang.String.class,
+     "hAlign"));
+    __tag78.setvAlign((String)JspRuntimeUtils.convertType(
+     "bottom",
+     java.lang.String.class,
+     "vAlign"));
+    __tag78.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_BrandingEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    // Besides its own rendered flag, this cell carries the branding background style class.
+    __tag78.setStyleClass((String)JspRuntimeUtils.convertType(
+     "em_BrandingBackground",
+     java.lang.String.class,
+     "styleClass"));
+    _activeTag = __tag78;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag78 = __tag78.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag78 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block31Bytes, _wl_block31);    ImageTag __tag79 = null;
+    int __result__tag79 = 0;
+
+    if(__tag79 == null) {
+      __tag79 = new oracle.cabo.ui.jsps.tags.ImageTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag79);
+    }
+    __tag79.setPageContext(_pageContext);
+    __tag79.setParent(__tag78);
+    __tag79.setSourceBinding((String)JspRuntimeUtils.convertType(
+     "image",
+     java.lang.String.class,
+     "sourceBinding"));
+    __tag79.setDestinationBinding((String)JspRuntimeUtils.convertType(
+     "destination",
+     java.lang.String.class,
+     "destinationBinding"));
+    __tag79.setShortDescBinding((String)JspRuntimeUtils.convertType(
+     "text",
+     java.lang.String.class,
+     "shortDescBinding"));
+    __tag79.setId((String)JspRuntimeUtils.convertType(
+     "productBrandingImage",
+     java.lang.String.class,
+     "id"));
+    _activeTag = __tag79;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag79 = __tag79.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag79 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      ImageBean productBrandingImage=(ImageBean)_pageContext.findAttribute("productBrandingImage");
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag79);
+        return;
+      }
+    } finally {
+      _activeTag = __tag79.getParent();
+      _releaseTagDIHelper(_pageContext, __tag79);
+    }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag78);
+        return;
+      }
+    } finally {
+      _activeTag = __tag78.getParent();
+      _releaseTagDIHelper(_pageContext, __tag78);
+    }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      if(_jsp__tag80(request, response,
+         _pageContext, _activeTag, __tag75
+      )) return;
+_bw.write(_wl_block2Bytes, _wl_block2);    CellFormatTag __tag82 = null;
+    int __result__tag82 = 0;
+
+    if(__tag82 == null) {
+      __tag82 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag82);
+    }
+    __tag82.setPageContext(_pageContext);
+    __tag82.setParent(__tag75);
+    // The right-aligned cell keeps its stacked content on one line.
+    __tag82.setWrappingDisabled((String)JspRuntimeUtils.convertType(
+     "true",
+     java.lang.String.class,
+     "wrappingDisabled"));
+    __tag82.sethAlign((String)JspRuntimeUtils.convertType(
+     "right",
+     java.lang.String.class,
+     "hAlign"));
+    __tag82.setvAlign((String)JspRuntimeUtils.convertType(
+     "bottom",
+     java.lang.String.class,
+     "vAlign"));
+    _activeTag = __tag82;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag82 = __tag82.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag82 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block31Bytes, _wl_block31);    StackLayoutTag __tag83 = null;
+    int __result__tag83 = 0;
+
+    if(__tag83 == null) {
+      __tag83 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag83);
+    }
+    __tag83.setPageContext(_pageContext);
+    __tag83.setParent(__tag82);
+    _activeTag = __tag83;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag83 = __tag83.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag83 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+// The stack holds the right-hand items. The last of them is rendered only outside the standalone
+// and single-node modes checked below.
+_bw.write(_wl_block49Bytes, _wl_block49);
+      if(_jsp__tag84(request, response,
+         _pageContext, _activeTag, __tag83
+      )) return;
+_bw.write(_wl_block53Bytes, _wl_block53);
+      if(_jsp__tag87(request, response,
+         _pageContext, _activeTag, __tag83
+      )) return;
+_bw.write(_wl_block54Bytes, _wl_block54);_bw.write(_wl_block53Bytes, _wl_block53);
+      // Only rendered outside DB standalone and single-node modes
+      if (!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
+_bw.write(_wl_block55Bytes, _wl_block55);
+      if(_jsp__tag88(request, response,
+         _pageContext, _activeTag, __tag83
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+_bw.write(_wl_block53Bytes, _wl_block53);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag83);
+        return;
+      }
+    } finally {
+      _activeTag = __tag83.getParent();
+      _releaseTagDIHelper(_pageContext, __tag83);
+    }
+_bw.write(_wl_block59Bytes, _wl_block59);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag82);
+        return;
+      }
+    } finally {
+      _activeTag = __tag82.getParent();
+      _releaseTagDIHelper(_pageContext, __tag82);
+    }
+_bw.write(_wl_block60Bytes, _wl_block60);
+      if(_jsp__tag92(request, response,
+         _pageContext, _activeTag, __tag75
+      )) return;
+_bw.write(_wl_block63Bytes, _wl_block63);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag75);
+        return;
+      }
+    } finally {
+      _activeTag = __tag75.getParent();
+      _releaseTagDIHelper(_pageContext, __tag75);
+    }
+_bw.write(_wl_block62Bytes, _wl_block62);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag73);
+        return;
+      }
+    } finally {
+      _activeTag = __tag73.getParent();
+      _releaseTagDIHelper(_pageContext, __tag73);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag72);
+        return;
+      }
+    } finally {
+      _activeTag = __tag72.getParent();
+      _releaseTagDIHelper(_pageContext, __tag72);
+    }
+_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block0Bytes, _wl_block0);    FlowLayoutTag __tag102 = null;
+    int __result__tag102 = 0;
+
+    if(__tag102 == null) {
+      __tag102 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag102);
+    }
+    __tag102.setPageContext(_pageContext);
+    __tag102.setParent(__tag70);
+    // The whole help section renders only when HiddenHelpEnabled is set.
+    __tag102.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag102;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag102 = __tag102.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag102 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block6Bytes, _wl_block6);    ContentsTag __tag103 = null;
+    int __result__tag103 = 0;
+
+    if(__tag103 == null) {
+      __tag103 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag103);
+    }
+    __tag103.setPageContext(_pageContext);
+    __tag103.setParent(__tag102);
+    // Children take their data from the HelpButton request binding.
+    __tag103.setChildDataBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",
+     java.lang.String.class,
+     "childDataBinding"));
+    _activeTag = __tag103;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag103 = __tag103.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag103 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block52Bytes, _wl_block52);    FormValueTag __tag104 = null;
+    int __result__tag104 = 0;
+
+    if(__tag104 == null) {
+      __tag104 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag104);
+    }
+    __tag104.setPageContext(_pageContext);
+    __tag104.setParent(__tag103);
+    __tag104.setId((String)JspRuntimeUtils.convertType(
+     "Help",
+     java.lang.String.class,
+     "id"));
+    __tag104.setName((String)JspRuntimeUtils.convertType(
+     "Help",
+     java.lang.String.class,
+     "name"));
+    // "destination" carries no @ source. It depends on the HelpButton data of the enclosing
+    // ContentsTag, as the branding image keys do.
+    __tag104.setValueBinding((String)JspRuntimeUtils.convertType(
+     "destination",
+     java.lang.String.class,
+     "valueBinding"));
+    _activeTag = __tag104;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag104 = __tag104.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag104 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      // Read under the id "Help" after doStartTag. The same string serves as the field name above.
+      FormValueBean helpBean=(FormValueBean)_pageContext.findAttribute("Help");
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag104);
+        return;
+      }
+    } finally {
+      _activeTag = __tag104.getParent();
+      _releaseTagDIHelper(_pageContext, __tag104);
+    }
+_bw.write(_wl_block6Bytes, _wl_block6);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag103);
+        return;
+      }
+    } finally {
+      _activeTag = __tag103.getParent();
+      _releaseTagDIHelper(_pageContext, __tag103);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag102);
+        return;
+      }
+    } finally {
+      _activeTag = __tag102.getParent();
+      _releaseTagDIHelper(_pageContext, __tag102);
+    }
+_bw.write(_wl_block35Bytes, _wl_block35);
+      if(_jsp__tag105(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block35Bytes, _wl_block35);
+      if(_jsp__tag110(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);
+      if(_jsp__tag114(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);    AboutTag __tag124 = null;
+    int __result__tag124 = 0;
+
+    if(__tag124 == null) {
+      __tag124 = new oracle.cabo.ui.jsps.tags.AboutTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag124);
+    }
+    __tag124.setPageContext(_pageContext);
+    __tag124.setParent(__tag70);
+    _activeTag = __tag124;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag124 = __tag124.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag124 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+// The about content is scoped to the AboutApplication request data, tied to tabsEnabled.
+_bw.write(_wl_block36Bytes, _wl_block36);    DataScopeTag __tag125 = null;
+    int __result__tag125 = 0;
+
+    if(__tag125 == null) {
+      __tag125 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag125);
+    }
+    __tag125.setPageContext(_pageContext);
+    __tag125.setParent(__tag124);
+    __tag125.setCurrentDataBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
+     java.lang.String.class,
+     "currentDataBinding"));
+    // The About application data is also tied to tabsEnabled, so the about content disappears
+    // together with the branding row.
+    __tag125.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag125;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag125 = __tag125.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag125 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class " +
+          "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+_bw.write(_wl_block42Bytes, _wl_block42);
+      if(_jsp__tag126(request, response,
+         _pageContext, _activeTag, __tag125
+      )) return;
+_bw.write(_wl_block42Bytes, _wl_block42);
+      if(_jsp__tag142(request, response,
+         _pageContext, _activeTag, __tag125
+      )) return;
+_bw.write(_wl_block0Bytes, _wl_block0);    RawTextTag __tag143 = null;
+    int __result__tag143 = 0;
+
+    if(__tag143 == null) {
+      __tag143 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+      DependencyInjectionHelper.inject(_pageContext, __tag143);
+    }
+    __tag143.setPageContext(_pageContext);
+    __tag143.setParent(__tag125);
+    // The raw text renders only when the nested binding displayLink@showPackInfo on the request
+    // allows it.
+    __tag143.setRenderedBinding((String)JspRuntimeUtils.convertType(
+     "displayLink@showPackInfo@servletRequest",
+     java.lang.String.class,
+     "renderedBinding"));
+    _activeTag = __tag143;
+    try {
+      // Invoke the tag handler's doStartTag()
+      __result__tag143 = __tag143.doStartTag();
+
+      // Process this tag only if the tag handler's doStartTag() did not
+      // return SKIP_BODY
+      if (__result__tag143 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY)  {
+        try {
+          // A buffered body is written into a pushed body content
+          if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            // pushBody returns a new writer, so both out and _bw must switch to it. Static text
+            // goes through _bw and expressions through out, and leaving either on the old writer
+            // would split the body across two outputs.
+            out = _pageContext.pushBody();
+            _bw = (ByteWriter)out;
+            __tag143.setBodyContent((BodyContent)out);
+            __tag143.doInitBody();
+          }
+          // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
+          do {
+_bw.write(_wl_block65Bytes, _wl_block65);
+            // String.valueOf turns a missing licenseDest attribute into the four characters "null"
+            // in the output.
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
+                _pageContext, ExpressionInterceptor.Type.Scripting));
+_bw.write(_wl_block66Bytes, _wl_block66);
+            // A missing event parameter becomes "", so nothing is printed instead of "null". A
+            // present value is URL-encoded through URLUtil before printing.
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")
+                != null ? request.getParameter("event") : "")),
+                _pageContext, ExpressionInterceptor.Type.Scripting));
+_bw.write(_wl_block67Bytes, _wl_block67);
+          } while (__tag143.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          // Popped in finally so a throwing body never leaves the writer pushed. The pop happens
+          // only for a buffered body, because only then was a body pushed.
+          if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = _pageContext.popBody();
+            _bw = (ByteWriter)out;
+          }
+        }
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag143);
+        return;
+      }
+    } finally {
+      _activeTag = __tag143.getParent();
+      _releaseTagDIHelper(_pageContext, __tag143);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag125);
+        return;
+      }
+    } finally {
+      _activeTag = __tag125.getParent();
+      _releaseTagDIHelper(_pageContext, __tag125);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag124);
+        return;
+      }
+    } finally {
+      _activeTag = __tag124.getParent();
+      _releaseTagDIHelper(_pageContext, __tag124);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block56Bytes, _wl_block56);
+      if(_jsp__tag144(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block69Bytes, _wl_block69);_bw.write(_wl_block49Bytes, _wl_block49);
+      if(_jsp__tag147(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block71Bytes, _wl_block71);_bw.write(_wl_block49Bytes, _wl_block49);
+      if(_jsp__tag151(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block71Bytes, _wl_block71);
+      if(_jsp__tag157(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block74Bytes, _wl_block74);_bw.write(_wl_block49Bytes, _wl_block49);
+      if(_jsp__tag158(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block49Bytes, _wl_block49);
+      if(_jsp__tag159(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block71Bytes, _wl_block71);
+      if(_jsp__tag160(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block77Bytes, _wl_block77);_bw.write(_wl_block49Bytes, _wl_block49);_bw.write(_wl_block49Bytes, _wl_block49);
+      if(_jsp__tag165(request, response,
+         _pageContext, _activeTag, __tag70
+      )) return;
+_bw.write(_wl_block78Bytes, _wl_block78);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag70);
+        return;
+      }
+    } finally {
+      _activeTag = __tag70.getParent();
+      _releaseTagDIHelper(_pageContext, __tag70);
+    }
+_bw.write(_wl_block2Bytes, _wl_block2);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag69);
+        return;
+      }
+    } finally {
+      _activeTag = __tag69.getParent();
+      _releaseTagDIHelper(_pageContext, __tag69);
+    }
+_bw.write(_wl_block42Bytes, _wl_block42);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag68);
+        return;
+      }
+    } finally {
+      _activeTag = __tag68.getParent();
+      _releaseTagDIHelper(_pageContext, __tag68);
+    }
+_bw.write(_wl_block36Bytes, _wl_block36);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag64);
+        return;
+      }
+    } finally {
+      _activeTag = __tag64.getParent();
+      _releaseTagDIHelper(_pageContext, __tag64);
+    }
+_bw.write(_wl_block0Bytes, _wl_block0);
+      }
+
+      // Invoke the tag handler's doEndTag()
+      if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(_pageContext, __tag53);
+        return;
+      }
+    } finally {
+      _activeTag = __tag53.getParent();
+      _releaseTagDIHelper(_pageContext, __tag53);
+    }
+// Trailing line breaks after the document closes. The page context is released in the finally even
+// when writing them fails.
+_bw.write(_wl_block35Bytes, _wl_block35);_bw.write(_wl_block0Bytes, _wl_block0);    }
+    catch (Throwable __ee) {
+      // SkipPageException only asks to stop the page. The request ends quietly with whatever was
+      // already written, and the finally below still releases the page context.
+      if (__ee instanceof SkipPageException) return;
+
+      // handling top-level page exceptions
+      while (out != null && out != _initOut) {
+        out = _pageContext.popBody();
+      }
+
+      // _activeTag names the innermost tag still open when the exception was thrown. Release
+      // starts there and works outward, so tags already closed by their own finally are not
+      // released twice.
+      _releaseTags(_pageContext, _activeTag);
+      // The page context was obtained with no error page. Under the JSP contract the exception is
+      // therefore passed on to the container's normal error handling rather than forwarded to a
+      // page.
+      _pageContext.handlePageException(__ee);
+    }
+    finally {
+      // Runs on every exit: normal completion, the early returns after SKIP_PAGE or a true helper
+      // result, and exceptions. The page context is therefore always handed back to the factory.
+      JspFactory.getDefaultFactory().releasePageContext(_pageContext);
+    }
   }
 
 

@@ -12,6 +12,29 @@ import org.junit.Test;
 
 public class CoherenceprovTest {
 
+  /**
+   * A step of the provisioning train: checks what its template writes after the step's own tree
+   * (the bundles, the form, the title's licensed links absent, the footer's script with the event
+   * URL-encoded, the train, the message box and the step's content node) and returns the page's tree.
+   */
+  private static String step(String path) throws Exception {
+    PageServer.Answer answer = PageServer.page(path);
+    assertEquals(200, answer.status);
+    String tree = PageServer.tree(answer);
+    assertInOrder(tree,
+        "</buildTree><renderingContext id=\"renderingContext\">",
+        "<bundle name=\"cohbundle\" bundleClass=\"oracle.sysman.ias.coherence.msg.CoherenceMsg\"></bundle>",
+        "<body onLoadBinding=\"onLoad@servletRequest\"><form name=\"asprovForm\" method=\"POST\">",
+        GLOBAL_TABS_LINKS,
+        GLOBAL_HEADER_LINKS,
+        OemTitle.footerEvent(),
+        "<train selectedIndexBinding=\"selectedIndex@CoherenceProvTrainBeanRequest@servletRequest\">",
+        "<include node=\"../coherenceprov/messageBox.jsp\"></include>",
+        "<ref refID=\"coherenceprovContent\"></ref></pageLayout></form>");
+    OemTitle.assertLicensedAbsent(tree);
+    return tree;
+  }
+
   @Test
   public void coherenceprovaddnode() throws Exception {
     PageServer.Answer answer = PageServer.page("/coherenceprov/coherenceProvAddNode.jsp");
@@ -33,6 +56,33 @@ public class CoherenceprovTest {
             + "<include node=\"../coherenceprov/messageBox.jsp\"></include>",
         "<submitButton textBinding=\"CONTINUE@coherenceprovRB\" rendered=\"true\" name=\"event\" value=\"select\"></submitButton>",
         "<ref refID=\"addNodeContent\"></ref></pageLayout></form>");
+  }
+
+  @Test
+  public void coherenceprovsourcesel() throws Exception {
+    assertInOrder(step("/coherenceprov/coherenceProvSourceSel.jsp"),
+        "function launchSelectCompDialog()",
+        "<buildTree nodeID=\"coherenceprovContent\" scope=\"request\"><header><stackLayout>"
+            + "<styledText textBinding=\"SW_LIB_SELECT_MSG@coherenceprovRB\" styleClass=\"OraInstructionText\"></styledText>"
+            + "<spacer height=\"5\"></spacer><contents><tableLayout><contents><table><tableFormat tableBanding=\"rowBanding\"></tableFormat>",
+        "<messageTextInput name=\"destinationDirectoryName\" columns=\"40\" textBinding=\"destinationDirectory\"",
+        "<formValue name=\"hiddenComponentName\" valueBinding=\"componentName\"></formValue>",
+        "<image textBinding=\"REMOVE_BUTTON@coherenceprovRB\" sourceBinding=\"trashIcon\"",
+        "</table></contents></tableLayout></contents></stackLayout></header></buildTree>");
+  }
+
+  @Test
+  public void coherenceprovcredssel() throws Exception {
+    assertInOrder(step("/coherenceprov/coherenceProvCredsSel.jsp"),
+        "<buildTree nodeID=\"coherenceprovContent\" scope=\"request\"><!-- begin credentials --><spacer height=\"30\"></spacer>"
+            + "<stackLayout><styledText textBinding=\"HOST_CRED_MSG@cohbundle\" styleClass=\"OraPromptText\"></styledText>",
+        "<submitButton textBinding=\"SELECT_NONE@cohbundle\"",
+        "</stackLayout><spacer height=\"5\"></spacer><table><tableFormat tableBanding=\"rowBanding\"></tableFormat>"
+            + "<column><columnFormat width=\"75\" columnDataFormat=\"iconButtonFormat\"></columnFormat>",
+        "<sortableHeader value=\"Host\" sortableBinding=\"Host@sortable@hostCredsTableDataSource@servletRequest\"",
+        "</table><spacer width=\"1\" height=\"10\"></spacer><tableLayout",
+        "<ref refID=\"CREDENTIALS_SDK_UI_SEGMENT_coherenceHostCredsInstance1\"></ref>",
+        "</tableLayout><spacer height=\"10\"></spacer><!-- end credentials --></buildTree>");
   }
 
   @Test
