@@ -7248,6 +7248,583 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
 
 
 
+  private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag , JspTag parent) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    ContentsTag __tag129 = null;
+    int __result__tag129 = 0; // SKIP_BODY
+    if (__tag129 == null) {
+      __tag129 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag129);
+    }
+    __tag129.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag129, parent);
+    _activeTag = __tag129;
+    try {
+      // Start/Before Body - doStartTag
+      __result__tag129 = __tag129.doStartTag();
+      if (__result__tag129 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // After Start Tag - doStartTag()
+        _bw.write(_wl_block37Bytes, _wl_block37);
+        if (_jsp__tag130(request, response, pageContext, _activeTag, __tag129)) return true;
+        _bw.write(_wl_block36Bytes, _wl_block36);
+      }
+      // End/After Body - doEndTag()
+      if (__tag129.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      _activeTag = null;
+      _releaseTags(pageContext, __tag129);
+    } finally {
+      _activeTag = __tag129.getParent();
+      _releaseTagDIHelper(pageContext, __tag129);
+    }
+    return true;
+  }
+
+
+  /**
+   * The prompt of the fourth row, in the same prompt style as tag122.
+   */
+  private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag , JspTag parent) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    StyledTextTag __tag130 = null;
+    int __result__tag130 = 0; // SKIP_BODY
+    if (__tag130 == null) {
+      __tag130 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag130);
+    }
+    __tag130.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag130, parent);
+    __tag130.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
+    _activeTag = __tag130;
+    try {
+      // Start/Before Body - doStartTag
+      __result__tag130 = __tag130.doStartTag();
+      if (__result__tag130 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      // End/After Body - doEndTag()
+      if (__tag130.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      _activeTag = null;
+      _releaseTags(pageContext, __tag130);
+    } finally {
+      _activeTag = __tag130.getParent();
+      _releaseTagDIHelper(pageContext, __tag130);
+    }
+    return true;
+  }
+
+
+  /**
+   * A left-aligned cell whose contents come from tag132. It has the same shape as tag123.
+   */
+  private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag , JspTag parent) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    CellFormatTag __tag131 = null;
+    int __result__tag131 = 0; // SKIP_BODY
+    if (__tag131 == null) {
+      __tag131 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag131);
+    }
+    __tag131.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag131, parent);
+    __tag131.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    _activeTag = __tag131;
+    try {
+      // Start/Before Body - doStartTag
+      __result__tag131 = __tag131.doStartTag();
+      if (__result__tag131 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // After Start Tag - doStartTag()
+        _bw.write(_wl_block36Bytes, _wl_block36);
+        if (_jsp__tag132(request, response, pageContext, _activeTag, __tag131)) return true;
+        _bw.write(_wl_block35Bytes, _wl_block35);
+      }
+      // End/After Body - doEndTag()
+      if (__tag131.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      _activeTag = null;
+      _releaseTags(pageContext, __tag131);
+    } finally {
+      _activeTag = __tag131.getParent();
+      _releaseTagDIHelper(pageContext, __tag131);
+    }
+    return true;
+  }
+
+
+  private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag , JspTag parent) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    ContentsTag __tag132 = null;
+    int __result__tag132 = 0; // SKIP_BODY
+    if (__tag132 == null) {
+      __tag132 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag132);
+    }
+    __tag132.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag132, parent);
+    _activeTag = __tag132;
+    try {
+      // Start/Before Body - doStartTag
+      __result__tag132 = __tag132.doStartTag();
+      if (__result__tag132 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // After Start Tag - doStartTag()
+        _bw.write(_wl_block37Bytes, _wl_block37);
+        if (_jsp__tag133(request, response, pageContext, _activeTag, __tag132)) return true;
+        _bw.write(_wl_block36Bytes, _wl_block36);
+      }
+      // End/After Body - doEndTag()
+      if (__tag132.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      _activeTag = null;
+      _releaseTags(pageContext, __tag132);
+    } finally {
+      _activeTag = __tag132.getParent();
+      _releaseTagDIHelper(pageContext, __tag132);
+    }
+    return true;
+  }
+
+
+  /**
+   * The data value shown next to the prompt. It uses the same data style as tag125.
+   */
+  private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag , JspTag parent) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    StyledTextTag __tag133 = null;
+    int __result__tag133 = 0; // SKIP_BODY
+    if (__tag133 == null) {
+      __tag133 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag133);
+    }
+    __tag133.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag133, parent);
+    __tag133.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
+    _activeTag = __tag133;
+    try {
+      // Start/Before Body - doStartTag
+      __result__tag133 = __tag133.doStartTag();
+      if (__result__tag133 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      // End/After Body - doEndTag()
+      if (__tag133.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      _activeTag = null;
+      _releaseTags(pageContext, __tag133);
+    } finally {
+      _activeTag = __tag133.getParent();
+      _releaseTagDIHelper(pageContext, __tag133);
+    }
+    return true;
+  }
+
+
+
+    /**
+     * Second case of the _jsp__tag98 switcher, after the "websphere_as" case. Its body is the
+     * table layout of _jsp__tag135.
+     */
+    private boolean _jsp__tag134(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.CaseTag case134 = null; 
+        int result134;
+        if (case134 == null){
+            case134 = new oracle.cabo.ui.jsps.tags.CaseTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, case134);
+        }
+        case134.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(case134, parent);
+        _activeTag = case134;
+        try {
+            result134 = case134.doStartTag();
+            if (result134 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block41Bytes, _wl_block41);
+                if (_jsp__tag135(request, response, pageContext, _activeTag, case134))
+                    return true;
+                _bw.write(_wl_block8Bytes, _wl_block8);
+                // end evaluate body list
+            }
+            if (case134.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, case134);
+        } finally { 
+            _activeTag = case134.getParent();
+            _releaseTagDIHelper(pageContext, case134);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag134(...)
+
+    /**
+     * Table layout of the second case, around the rows of _jsp__tag136.
+     */
+    private boolean _jsp__tag135(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.TableLayoutTag tableLayout135 = null; 
+        int result135;
+        if (tableLayout135 == null){
+            tableLayout135 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableLayout135);
+        }
+        tableLayout135.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableLayout135, parent);
+        _activeTag = tableLayout135;
+        try {
+            result135 = tableLayout135.doStartTag();
+            if (result135 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block42Bytes, _wl_block42);
+                if (_jsp__tag136(request, response, pageContext, _activeTag, tableLayout135))
+                    return true;
+                _bw.write(_wl_block8Bytes, _wl_block8);
+                // end evaluate body list
+            }
+            if (tableLayout135.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, tableLayout135);
+        } finally { 
+            _activeTag = tableLayout135.getParent();
+            _releaseTagDIHelper(pageContext, tableLayout135);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag135(...)
+
+    /**
+     * Contents of the second case's table: its rows in order, from the host row of _jsp__tag137
+     * to _jsp__tag185, then the switcher of _jsp__tag193. Output follows the order of the calls.
+     */
+    private boolean _jsp__tag136(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.ContentsTag contents136 = null; 
+        int result136;
+        if (contents136 == null){
+            contents136 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents136);
+        }
+        contents136.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contents136, parent);
+        _activeTag = contents136;
+        try {
+            result136 = contents136.doStartTag();
+            if (result136 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag137(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag145(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag153(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag161(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag169(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag177(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag185(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                if (_jsp__tag193(request, response, pageContext, _activeTag, contents136))
+                    return true;
+                _bw.write(_wl_block42Bytes, _wl_block42);
+                // end evaluate body list
+            }
+            if (contents136.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, contents136);
+        } finally { 
+            _activeTag = contents136.getParent();
+            _releaseTagDIHelper(pageContext, contents136);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag136(...)
+
+    /**
+     * Right-aligned row that holds the host label and value cells through _jsp__tag138.
+     */
+    private boolean _jsp__tag137(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayout137 = null; 
+        int result137;
+        if (rowLayout137 == null){
+            rowLayout137 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout137);
+        }
+        rowLayout137.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rowLayout137, parent);
+        rowLayout137.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+        _activeTag = rowLayout137;
+        try {
+            result137 = rowLayout137.doStartTag();
+            if (result137 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block32Bytes, _wl_block32);
+                if (_jsp__tag138(request, response, pageContext, _activeTag, rowLayout137))
+                    return true;
+                _bw.write(_wl_block30Bytes, _wl_block30);
+                // end evaluate body list
+            }
+            if (rowLayout137.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, rowLayout137);
+        } finally { 
+            _activeTag = rowLayout137.getParent();
+            _releaseTagDIHelper(pageContext, rowLayout137);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag137(...)
+
+    /**
+     * Contents of the host row: the label cell (_jsp__tag139) comes first, then the value cell
+     * (_jsp__tag142).
+     */
+    private boolean _jsp__tag138(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.ContentsTag contents138 = null; 
+        int result138;
+        if (contents138 == null){
+            contents138 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents138);
+        }
+        contents138.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contents138, parent);
+        _activeTag = contents138;
+        try {
+            result138 = contents138.doStartTag();
+            if (result138 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block33Bytes, _wl_block33);
+                if (_jsp__tag139(request, response, pageContext, _activeTag, contents138))
+                    return true;
+                _bw.write(_wl_block33Bytes, _wl_block33);
+                if (_jsp__tag142(request, response, pageContext, _activeTag, contents138))
+                    return true;
+                _bw.write(_wl_block32Bytes, _wl_block32);
+                // end evaluate body list
+            }
+            if (contents138.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, contents138);
+        } finally { 
+            _activeTag = contents138.getParent();
+            _releaseTagDIHelper(pageContext, contents138);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag138(...)
+
+    /**
+     * Right-aligned cell that holds the host label (_jsp__tag140, then _jsp__tag141).
+     */
+    private boolean _jsp__tag139(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.CellFormatTag cellFormat139 = null; 
+        int result139;
+        if (cellFormat139 == null){
+            cellFormat139 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat139);
+        }
+        cellFormat139.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(cellFormat139, parent);
+        cellFormat139.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+        _activeTag = cellFormat139;
+        try {
+            result139 = cellFormat139.doStartTag();
+            if (result139 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block34Bytes, _wl_block34);
+                if (_jsp__tag140(request, response, pageContext, _activeTag, cellFormat139))
+                    return true;
+                _bw.write(_wl_block33Bytes, _wl_block33);
+                // end evaluate body list
+            }
+            if (cellFormat139.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, cellFormat139);
+        } finally { 
+            _activeTag = cellFormat139.getParent();
+            _releaseTagDIHelper(pageContext, cellFormat139);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag139(...)
+
+    /**
+     * Contents wrapper around the host label text.
+     */
+    private boolean _jsp__tag140(
+            javax.servlet.ServletRequest request,
+            javax.servlet.ServletResponse response,
+            javax.servlet.jsp.PageContext pageContext,
+            javax.servlet.jsp.tagext.JspTag activeTag,
+            javax.servlet.jsp.tagext.JspTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out=pageContext.getOut();
+        ByteWriter _bw = (ByteWriter)out;
+        oracle.cabo.ui.jsps.tags.ContentsTag contents140 = null; 
+        int result140;
+        if (contents140 == null){
+            contents140 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents140);
+        }
+        contents140.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contents140, parent);
+        _activeTag = contents140;
+        try {
+            result140 = contents140.doStartTag();
+            if (result140 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // do body
+                // evaluate body list
+                _bw.write(_wl_block35Bytes, _wl_block35);
+                if (_jsp__tag141(request, response, pageContext, _activeTag, contents140))
+                    return true;
+                _bw.write(_wl_block34Bytes, _wl_block34);
+                // end evaluate body list
+            }
+            if (contents140.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return false;
+            }
+            _activeTag = null;
+            _releaseTags(pageContext, contents140);
+        } finally { 
+            _activeTag = contents140.getParent();
+            _releaseTagDIHelper(pageContext, contents140);
+        }
+
+        return true;
+    }
+
+ //end of method _jsp__tag140(...)
+
+
     /**
      * Renders the host label as prompt-styled text. It has no body, so the only way it can return
      * true is a SKIP_PAGE from doEndTag.

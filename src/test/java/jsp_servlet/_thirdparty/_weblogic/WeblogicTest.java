@@ -396,6 +396,30 @@ public class WeblogicTest {
   }
 
   @Test
+  public void review() throws Exception {
+    String tree = OemTitle.page("/thirdparty/weblogic/review.jsp");
+    String row = "<rowLayout hAlign=\"right\"><contents><cellFormat hAlign=\"right\"><contents>";
+    String value = "</contents></cellFormat><cellFormat hAlign=\"left\"><contents>";
+    String end = "</contents></cellFormat></contents></rowLayout>";
+    assertInOrder(tree,
+        "<train selectedIndexBinding=\"selTrainIndex@viewBean@servletRequest\">",
+        "<switcher childNameBinding=\"serverType@viewBean@servletRequest\"><case name=\"websphere_as\">"
+            + "<tableLayout width=\"60%\" borderWidth=\"0\" cellSpacing=\"10\"><contents>",
+        "<styledText textBinding=\"agentHostForReview@viewBean@servletRequest\" styleClass=\"OraDataText\"></styledText>"
+            + end + row + "<styledText styleClass=\"OraPromptText\"></styledText>"
+            + value + "<styledText styleClass=\"OraDataText\"></styledText>" + end
+            + "</contents></tableLayout></case><case><tableLayout><contents>" + row
+            + "<styledText textBinding=\"hostLabel@viewBean@servletRequest\" styleClass=\"OraPromptText\"></styledText>"
+            + value + "<styledText textBinding=\"hostName@viewBean@servletRequest\" styleClass=\"OraDataText\"></styledText>"
+            + end + row,
+        "<styledText textBinding=\"selectedDomainVersion@viewBean@servletRequest\" styleClass=\"OraDataText\"></styledText>",
+        "<switcher childNameBinding=\"renderOSBDetails@viewBean@servletRequest\"><case name=\"true\">",
+        "</case></switcher></contents></tableLayout></case></switcher>"
+            + "<contentFooter><ref refID=\"buttons\"></ref></contentFooter>");
+    assertTrue(tree.endsWith("</formValue></form></body></document></renderingContext>"));
+  }
+
+  @Test
   public void selecthost() throws Exception {
     PageServer.Answer answer = PageServer.page("/thirdparty/weblogic/selectHost.jsp");
     assertEquals(200, answer.status);
