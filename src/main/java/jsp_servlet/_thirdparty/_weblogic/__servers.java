@@ -87,6 +87,7 @@ import oracle.cabo.ui.jsps.tags.TextTag;
 import javax.servlet.jsp.tagext.TagSupport;
 import oracle.cabo.ui.jsps.tags.ContentFooterTag;
 import oracle.cabo.ui.jsps.tags.RefTag;
+import oracle.cabo.ui.jsps.tags.SeparatorTag;
 
 /**
  * Servlet for /thirdparty/weblogic/servers.jsp. It keeps the page's template text as static
@@ -6222,6 +6223,697 @@ return true;
     {
       __currentTag = __jsp_tag99.getParent();
       _releaseTagDIHelper(pageContext,__jsp_tag99);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a StyledTextTag for the host user name, the data value next to the bundle prompt of
+   * _jsp__tag99. It uses the OraDataText style.
+   */
+  private boolean _jsp__tag100(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag100 = null;
+    int __jsp_eval_tag100 = 0;
+    if(__jsp_tag100 == null) {    
+      __jsp_tag100 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag100);
+    }
+    
+    __jsp_tag100.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag100, parent);
+    __jsp_tag100.setTextBinding((String) JspRuntimeUtils.convertType("hostUserName@viewBean@servletRequest", String.class,
+    "textBinding"));
+    __jsp_tag100.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class,
+    "styleClass"));
+    
+    __currentTag = __jsp_tag100;
+    
+    try
+    {
+      __jsp_eval_tag100 = __jsp_tag100.doStartTag();
+      
+      if (__jsp_eval_tag100 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag100.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag100);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag100.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag100);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the second nested LabeledFieldLayoutTag, with four children, _jsp__tag102 to
+   * _jsp__tag105, in that order and separated by the same whitespace block.
+   */
+  private boolean _jsp__tag101(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    LabeledFieldLayoutTag __jsp_tag101 = null;
+    int __jsp_eval_tag101 = 0;
+    if(__jsp_tag101 == null) {    
+      __jsp_tag101 = new LabeledFieldLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag101);
+    }
+    
+    __jsp_tag101.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag101, parent);
+    
+    __currentTag = __jsp_tag101;
+    
+    try
+    {
+      __jsp_eval_tag101 = __jsp_tag101.doStartTag();
+      
+      if (__jsp_eval_tag101 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        __bw.write(_wl_block31Bytes, _wl_block31);
+        if (_jsp__tag102(request, response, pageContext, __currentTag, __jsp_tag101))
+          return true;
+        __bw.write(_wl_block31Bytes, _wl_block31);
+        if (_jsp__tag103(request, response, pageContext, __currentTag, __jsp_tag101))
+          return true;
+        __bw.write(_wl_block31Bytes, _wl_block31);
+        if (_jsp__tag104(request, response, pageContext, __currentTag, __jsp_tag101))
+          return true;
+        __bw.write(_wl_block31Bytes, _wl_block31);
+        if (_jsp__tag105(request, response, pageContext, __currentTag, __jsp_tag101))
+          return true;
+        __bw.write(_wl_block30Bytes, _wl_block30);
+      }
+      
+      if (__jsp_tag101.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag101);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag101.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag101);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a StyledTextTag whose text binding names a bundle entry. It uses the OraInstructionText
+   * style.
+   */
+  private boolean _jsp__tag102(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag102 = null;
+    int __jsp_eval_tag102 = 0;
+    if(__jsp_tag102 == null) {    
+      __jsp_tag102 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag102);
+    }
+    
+    __jsp_tag102.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag102, parent);
+    __jsp_tag102.setTextBinding((String) JspRuntimeUtils.convertType("USERNAME@bundle", String.class,
+    "textBinding"));
+    __jsp_tag102.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class,
+    "styleClass"));
+    
+    __currentTag = __jsp_tag102;
+    
+    try
+    {
+      __jsp_eval_tag102 = __jsp_tag102.doStartTag();
+      
+      if (__jsp_eval_tag102 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag102.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag102);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag102.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag102);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a StyledTextTag for the user name, using the OraDataText style.
+   */
+  private boolean _jsp__tag103(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag103 = null;
+    int __jsp_eval_tag103 = 0;
+    if(__jsp_tag103 == null) {    
+      __jsp_tag103 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag103);
+    }
+    
+    __jsp_tag103.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag103, parent);
+    __jsp_tag103.setTextBinding((String) JspRuntimeUtils.convertType("userName@viewBean@servletRequest", String.class,
+    "textBinding"));
+    __jsp_tag103.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class,
+    "styleClass"));
+    
+    __currentTag = __jsp_tag103;
+    
+    try
+    {
+      __jsp_eval_tag103 = __jsp_tag103.doStartTag();
+      
+      if (__jsp_eval_tag103 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag103.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag103);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag103.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag103);
+    }
+    return true;
+  }
+
+  /**
+   * Renders an empty StyledTextTag in the OraInstructionText style, the label of an empty pair.
+   */
+  private boolean _jsp__tag104(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag104 = null;
+    int __jsp_eval_tag104 = 0;
+    if(__jsp_tag104 == null) {    
+      __jsp_tag104 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag104);
+    }
+    
+    __jsp_tag104.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag104, parent);
+    __jsp_tag104.setText((String) JspRuntimeUtils.convertType("", String.class,
+    "text"));
+    __jsp_tag104.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class,
+    "styleClass"));
+    
+    __currentTag = __jsp_tag104;
+    
+    try
+    {
+      __jsp_eval_tag104 = __jsp_tag104.doStartTag();
+      
+      if (__jsp_eval_tag104 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag104.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag104);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag104.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag104);
+    }
+    return true;
+  }
+
+  /**
+   * Renders an empty StyledTextTag in the OraDataText style, the value of an empty pair.
+   */
+  private boolean _jsp__tag105(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag105 = null;
+    int __jsp_eval_tag105 = 0;
+    if(__jsp_tag105 == null) {    
+      __jsp_tag105 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag105);
+    }
+    
+    __jsp_tag105.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag105, parent);
+    __jsp_tag105.setText((String) JspRuntimeUtils.convertType("", String.class,
+    "text"));
+    __jsp_tag105.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class,
+    "styleClass"));
+    
+    __currentTag = __jsp_tag105;
+    
+    try
+    {
+      __jsp_eval_tag105 = __jsp_tag105.doStartTag();
+      
+      if (__jsp_eval_tag105 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag105.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag105);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag105.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag105);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the right-hand CellFormatTag of the row, aligned right and top. Its body is the
+   * RefTag in _jsp__tag107.
+   */
+  private boolean _jsp__tag106(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    CellFormatTag __jsp_tag106 = null;
+    int __jsp_eval_tag106 = 0;
+    if(__jsp_tag106 == null) {    
+      __jsp_tag106 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag106);
+    }
+    
+    __jsp_tag106.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag106, parent);
+    __jsp_tag106.sethAlign((String) JspRuntimeUtils.convertType("right", String.class,
+    "hAlign"));
+    __jsp_tag106.setvAlign((String) JspRuntimeUtils.convertType("top", String.class,
+    "vAlign"));
+    __jsp_tag106.setWidth((String) JspRuntimeUtils.convertType("20%", String.class,
+    "width"));
+    
+    __currentTag = __jsp_tag106;
+    
+    try
+    {
+      __jsp_eval_tag106 = __jsp_tag106.doStartTag();
+      
+      if (__jsp_eval_tag106 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        __bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag107(request, response, pageContext, __currentTag, __jsp_tag106))
+          return true;
+        __bw.write(_wl_block8Bytes, _wl_block8);
+      }
+      
+      if (__jsp_tag106.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag106);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag106.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag106);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a RefTag that shows the tree built under the ID "buttons".
+   */
+  private boolean _jsp__tag107(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    RefTag __jsp_tag107 = null;
+    int __jsp_eval_tag107 = 0;
+    if(__jsp_tag107 == null) {    
+      __jsp_tag107 = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag107);
+    }
+    
+    __jsp_tag107.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag107, parent);
+    __jsp_tag107.setRefID((String) JspRuntimeUtils.convertType("buttons", String.class,
+    "refID"));
+    
+    __currentTag = __jsp_tag107;
+    
+    try
+    {
+      __jsp_eval_tag107 = __jsp_tag107.doStartTag();
+      
+      if (__jsp_eval_tag107 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag107.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag107);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag107.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag107);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a SeparatorTag with no attributes and no body.
+   */
+  private boolean _jsp__tag108(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    SeparatorTag __jsp_tag108 = null;
+    int __jsp_eval_tag108 = 0;
+    if(__jsp_tag108 == null) {    
+      __jsp_tag108 = new SeparatorTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag108);
+    }
+    
+    __jsp_tag108.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag108, parent);
+    
+    __currentTag = __jsp_tag108;
+    
+    try
+    {
+      __jsp_eval_tag108 = __jsp_tag108.doStartTag();
+      
+      if (__jsp_eval_tag108 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag108.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag108);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag108.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag108);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a TableLayoutTag 75% wide whose body is the RowLayoutTag in _jsp__tag111.
+   */
+  private boolean _jsp__tag110(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    TableLayoutTag __jsp_tag110 = null;
+    int __jsp_eval_tag110 = 0;
+    if(__jsp_tag110 == null) {    
+      __jsp_tag110 = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag110);
+    }
+    
+    __jsp_tag110.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag110, parent);
+    __jsp_tag110.setWidth((String) JspRuntimeUtils.convertType("75%", String.class,
+    "width"));
+    
+    __currentTag = __jsp_tag110;
+    
+    try
+    {
+      __jsp_eval_tag110 = __jsp_tag110.doStartTag();
+      
+      if (__jsp_eval_tag110 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        __bw.write(_wl_block30Bytes, _wl_block30);
+        if (_jsp__tag111(request, response, pageContext, __currentTag, __jsp_tag110))
+          return true;
+        __bw.write(_wl_block12Bytes, _wl_block12);
+      }
+      
+      if (__jsp_tag110.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag110);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag110.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag110);
+    }
+    return true;
+  }
+
+  /**
+   * Renders a RowLayoutTag whose body is the instruction text of _jsp__tag112.
+   */
+  private boolean _jsp__tag111(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    RowLayoutTag __jsp_tag111 = null;
+    int __jsp_eval_tag111 = 0;
+    if(__jsp_tag111 == null) {    
+      __jsp_tag111 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag111);
+    }
+    
+    __jsp_tag111.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag111, parent);
+    
+    __currentTag = __jsp_tag111;
+    
+    try
+    {
+      __jsp_eval_tag111 = __jsp_tag111.doStartTag();
+      
+      if (__jsp_eval_tag111 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        __bw.write(_wl_block34Bytes, _wl_block34);
+        if (_jsp__tag112(request, response, pageContext, __currentTag, __jsp_tag111))
+          return true;
+        __bw.write(_wl_block30Bytes, _wl_block30);
+      }
+      
+      if (__jsp_tag111.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag111);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag111.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag111);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the instruction text above the table, in the OraInstructionText style.
+   */
+  private boolean _jsp__tag112(ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag112 = null;
+    int __jsp_eval_tag112 = 0;
+    if(__jsp_tag112 == null) {    
+      __jsp_tag112 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag112);
+    }
+    
+    __jsp_tag112.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag112, parent);
+    __jsp_tag112.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class,
+    "styleClass"));
+    __jsp_tag112.setTextBinding((String) JspRuntimeUtils.convertType("tableInstStr@viewBean@servletRequest", String.class,
+    "textBinding"));
+    
+    __currentTag = __jsp_tag112;
+    
+    try
+    {
+      __jsp_eval_tag112 = __jsp_tag112.doStartTag();
+      
+      if (__jsp_eval_tag112 != Tag.SKIP_BODY)
+      {
+        if (__jsp_eval_tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class "+
+          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+
+          "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if (__jsp_tag112.doEndTag() != Tag.SKIP_PAGE)
+      {
+        return false;
+      }
+      
+      __currentTag = null;
+      _releaseTags(pageContext,__jsp_tag112);
+    }
+    finally
+    {
+      __currentTag = __jsp_tag112.getParent();
+      _releaseTagDIHelper(pageContext,__jsp_tag112);
     }
     return true;
   }

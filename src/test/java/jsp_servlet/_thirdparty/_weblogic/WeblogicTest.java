@@ -451,6 +451,28 @@ public class WeblogicTest {
   }
 
   @Test
+  public void servers() throws Exception {
+    String tree = OemTitle.page("/thirdparty/weblogic/servers.jsp");
+    assertInOrder(tree,
+        "<train selectedIndexBinding=\"selTrainIndex@viewBean@servletRequest\">",
+        "<styledText textBinding=\"HOST_USERNAME@bundle\" styleClass=\"OraInstructionText\"></styledText>"
+            + "<styledText textBinding=\"hostUserName@viewBean@servletRequest\" styleClass=\"OraDataText\"></styledText>"
+            + "</labeledFieldLayout><labeledFieldLayout>"
+            + "<styledText textBinding=\"USERNAME@bundle\" styleClass=\"OraInstructionText\"></styledText>"
+            + "<styledText textBinding=\"userName@viewBean@servletRequest\" styleClass=\"OraDataText\"></styledText>"
+            + "<styledText text=\"\" styleClass=\"OraInstructionText\"></styledText>"
+            + "<styledText text=\"\" styleClass=\"OraDataText\"></styledText></labeledFieldLayout></labeledFieldLayout>"
+            + "</cellFormat><cellFormat hAlign=\"right\" vAlign=\"top\" width=\"20%\"><ref refID=\"buttons\"></ref>"
+            + "</cellFormat></rowLayout><separator></separator><stackLayout><tableLayout width=\"75%\"><rowLayout>"
+            + "<styledText styleClass=\"OraInstructionText\" textBinding=\"tableInstStr@viewBean@servletRequest\">"
+            + "</styledText></rowLayout></tableLayout><spacer height=\"10\"></spacer>",
+        "<case name=\"websphere_as\"><table name=\"servers\"",
+        "<hGrid id=\"servers\"",
+        "</hGrid></default></switcher></rowLayout></stackLayout><contentFooter><ref refID=\"buttons\"></ref></contentFooter>");
+    assertTrue(tree.endsWith("</formValue></form></body></document></renderingContext>"));
+  }
+
+  @Test
   public void topservletsjsps() throws Exception {
     String tree = OemTitle.page("/thirdparty/weblogic/topServletsJsps.jsp");
     assertInOrder(tree,
