@@ -52,6 +52,26 @@ import oracle.cabo.ui.jsps.tags.RefTag;
 import oracle.cabo.ui.jsps.tags.SortableHeaderTag;
 import oracle.cabo.ui.jsps.tags.TableFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentFooterTag;
+import java.io.IOException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.form.FormValueBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FlowLayoutTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.TableTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 public final class __discover_review extends JspBase implements StaleIndicator {
 
@@ -268,6 +288,977 @@ public final class __discover_review extends JspBase implements StaleIndicator {
         // set.
         _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
 	}
+
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
+  {
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    // No error page URL, a session is required, and the buffer is 8192 bytes with auto-flush. Once
+    // more than one buffer has been flushed the response is committed, and a later exception can
+    // no longer clear what was already sent.
+    PageContext pageContext =
+      JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    // The same content type is set again inside the try before the first write. Both must name the
+    // UTF-8 encoding used for the static blocks.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = pageContext.getOut();
+    // The page writer must be a ByteWriter, or this cast throws ClassCastException before anything
+    // is written. __bytew must always refer to the same object as out; the buffered body further
+    // down re-casts it each time out changes.
+    ByteWriter __bytew = (ByteWriter) out;
+    __bytew.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // Remembered so the catch block can pop every body pushed since, and hand the exception over
+    // with the response writer current.
+    JspWriter originalOut = out;
+    // A session is created here if the request has none.
+    request.getSession(true);
+    try
+    {
+      String contentType = "text/html; charset=UTF-8";
+      response.setContentType(contentType);
+      __bytew.write(_wl_block0Bytes, _wl_block0);
+      __bytew.write(_wl_block0Bytes, _wl_block0);
+      __bytew.write(_wl_block0Bytes, _wl_block0);
+      // Every tag in this method follows one lifecycle. It is created fresh for this request and
+      // registered with the injection helper. Its page context and parent are set before any
+      // attribute, and it is then started, given its body, and ended. The null check before
+      // creation always passes, because the variable was just set to null.
+      RenderingContextTag __jsp_tag0 = null;
+      int __jsp_eval_0 = 0;
+      if (__jsp_tag0 == null) {
+        __jsp_tag0 = new RenderingContextTag();
+        DependencyInjectionHelper.inject(pageContext, __jsp_tag0);
+      }
+      // A null parent marks this as the outermost tag. Every other tag below names its enclosing
+      // tag as parent.
+      __jsp_tag0.setPageContext(pageContext);
+      __jsp_tag0.setParent(null);
+      // The id becomes the attribute name that findAttribute reads back after the tag starts.
+      __jsp_tag0.setId((String)(String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
+      // _activeTag always names the innermost tag that is open. It is set just before doStartTag
+      // and moved back to the parent in the finally block. This lets the catch block know which
+      // tag chain to release when a Throwable escapes.
+      _activeTag = __jsp_tag0;      // start block
+      // This loop never repeats. Every pass ends in break when the page should continue, in return
+      // when it should stop, or in an exception, so the loop only gives break a target.
+      do {
+        try {
+          // Standard start results: 0 skips the body, 1 writes the body straight to the current
+          // writer, and 2 asks for a buffered body.
+          __jsp_eval_0 = __jsp_tag0.doStartTag();
+          // A result of 2 is rejected below. That would need a pushed body content, which only the
+          // raw text block further down sets up.
+          if (__jsp_eval_0 != 0) {
+            if (__jsp_eval_0 == 2) {
+              throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // variable declared for renderingContext with scope NESTED
+            ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
+            __bytew.write(_wl_block1Bytes, _wl_block1);
+            // A true result from a nested tag method means the page was ended inside it. Every
+            // such call below returns at once, leaving the rest of the page unwritten.
+            if (_jsp__tag1(request, response, pageContext, _activeTag , __jsp_tag0)) return;
+            __bytew.write(_wl_block1Bytes, _wl_block1);
+            if (_jsp__tag2(request, response, pageContext, _activeTag , __jsp_tag0)) return;
+            __bytew.write(_wl_block1Bytes, _wl_block1);
+            DocumentTag __jsp_tag3 = null;
+            int __jsp_eval_3 = 0;
+            if (__jsp_tag3 == null) {
+              __jsp_tag3 = new DocumentTag();
+              DependencyInjectionHelper.inject(pageContext, __jsp_tag3);
+            }
+            __jsp_tag3.setPageContext(pageContext);
+            // Nested under the rendering context, so the document tag can see the context the
+            // outer tag placed in the page context.
+            __jsp_tag3.setParent(__jsp_tag0);
+            _activeTag = __jsp_tag3;      // start block
+            do {
+              try {
+                __jsp_eval_3 = __jsp_tag3.doStartTag();
+                if (__jsp_eval_3 != 0) {
+                  if (__jsp_eval_3 == 2) {
+                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  __bytew.write(_wl_block2Bytes, _wl_block2);
+                  if (_jsp__tag4(request, response, pageContext, _activeTag , __jsp_tag3)) return;
+                  __bytew.write(_wl_block0Bytes, _wl_block0);
+                  __bytew.write(_wl_block0Bytes, _wl_block0);
+                  // Written unconditionally inside the document, before the body tag starts.
+                  __bytew.write(_wl_block5Bytes, _wl_block5);
+                  __bytew.write(_wl_block6Bytes, _wl_block6);
+                  __bytew.write(_wl_block2Bytes, _wl_block2);
+                  // This BodyTag is the page-body component of the UI tag library, named in full
+                  // because the JSP tag-extension interface of the same simple name is imported.
+                  // The JspTagException message below refers to the interface.
+                  oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag6 = null;
+                  int __jsp_eval_6 = 0;
+                  if (__jsp_tag6 == null) {
+                    __jsp_tag6 = new oracle.cabo.ui.jsps.tags.BodyTag();
+                    DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
+                  }
+                  __jsp_tag6.setPageContext(pageContext);
+                  __jsp_tag6.setParent(__jsp_tag3);
+                  _activeTag = __jsp_tag6;      // start block
+                  do {
+                    try {
+                      __jsp_eval_6 = __jsp_tag6.doStartTag();
+                      if (__jsp_eval_6 != 0) {
+                        if (__jsp_eval_6 == 2) {
+                          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        __bytew.write(_wl_block7Bytes, _wl_block7);
+                        FormTag __jsp_tag8 = null;
+                        int __jsp_eval_8 = 0;
+                        if (__jsp_tag8 == null) {
+                          __jsp_tag8 = new FormTag();
+                          DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
+                        }
+                        __jsp_tag8.setPageContext(pageContext);
+                        __jsp_tag8.setParent(__jsp_tag6);
+                        // The form is posted under the name "discover".
+                        __jsp_tag8.setName((String)(String)JspRuntimeUtils.convertType("discover", String.class, "name"));
+                        __jsp_tag8.setMethod((String)(String)JspRuntimeUtils.convertType("post", String.class, "method"));
+                        _activeTag = __jsp_tag8;      // start block
+                        do {
+                          try {
+                            __jsp_eval_8 = __jsp_tag8.doStartTag();
+                            if (__jsp_eval_8 != 0) {
+                              if (__jsp_eval_8 == 2) {
+                                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              }
+                              __bytew.write(_wl_block8Bytes, _wl_block8);
+                              if (_jsp__tag9(request, response, pageContext, _activeTag , __jsp_tag8)) return;
+                              __bytew.write(_wl_block8Bytes, _wl_block8);
+                              PageLayoutTag __jsp_tag10 = null;
+                              int __jsp_eval_10 = 0;
+                              if (__jsp_tag10 == null) {
+                                __jsp_tag10 = new PageLayoutTag();
+                                DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
+                              }
+                              __jsp_tag10.setPageContext(pageContext);
+                              __jsp_tag10.setParent(__jsp_tag8);
+                              _activeTag = __jsp_tag10;      // start block
+                              do {
+                                try {
+                                  __jsp_eval_10 = __jsp_tag10.doStartTag();
+                                  if (__jsp_eval_10 != 0) {
+                                    if (__jsp_eval_10 == 2) {
+                                      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    __bytew.write(_wl_block9Bytes, _wl_block9);
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    // Written before the global buttons, so its output comes first
+                                    // inside the page layout.
+                                    if (_jsp__tag16(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block13Bytes, _wl_block13);
+                                    GlobalButtonsTag __jsp_tag14 = null;
+                                    int __jsp_eval_14 = 0;
+                                    if (__jsp_tag14 == null) {
+                                      __jsp_tag14 = new GlobalButtonsTag();
+                                      DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
+                                    }
+                                    __jsp_tag14.setPageContext(pageContext);
+                                    __jsp_tag14.setParent(__jsp_tag10);
+                                    _activeTag = __jsp_tag14;      // start block
+                                    do {
+                                      try {
+                                        __jsp_eval_14 = __jsp_tag14.doStartTag();
+                                        if (__jsp_eval_14 != 0) {
+                                          if (__jsp_eval_14 == 2) {
+                                            throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          }
+                                          __bytew.write(_wl_block0Bytes, _wl_block0);
+                                          __bytew.write(_wl_block1Bytes, _wl_block1);
+                                          DataScopeTag __jsp_tag16 = null;
+                                          int __jsp_eval_16 = 0;
+                                          if (__jsp_tag16 == null) {
+                                            __jsp_tag16 = new DataScopeTag();
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
+                                          }
+                                          __jsp_tag16.setPageContext(pageContext);
+                                          __jsp_tag16.setParent(__jsp_tag14);
+                                          // The branding data scope is rendered only when the
+                                          // tabsEnabled request binding allows it. The image
+                                          // bindings below are resolved against the
+                                          // ProductBranding request data it selects.
+                                          __jsp_tag16.setCurrentDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"));
+                                          __jsp_tag16.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                          _activeTag = __jsp_tag16;      // start block
+                                          do {
+                                            try {
+                                              __jsp_eval_16 = __jsp_tag16.doStartTag();
+                                              if (__jsp_eval_16 != 0) {
+                                                if (__jsp_eval_16 == 2) {
+                                                  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                __bytew.write(_wl_block2Bytes, _wl_block2);
+                                                if (_jsp__tag19(request, response, pageContext, _activeTag , __jsp_tag16)) return;
+                                                __bytew.write(_wl_block2Bytes, _wl_block2);
+                                                RowLayoutTag __jsp_tag17 = null;
+                                                int __jsp_eval_17 = 0;
+                                                if (__jsp_tag17 == null) {
+                                                  __jsp_tag17 = new RowLayoutTag();
+                                                  DependencyInjectionHelper.inject(pageContext, __jsp_tag17);
+                                                }
+                                                __jsp_tag17.setPageContext(pageContext);
+                                                __jsp_tag17.setParent(__jsp_tag16);
+                                                // Full-width row holding the branding cells on the
+                                                // left and the layout stack on the right.
+                                                __jsp_tag17.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                _activeTag = __jsp_tag17;      // start block
+                                                do {
+                                                  try {
+                                                    __jsp_eval_17 = __jsp_tag17.doStartTag();
+                                                    if (__jsp_eval_17 != 0) {
+                                                      if (__jsp_eval_17 == 2) {
+                                                        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                      }
+                                                      __bytew.write(_wl_block7Bytes, _wl_block7);
+                                                      CellFormatTag __jsp_tag19 = null;
+                                                      int __jsp_eval_19 = 0;
+                                                      if (__jsp_tag19 == null) {
+                                                        __jsp_tag19 = new CellFormatTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag19);
+                                                      }
+                                                      __jsp_tag19.setPageContext(pageContext);
+                                                      __jsp_tag19.setParent(__jsp_tag17);
+                                                      __jsp_tag19.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                                      __jsp_tag19.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      // This cell repeats the tabsEnabled check of its
+                                                      // data scope, so it shows only when both allow it.
+                                                      __jsp_tag19.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                                      _activeTag = __jsp_tag19;      // start block
+                                                      do {
+                                                        try {
+                                                          __jsp_eval_19 = __jsp_tag19.doStartTag();
+                                                          if (__jsp_eval_19 != 0) {
+                                                            if (__jsp_eval_19 == 2) {
+                                                              throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            __bytew.write(_wl_block8Bytes, _wl_block8);
+                                                            ImageTag __jsp_tag20 = null;
+                                                            int __jsp_eval_20 = 0;
+                                                            if (__jsp_tag20 == null) {
+                                                              __jsp_tag20 = new ImageTag();
+                                                              DependencyInjectionHelper.inject(pageContext, __jsp_tag20);
+                                                            }
+                                                            __jsp_tag20.setPageContext(pageContext);
+                                                            __jsp_tag20.setParent(__jsp_tag19);
+                                                            // Source, destination and description are binding
+                                                            // names read from the current branding data, not
+                                                            // literal values.
+                                                            __jsp_tag20.setSourceBinding((String)(String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
+                                                            __jsp_tag20.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+                                                            __jsp_tag20.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+                                                            // The second branding cell below uses the same id.
+                                                            // Whichever image starts last leaves its bean under
+                                                            // productBrandingImage for the rest of the request.
+                                                            __jsp_tag20.setId((String)(String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
+                                                            _activeTag = __jsp_tag20;      // start block
+                                                            do {
+                                                              try {
+                                                                __jsp_eval_20 = __jsp_tag20.doStartTag();
+                                                                if (__jsp_eval_20 != 0) {
+                                                                  if (__jsp_eval_20 == 2) {
+                                                                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                  }
+                                                                  // variable declared for productBrandingImage with scope NESTED
+                                                                  ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
+                                                                }
+                                                                // 5 is SKIP_PAGE. Any other end result breaks out of
+                                                                // the loop, and the page continues after this tag.
+                                                                // On SKIP_PAGE the tag is released and the return
+                                                                // below ends the page, including every enclosing
+                                                                // tag.
+                                                                if (__jsp_tag20.doEndTag() != 5)
+                                                                  break;
+                                                                // Cleared while this tag is released. The finally
+                                                                // block then points _activeTag at the parent on
+                                                                // every exit path.
+                                                                _activeTag = null;
+                                                                _releaseTags(pageContext, __jsp_tag20);
+                                                              } finally {
+                                                                _activeTag = __jsp_tag20.getParent();
+                                                                // Runs for break, return and exceptions alike,
+                                                                // pairing with the inject call made when the tag was
+                                                                // created.
+                                                                _releaseTagDIHelper(pageContext, __jsp_tag20);
+                                                              }
+                                                              // Reached only after doEndTag returned SKIP_PAGE.
+                                                              // Nothing after this tag is written, and the
+                                                              // enclosing tags' end methods are not called.
+                                                              return;
+                                                            } while(true);
+                                                            __bytew.write(_wl_block7Bytes, _wl_block7);
+                                                          }
+                                                          if (__jsp_tag19.doEndTag() != 5)
+                                                            break;
+                                                          _activeTag = null;
+                                                          _releaseTags(pageContext, __jsp_tag19);
+                                                        } finally {
+                                                          _activeTag = __jsp_tag19.getParent();
+                                                          _releaseTagDIHelper(pageContext, __jsp_tag19);
+                                                        }
+                                                        return;
+                                                      } while(true);
+                                                      __bytew.write(_wl_block7Bytes, _wl_block7);
+                                                      CellFormatTag __jsp_tag21 = null;
+                                                      int __jsp_eval_21 = 0;
+                                                      if (__jsp_tag21 == null) {
+                                                        __jsp_tag21 = new CellFormatTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag21);
+                                                      }
+                                                      __jsp_tag21.setPageContext(pageContext);
+                                                      __jsp_tag21.setParent(__jsp_tag17);
+                                                      __jsp_tag21.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                                      __jsp_tag21.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      // Unlike the first cell, this one depends on
+                                                      // BrandingEnabled and carries the branding
+                                                      // background style. The two cells can show
+                                                      // independently of each other.
+                                                      __jsp_tag21.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+                                                      __jsp_tag21.setStyleClass((String)(String)JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"));
+                                                      _activeTag = __jsp_tag21;      // start block
+                                                      do {
+                                                        try {
+                                                          __jsp_eval_21 = __jsp_tag21.doStartTag();
+                                                          if (__jsp_eval_21 != 0) {
+                                                            if (__jsp_eval_21 == 2) {
+                                                              throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            __bytew.write(_wl_block8Bytes, _wl_block8);
+                                                            ImageTag __jsp_tag22 = null;
+                                                            int __jsp_eval_22 = 0;
+                                                            if (__jsp_tag22 == null) {
+                                                              __jsp_tag22 = new ImageTag();
+                                                              DependencyInjectionHelper.inject(pageContext, __jsp_tag22);
+                                                            }
+                                                            __jsp_tag22.setPageContext(pageContext);
+                                                            __jsp_tag22.setParent(__jsp_tag21);
+                                                            __jsp_tag22.setSourceBinding((String)(String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
+                                                            __jsp_tag22.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+                                                            __jsp_tag22.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+                                                            __jsp_tag22.setId((String)(String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
+                                                            _activeTag = __jsp_tag22;      // start block
+                                                            do {
+                                                              try {
+                                                                __jsp_eval_22 = __jsp_tag22.doStartTag();
+                                                                if (__jsp_eval_22 != 0) {
+                                                                  if (__jsp_eval_22 == 2) {
+                                                                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                  }
+                                                                  // variable declared for productBrandingImage with scope NESTED
+                                                                  ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
+                                                                }
+                                                                if (__jsp_tag22.doEndTag() != 5)
+                                                                  break;
+                                                                _activeTag = null;
+                                                                _releaseTags(pageContext, __jsp_tag22);
+                                                              } finally {
+                                                                _activeTag = __jsp_tag22.getParent();
+                                                                _releaseTagDIHelper(pageContext, __jsp_tag22);
+                                                              }
+                                                              return;
+                                                            } while(true);
+                                                            __bytew.write(_wl_block7Bytes, _wl_block7);
+                                                          }
+                                                          if (__jsp_tag21.doEndTag() != 5)
+                                                            break;
+                                                          _activeTag = null;
+                                                          _releaseTags(pageContext, __jsp_tag21);
+                                                        } finally {
+                                                          _activeTag = __jsp_tag21.getParent();
+                                                          _releaseTagDIHelper(pageContext, __jsp_tag21);
+                                                        }
+                                                        return;
+                                                      } while(true);
+                                                      __bytew.write(_wl_block7Bytes, _wl_block7);
+                                                      // Rendered between the branding cells and the
+                                                      // right-aligned stack within the same row.
+                                                      if (_jsp__tag25(request, response, pageContext, _activeTag , __jsp_tag17)) return;
+                                                      __bytew.write(_wl_block7Bytes, _wl_block7);
+                                                      CellFormatTag __jsp_tag27 = null;
+                                                      int __jsp_eval_27 = 0;
+                                                      if (__jsp_tag27 == null) {
+                                                        __jsp_tag27 = new CellFormatTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag27);
+                                                      }
+                                                      __jsp_tag27.setPageContext(pageContext);
+                                                      __jsp_tag27.setParent(__jsp_tag17);
+                                                      // The right-hand cell keeps its content on one line
+                                                      // and aligns it to the bottom right.
+                                                      __jsp_tag27.setWrappingDisabled((String)(String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
+                                                      __jsp_tag27.sethAlign((String)(String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+                                                      __jsp_tag27.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      _activeTag = __jsp_tag27;      // start block
+                                                      do {
+                                                        try {
+                                                          __jsp_eval_27 = __jsp_tag27.doStartTag();
+                                                          if (__jsp_eval_27 != 0) {
+                                                            if (__jsp_eval_27 == 2) {
+                                                              throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            __bytew.write(_wl_block8Bytes, _wl_block8);
+                                                            StackLayoutTag __jsp_tag28 = null;
+                                                            int __jsp_eval_28 = 0;
+                                                            if (__jsp_tag28 == null) {
+                                                              __jsp_tag28 = new StackLayoutTag();
+                                                              DependencyInjectionHelper.inject(pageContext, __jsp_tag28);
+                                                            }
+                                                            __jsp_tag28.setPageContext(pageContext);
+                                                            __jsp_tag28.setParent(__jsp_tag27);
+                                                            _activeTag = __jsp_tag28;      // start block
+                                                            do {
+                                                              try {
+                                                                __jsp_eval_28 = __jsp_tag28.doStartTag();
+                                                                if (__jsp_eval_28 != 0) {
+                                                                  if (__jsp_eval_28 == 2) {
+                                                                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                  }
+                                                                  __bytew.write(_wl_block9Bytes, _wl_block9);
+                                                                  // Child tag methods here receive the stack as
+                                                                  // parent. A true result ends the page, as for every
+                                                                  // other nested call.
+                                                                  if (_jsp__tag29(request, response, pageContext, _activeTag , __jsp_tag28)) return;
+                                                                  __bytew.write(_wl_block14Bytes, _wl_block14);
+                                                                  if (_jsp__tag32(request, response, pageContext, _activeTag , __jsp_tag28)) return;
+                                                                  __bytew.write(_wl_block15Bytes, _wl_block15);
+                                                                  __bytew.write(_wl_block14Bytes, _wl_block14);
+                                                                  // Decided in plain Java on every request rather than
+                                                                  // through a tag binding. The block inside is written
+                                                                  // only when the server reports neither DB standalone
+                                                                  // mode nor single-node mode.
+                                                                  if(!EMServletUtil.isDBStandaloneMode() 
+                                                                     && (!EMServletUtil.isSingleNodeMode())) {
+                                                                    __bytew.write(_wl_block16Bytes, _wl_block16);
+                                                                    if (_jsp__tag33(request, response, pageContext, _activeTag , __jsp_tag28)) return;
+                                                                    __bytew.write(_wl_block0Bytes, _wl_block0);
+                                                                  }
+                                                                  __bytew.write(_wl_block14Bytes, _wl_block14);
+                                                                }
+                                                                if (__jsp_tag28.doEndTag() != 5)
+                                                                  break;
+                                                                _activeTag = null;
+                                                                _releaseTags(pageContext, __jsp_tag28);
+                                                              } finally {
+                                                                _activeTag = __jsp_tag28.getParent();
+                                                                _releaseTagDIHelper(pageContext, __jsp_tag28);
+                                                              }
+                                                              return;
+                                                            } while(true);
+                                                            __bytew.write(_wl_block20Bytes, _wl_block20);
+                                                          }
+                                                          if (__jsp_tag27.doEndTag() != 5)
+                                                            break;
+                                                          _activeTag = null;
+                                                          _releaseTags(pageContext, __jsp_tag27);
+                                                        } finally {
+                                                          _activeTag = __jsp_tag27.getParent();
+                                                          _releaseTagDIHelper(pageContext, __jsp_tag27);
+                                                        }
+                                                        return;
+                                                      } while(true);
+                                                      __bytew.write(_wl_block21Bytes, _wl_block21);
+                                                      // Closes the branding row, after the right-hand
+                                                      // cell. The whitespace blocks on either side belong
+                                                      // to this row.
+                                                      if (_jsp__tag37(request, response, pageContext, _activeTag , __jsp_tag17)) return;
+                                                      __bytew.write(_wl_block24Bytes, _wl_block24);
+                                                    }
+                                                    if (__jsp_tag17.doEndTag() != 5)
+                                                      break;
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __jsp_tag17);
+                                                  } finally {
+                                                    _activeTag = __jsp_tag17.getParent();
+                                                    _releaseTagDIHelper(pageContext, __jsp_tag17);
+                                                  }
+                                                  return;
+                                                } while(true);
+                                                __bytew.write(_wl_block23Bytes, _wl_block23);
+                                              }
+                                              if (__jsp_tag16.doEndTag() != 5)
+                                                break;
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __jsp_tag16);
+                                            } finally {
+                                              _activeTag = __jsp_tag16.getParent();
+                                              _releaseTagDIHelper(pageContext, __jsp_tag16);
+                                            }
+                                            return;
+                                          } while(true);
+                                          __bytew.write(_wl_block0Bytes, _wl_block0);
+                                        }
+                                        if (__jsp_tag14.doEndTag() != 5)
+                                          break;
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag14);
+                                      } finally {
+                                        _activeTag = __jsp_tag14.getParent();
+                                        _releaseTagDIHelper(pageContext, __jsp_tag14);
+                                      }
+                                      return;
+                                    } while(true);
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    __bytew.write(_wl_block0Bytes, _wl_block0);
+                                    FlowLayoutTag __jsp_tag13 = null;
+                                    int __jsp_eval_13 = 0;
+                                    if (__jsp_tag13 == null) {
+                                      __jsp_tag13 = new FlowLayoutTag();
+                                      DependencyInjectionHelper.inject(pageContext, __jsp_tag13);
+                                    }
+                                    __jsp_tag13.setPageContext(pageContext);
+                                    __jsp_tag13.setParent(__jsp_tag10);
+                                    // The hidden help layout, with the Help form value inside it,
+                                    // is written only when the HiddenHelpEnabled request binding
+                                    // allows it.
+                                    __jsp_tag13.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"));
+                                    _activeTag = __jsp_tag13;      // start block
+                                    do {
+                                      try {
+                                        __jsp_eval_13 = __jsp_tag13.doStartTag();
+                                        if (__jsp_eval_13 != 0) {
+                                          if (__jsp_eval_13 == 2) {
+                                            throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          }
+                                          __bytew.write(_wl_block10Bytes, _wl_block10);
+                                          ContentsTag __jsp_tag12 = null;
+                                          int __jsp_eval_12 = 0;
+                                          if (__jsp_tag12 == null) {
+                                            __jsp_tag12 = new ContentsTag();
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
+                                          }
+                                          __jsp_tag12.setPageContext(pageContext);
+                                          __jsp_tag12.setParent(__jsp_tag13);
+                                          // The contents tag selects the HelpButton request data.
+                                          // The Help form value below takes its value from the
+                                          // destination binding of that data.
+                                          __jsp_tag12.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
+                                          _activeTag = __jsp_tag12;      // start block
+                                          do {
+                                            try {
+                                              __jsp_eval_12 = __jsp_tag12.doStartTag();
+                                              if (__jsp_eval_12 != 0) {
+                                                if (__jsp_eval_12 == 2) {
+                                                  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                __bytew.write(_wl_block11Bytes, _wl_block11);
+                                                FormValueTag __jsp_tag11 = null;
+                                                int __jsp_eval_11 = 0;
+                                                if (__jsp_tag11 == null) {
+                                                  __jsp_tag11 = new FormValueTag();
+                                                  DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
+                                                }
+                                                __jsp_tag11.setPageContext(pageContext);
+                                                __jsp_tag11.setParent(__jsp_tag12);
+                                                // Id and form field name are both "Help". The id is
+                                                // what findAttribute reads back below.
+                                                __jsp_tag11.setId((String)(String)JspRuntimeUtils.convertType("Help", String.class, "id"));
+                                                __jsp_tag11.setName((String)(String)JspRuntimeUtils.convertType("Help", String.class, "name"));
+                                                __jsp_tag11.setValueBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "valueBinding"));
+                                                _activeTag = __jsp_tag11;      // start block
+                                                do {
+                                                  try {
+                                                    __jsp_eval_11 = __jsp_tag11.doStartTag();
+                                                    if (__jsp_eval_11 != 0) {
+                                                      if (__jsp_eval_11 == 2) {
+                                                        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                      }
+                                                      // variable declared for Help with scope NESTED
+                                                      FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
+                                                    }
+                                                    if (__jsp_tag11.doEndTag() != 5)
+                                                      break;
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __jsp_tag11);
+                                                  } finally {
+                                                    _activeTag = __jsp_tag11.getParent();
+                                                    _releaseTagDIHelper(pageContext, __jsp_tag11);
+                                                  }
+                                                  return;
+                                                } while(true);
+                                                __bytew.write(_wl_block10Bytes, _wl_block10);
+                                              }
+                                              if (__jsp_tag12.doEndTag() != 5)
+                                                break;
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __jsp_tag12);
+                                            } finally {
+                                              _activeTag = __jsp_tag12.getParent();
+                                              _releaseTagDIHelper(pageContext, __jsp_tag12);
+                                            }
+                                            return;
+                                          } while(true);
+                                          __bytew.write(_wl_block0Bytes, _wl_block0);
+                                        }
+                                        if (__jsp_tag13.doEndTag() != 5)
+                                          break;
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag13);
+                                      } finally {
+                                        _activeTag = __jsp_tag13.getParent();
+                                        _releaseTagDIHelper(pageContext, __jsp_tag13);
+                                      }
+                                      return;
+                                    } while(true);
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    // These nested page-layout children come after the hidden help
+                                    // and before the about block. Each can end the page by
+                                    // returning true.
+                                    if (_jsp__tag50(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    if (_jsp__tag55(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block0Bytes, _wl_block0);
+                                    if (_jsp__tag59(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block0Bytes, _wl_block0);
+                                    AboutTag __jsp_tag57 = null;
+                                    int __jsp_eval_57 = 0;
+                                    if (__jsp_tag57 == null) {
+                                      __jsp_tag57 = new AboutTag();
+                                      DependencyInjectionHelper.inject(pageContext, __jsp_tag57);
+                                    }
+                                    __jsp_tag57.setPageContext(pageContext);
+                                    __jsp_tag57.setParent(__jsp_tag10);
+                                    _activeTag = __jsp_tag57;      // start block
+                                    do {
+                                      try {
+                                        __jsp_eval_57 = __jsp_tag57.doStartTag();
+                                        if (__jsp_eval_57 != 0) {
+                                          if (__jsp_eval_57 == 2) {
+                                            throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          }
+                                          __bytew.write(_wl_block1Bytes, _wl_block1);
+                                          DataScopeTag __jsp_tag56 = null;
+                                          int __jsp_eval_56 = 0;
+                                          if (__jsp_tag56 == null) {
+                                            __jsp_tag56 = new DataScopeTag();
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag56);
+                                          }
+                                          __jsp_tag56.setPageContext(pageContext);
+                                          __jsp_tag56.setParent(__jsp_tag57);
+                                          // The about block shows the AboutApplication request
+                                          // data and, like the branding scope, only when
+                                          // tabsEnabled allows it.
+                                          __jsp_tag56.setCurrentDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"));
+                                          __jsp_tag56.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                          _activeTag = __jsp_tag56;      // start block
+                                          do {
+                                            try {
+                                              __jsp_eval_56 = __jsp_tag56.doStartTag();
+                                              if (__jsp_eval_56 != 0) {
+                                                if (__jsp_eval_56 == 2) {
+                                                  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                __bytew.write(_wl_block2Bytes, _wl_block2);
+                                                if (_jsp__tag71(request, response, pageContext, _activeTag , __jsp_tag56)) return;
+                                                __bytew.write(_wl_block2Bytes, _wl_block2);
+                                                if (_jsp__tag87(request, response, pageContext, _activeTag , __jsp_tag56)) return;
+                                                __bytew.write(_wl_block0Bytes, _wl_block0);
+                                                RawTextTag __jsp_tag55 = null;
+                                                int __jsp_eval_55 = 0;
+                                                if (__jsp_tag55 == null) {
+                                                  __jsp_tag55 = new RawTextTag();
+                                                  DependencyInjectionHelper.inject(pageContext, __jsp_tag55);
+                                                }
+                                                __jsp_tag55.setPageContext(pageContext);
+                                                __jsp_tag55.setParent(__jsp_tag56);
+                                                // The footer script is emitted only when the
+                                                // displayLink binding of showPackInfo in the request
+                                                // allows it. Without it, submitFooter is never
+                                                // defined on the page.
+                                                __jsp_tag55.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+                                                _activeTag = __jsp_tag55;      // start block
+                                                do {
+                                                  try {
+                                                    __jsp_eval_55 = __jsp_tag55.doStartTag();
+                                                    if (__jsp_eval_55 != 0) {
+                                                      // Unlike every other tag here, this one may return 2
+                                                      // and have its body buffered. This try ensures a
+                                                      // pushed body is always popped, even when writing
+                                                      // the script throws.
+                                                      try {
+                                                        // buffered body: write into a pushed body content
+                                                        if (__jsp_eval_55 == 2) {
+                                                          // out is replaced by a fresh body content, and
+                                                          // __bytew must be re-cast from it at once. Otherwise
+                                                          // the static script blocks would go to the old
+                                                          // writer while the printed values went into the
+                                                          // body, and the script would come out split.
+                                                          out = pageContext.pushBody();
+                                                          __bytew = (ByteWriter) out;
+                                                          __jsp_tag55.setBodyContent((BodyContent) out);
+                                                          // doInitBody is called only on the buffered path,
+                                                          // after the body content is attached and before the
+                                                          // first pass of the body.
+                                                          __jsp_tag55.doInitBody();
+                                                        }
+                                                        do {
+                                                          __bytew.write(_wl_block28Bytes, _wl_block28);
+                                                          // A missing licenseDest attribute prints the text
+                                                          // "null", because String.valueOf turns a null object
+                                                          // into that word.
+                                                          out.print( _jsp_expressionInterceptor.intercept(String.valueOf((Object)(request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting) );
+                                                          __bytew.write(_wl_block29Bytes, _wl_block29);
+                                                          // A missing event parameter becomes an empty string
+                                                          // before encoding. The result is placed between
+                                                          // single quotes in the script.
+                                                          out.print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting) );
+                                                          __bytew.write(_wl_block30Bytes, _wl_block30);
+                                                        } while(__jsp_tag55.doAfterBody() == 2);
+                                                      } finally {
+                                                        // Pops only when this tag pushed a body, and
+                                                        // restores __bytew together with out so later blocks
+                                                        // reach the enclosing writer.
+                                                        if (__jsp_eval_55 == 2) {
+                                                          out = pageContext.popBody();
+                                                          __bytew = (ByteWriter) out;
+                                                        }
+                                                      }
+                                                    }
+                                                    if (__jsp_tag55.doEndTag() != 5)
+                                                      break;
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __jsp_tag55);
+                                                  } finally {
+                                                    _activeTag = __jsp_tag55.getParent();
+                                                    _releaseTagDIHelper(pageContext, __jsp_tag55);
+                                                  }
+                                                  return;
+                                                } while(true);
+                                                __bytew.write(_wl_block0Bytes, _wl_block0);
+                                              }
+                                              if (__jsp_tag56.doEndTag() != 5)
+                                                break;
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __jsp_tag56);
+                                            } finally {
+                                              _activeTag = __jsp_tag56.getParent();
+                                              _releaseTagDIHelper(pageContext, __jsp_tag56);
+                                            }
+                                            return;
+                                          } while(true);
+                                          __bytew.write(_wl_block0Bytes, _wl_block0);
+                                        }
+                                        if (__jsp_tag57.doEndTag() != 5)
+                                          break;
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag57);
+                                      } finally {
+                                        _activeTag = __jsp_tag57.getParent();
+                                        _releaseTagDIHelper(pageContext, __jsp_tag57);
+                                      }
+                                      return;
+                                    } while(true);
+                                    __bytew.write(_wl_block0Bytes, _wl_block0);
+                                    __bytew.write(_wl_block6Bytes, _wl_block6);
+                                    __bytew.write(_wl_block9Bytes, _wl_block9);
+                                    // These run after the about block and before the stack of
+                                    // the review table, all as children of the page layout.
+                                    if (_jsp__tag89(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block9Bytes, _wl_block9);
+                                    if (_jsp__tag91(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block9Bytes, _wl_block9);
+                                    StackLayoutTag __jsp_tag89 = null;
+                                    int __jsp_eval_89 = 0;
+                                    if (__jsp_tag89 == null) {
+                                      __jsp_tag89 = new StackLayoutTag();
+                                      DependencyInjectionHelper.inject(pageContext, __jsp_tag89);
+                                    }
+                                    __jsp_tag89.setPageContext(pageContext);
+                                    __jsp_tag89.setParent(__jsp_tag10);
+                                    _activeTag = __jsp_tag89;      // start block
+                                    do {
+                                      try {
+                                        __jsp_eval_89 = __jsp_tag89.doStartTag();
+                                        if (__jsp_eval_89 != 0) {
+                                          if (__jsp_eval_89 == 2) {
+                                            throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          }
+                                          __bytew.write(_wl_block10Bytes, _wl_block10);
+                                          if (_jsp__tag96(request, response, pageContext, _activeTag , __jsp_tag89)) return;
+                                          __bytew.write(_wl_block10Bytes, _wl_block10);
+                                          RowLayoutTag __jsp_tag91 = null;
+                                          int __jsp_eval_91 = 0;
+                                          if (__jsp_tag91 == null) {
+                                            __jsp_tag91 = new RowLayoutTag();
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag91);
+                                          }
+                                          __jsp_tag91.setPageContext(pageContext);
+                                          __jsp_tag91.setParent(__jsp_tag89);
+                                          _activeTag = __jsp_tag91;      // start block
+                                          do {
+                                            try {
+                                              __jsp_eval_91 = __jsp_tag91.doStartTag();
+                                              if (__jsp_eval_91 != 0) {
+                                                if (__jsp_eval_91 == 2) {
+                                                  throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                __bytew.write(_wl_block35Bytes, _wl_block35);
+                                                TableTag __jsp_tag30 = null;
+                                                int __jsp_eval_30 = 0;
+                                                if (__jsp_tag30 == null) {
+                                                  __jsp_tag30 = new TableTag();
+                                                  DependencyInjectionHelper.inject(pageContext, __jsp_tag30);
+                                                }
+                                                __jsp_tag30.setPageContext(pageContext);
+                                                __jsp_tag30.setParent(__jsp_tag91);
+                                                // Only the settings that every table of the discover pages shares. The table's name, id,
+                                                // data and summary stand in no file of this page, so none is set.
+                                                __jsp_tag30.setPartialRenderMode((String)(String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
+                                                __jsp_tag30.setAlternateTextBinding((String)(String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
+                                                __jsp_tag30.setFormSubmitted((String)(String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
+                                                __jsp_tag30.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                _activeTag = __jsp_tag30;      // start block
+                                                do {
+                                                  try {
+                                                    __jsp_eval_30 = __jsp_tag30.doStartTag();
+                                                    if (__jsp_eval_30 != 0) {
+                                                      if (__jsp_eval_30 == 2) {
+                                                        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                      }
+                                                      __bytew.write(_wl_block31Bytes, _wl_block31);
+                                                      // The table's format and its four columns, in a fixed order. Any of them can end
+                                                      // the page by returning true.
+                                                      if (_jsp__tag103(request, response, pageContext, _activeTag , __jsp_tag30)) return;
+                                                      __bytew.write(_wl_block31Bytes, _wl_block31);
+                                                      if (_jsp__tag104(request, response, pageContext, _activeTag , __jsp_tag30)) return;
+                                                      __bytew.write(_wl_block31Bytes, _wl_block31);
+                                                      if (_jsp__tag108(request, response, pageContext, _activeTag , __jsp_tag30)) return;
+                                                      __bytew.write(_wl_block31Bytes, _wl_block31);
+                                                      if (_jsp__tag112(request, response, pageContext, _activeTag , __jsp_tag30)) return;
+                                                      __bytew.write(_wl_block31Bytes, _wl_block31);
+                                                      if (_jsp__tag116(request, response, pageContext, _activeTag , __jsp_tag30)) return;
+                                                      __bytew.write(_wl_block11Bytes, _wl_block11);
+                                                    }
+                                                    if (__jsp_tag30.doEndTag() != 5)
+                                                      break;
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __jsp_tag30);
+                                                  } finally {
+                                                    _activeTag = __jsp_tag30.getParent();
+                                                    _releaseTagDIHelper(pageContext, __jsp_tag30);
+                                                  }
+                                                  return;
+                                                } while(true);
+                                                __bytew.write(_wl_block10Bytes, _wl_block10);
+                                              }
+                                              if (__jsp_tag91.doEndTag() != 5)
+                                                break;
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __jsp_tag91);
+                                            } finally {
+                                              _activeTag = __jsp_tag91.getParent();
+                                              _releaseTagDIHelper(pageContext, __jsp_tag91);
+                                            }
+                                            return;
+                                          } while(true);
+                                          __bytew.write(_wl_block9Bytes, _wl_block9);
+                                        }
+                                        if (__jsp_tag89.doEndTag() != 5)
+                                          break;
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag89);
+                                      } finally {
+                                        _activeTag = __jsp_tag89.getParent();
+                                        _releaseTagDIHelper(pageContext, __jsp_tag89);
+                                      }
+                                      return;
+                                    } while(true);
+                                    __bytew.write(_wl_block9Bytes, _wl_block9);
+                                    // The last child of the page layout, written after the review
+                                    // table.
+                                    if (_jsp__tag120(request, response, pageContext, _activeTag , __jsp_tag10)) return;
+                                    __bytew.write(_wl_block8Bytes, _wl_block8);
+                                  }
+                                  if (__jsp_tag10.doEndTag() != 5)
+                                    break;
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, __jsp_tag10);
+                                } finally {
+                                  _activeTag = __jsp_tag10.getParent();
+                                  _releaseTagDIHelper(pageContext, __jsp_tag10);
+                                }
+                                return;
+                              } while(true);
+                              __bytew.write(_wl_block7Bytes, _wl_block7);
+                            }
+                            if (__jsp_tag8.doEndTag() != 5)
+                              break;
+                            _activeTag = null;
+                            _releaseTags(pageContext, __jsp_tag8);
+                          } finally {
+                            _activeTag = __jsp_tag8.getParent();
+                            _releaseTagDIHelper(pageContext, __jsp_tag8);
+                          }
+                          return;
+                        } while(true);
+                        __bytew.write(_wl_block2Bytes, _wl_block2);
+                      }
+                      if (__jsp_tag6.doEndTag() != 5)
+                        break;
+                      _activeTag = null;
+                      _releaseTags(pageContext, __jsp_tag6);
+                    } finally {
+                      _activeTag = __jsp_tag6.getParent();
+                      _releaseTagDIHelper(pageContext, __jsp_tag6);
+                    }
+                    return;
+                  } while(true);
+                  __bytew.write(_wl_block1Bytes, _wl_block1);
+                }
+                if (__jsp_tag3.doEndTag() != 5)
+                  break;
+                _activeTag = null;
+                _releaseTags(pageContext, __jsp_tag3);
+              } finally {
+                _activeTag = __jsp_tag3.getParent();
+                _releaseTagDIHelper(pageContext, __jsp_tag3);
+              }
+              return;
+            } while(true);
+            __bytew.write(_wl_block0Bytes, _wl_block0);
+          }
+          if (__jsp_tag0.doEndTag() != 5)
+            break;
+          _activeTag = null;
+          _releaseTags(pageContext, __jsp_tag0);
+        } finally {
+          _activeTag = __jsp_tag0.getParent();
+          _releaseTagDIHelper(pageContext, __jsp_tag0);
+        }
+        return;
+      } while(true);
+      __bytew.write(_wl_block0Bytes, _wl_block0);
+    }  // try block finished.
+    catch (Throwable t)
+    {
+      // SkipPageException is swallowed without further output: the page simply stops where it was.
+      if (!(t instanceof SkipPageException))
+      {
+        // Pops every body pushed since the page started, so the exception handling writes to the
+        // response writer and not into a tag's body content.
+        while ((out != null) && (out != originalOut)) {
+          out = pageContext.popBody();
+        }
+        // _activeTag names the innermost tag still open when the Throwable escaped, or its parent
+        // if that tag's finally already ran. It is released before the page context handles the
+        // exception.
+        _releaseTags(pageContext, _activeTag);
+        // No error page was given to getPageContext, so the exception goes to whatever handling
+        // the container applies to this servlet.
+        pageContext.handlePageException(t);
+      }
+    } finally {
+      // Runs on every exit, including the early returns made when a tag or nested tag method ends
+      // the page.
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
 
 
   /**

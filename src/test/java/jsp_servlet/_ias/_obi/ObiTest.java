@@ -193,6 +193,28 @@ public class ObiTest {
   }
 
   @Test
+  public void discover_review() throws Exception {
+    String tree = OemTitle.page("/ias/obi/discover_review.jsp");
+    assertInOrder(tree,
+        "<renderingContext id=\"renderingContext\"><bundle name=\"bundle\" bundleClass=\"oracle.sysman.bi.msg.BIMsg\"></bundle>"
+            + "<setURLEncoder id=\"renderingContext\"></setURLEncoder><document><metaContainer>",
+        "</metaContainer><noscript>",
+        "<body><form name=\"discover\" method=\"post\"><buildTree nodeID=\"buttons\" scope=\"page\">",
+        "<submitButton name=\"event\" value=\"finish\" textBinding=\"FINISH@bundle\" unvalidated=\"true\"></submitButton>",
+        "</buildTree><pageLayout><rawText><script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script></rawText>",
+        "</about><messages><include nodeBinding=\"confirmation@servletRequest\"></include></messages>"
+            + "<location><train selectedIndexBinding=\"selTrainIndex@viewBean@servletRequest\">",
+        "</location><stackLayout><rowLayout><cellFormat vAlign=\"top\">"
+            + "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_REVIEW_INST@bundle\"></styledText>",
+        "<ref refID=\"buttons\"></ref></cellFormat></rowLayout><rowLayout><table partialRenderMode=\"self\""
+            + " alternateTextBinding=\"NO_DATA_AVAILABLE@bundle\" formSubmitted=\"false\" width=\"100%\">"
+            + "<tableFormat tableBanding=\"rowBanding\"></tableFormat><column>",
+        "<sortableHeader value=\"ExistingTarget\" textBinding=\"EXISTING_TARGET@bundle\"></sortableHeader></columnHeader>"
+            + "<styledText textBinding=\"EXISTS\"></styledText></column></table></rowLayout></stackLayout>"
+            + "<contentFooter><ref refID=\"buttons\"></ref></contentFooter></pageLayout></form></body></document></renderingContext>");
+  }
+
+  @Test
   public void discover_sc() throws Exception {
     String tree = OemTitle.page("/ias/obi/discover_sc.jsp");
     assertInOrder(tree,
