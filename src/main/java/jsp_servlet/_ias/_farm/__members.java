@@ -273,6 +273,14 @@ private static String _wl_block42 ="\n      \n      ";
 private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
 
 
+private static String _wl_block43 =" \n            ";
+private static final byte[] _wl_block43Bytes = _getBytes(_wl_block43);
+
+
+private static String _wl_block44 ="\n\n                     ";
+private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
+
+
 public void _jspService(HttpServletRequest request, HttpServletResponse response)
 				throws ServletException, IOException
 			  {
@@ -6290,6 +6298,10 @@ private boolean _jsp__tag23( ServletRequest request,
 
   private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
 
+  private static String _wl_block50 = "\n\n               ";
+
+  private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
+
   private static String _wl_block51 = "\n                         ";
 
   private static final byte[] _wl_block51Bytes = _getBytes(_wl_block51);
@@ -6301,6 +6313,10 @@ private boolean _jsp__tag23( ServletRequest request,
   private static String _wl_block53 = "\n                ";
 
   private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
+
+  private static String _wl_block54 = "\n              \n    \n\n        ";
+
+  private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 
 
 
@@ -7446,6 +7462,10 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
 	private static java.lang.String _wl_block57 = " \n         ";
 
 	private static final byte[] _wl_block57Bytes = _getBytes(__members._wl_block57);
+
+	private static java.lang.String _wl_block58 = "\n    \n      <!-- Add code here   -->\n      ";
+
+	private static final byte[] _wl_block58Bytes = _getBytes(__members._wl_block58);
 
 
 	/**

@@ -104,6 +104,23 @@ public class FarmTest {
   }
 
   @Test
+  public void members() throws Exception {
+    String tree = OemTitle.page("/ias/farm/members.jsp");
+    assertInOrder(tree,
+        FAINT_TABS, FAINT_TABS_BOTTOM,
+        "<form name=\"farmMembers\" method=\"POST\" destinationBinding=\"URL@viewModel@servletRequest\">",
+        "<ref refID=\"faintTabs\"></ref><spacer width=\"20\"></spacer>"
+            + "<tableLayout borderWidth=\"0\" width=\"100%\" cellSpacing=\"0\" cellPadding=\"0\"><rowLayout><cellFormat hAlign=\"left\">",
+        "<option textBinding=\"ORACLE_AS_CLUSTER@bundle\" value=\"oracle_ias_cluster\"></option>",
+        "<submitButton textBinding=\"GO@bundle\" name=\"event\" value=\"search\" formName=\"farmMembers\"></submitButton>",
+        "</tableLayout><spacer width=\"20\"></spacer><switcher childNameBinding=\"viewName@viewModel@servletRequest\">"
+            + "<case name=\"grid\"><include nodeBinding=\"gridNode@viewModel@servletRequest\"></include></case>",
+        "</switcher><spacer height=\"10\"></spacer><stackLayout>",
+        "<link textBinding=\"CUSTOMIZE@bundle\" onClick=\"submitForm(document.forms[0], true, {event:&#39;forward&#39;})\"></link>"
+            + "<spacer height=\"20\"></spacer><!-- Add code here   --><ref refID=\"faintTabsBottom\"></ref>");
+  }
+
+  @Test
   public void refreshfarm() throws Exception {
     String tree = OemTitle.page("/ias/farm/refreshfarm.jsp");
     assertInOrder(tree,
