@@ -58,6 +58,9 @@ import oracle.cabo.ui.jsps.tags.SpacerTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 import oracle.sysman.ias.tags.ViewDataTag;
 import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
 import oracle.cabo.ui.jsps.tags.ScriptTag;
@@ -3298,6 +3301,522 @@ public final class __presentationreports extends JspBase implements StaleIndicat
     return true;
   }
 
+
+
+  /**
+   * Same include as tag 29, nested inside the data scope of tag 36.
+   */
+  private boolean _jsp__tag37(ServletRequest request,
+                                              ServletResponse response,
+                                              PageContext pageContext,
+                                              JspTag activeTag,
+                                              JspTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)out;
+    IncludeTag currentIncludeTag37 = null;
+    int ws37 = 0;
+    
+    if(currentIncludeTag37 == null) { 
+      currentIncludeTag37 = new IncludeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+        currentIncludeTag37);
+    }
+    currentIncludeTag37.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(currentIncludeTag37, parent);
+    currentIncludeTag37.
+      setNode((java.lang.String) JspRuntimeUtils.convertType("chartTimeSeries.jsp",
+                java.lang.String.class,
+                "node"));
+    currentTag = currentIncludeTag37;
+    
+    try {
+      ws37 = currentIncludeTag37.doStartTag();
+      if(ws37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ws37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if(currentIncludeTag37.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, currentIncludeTag37);
+      
+    } finally {
+      currentTag = currentIncludeTag37.getParent();
+      _releaseTagDIHelper(pageContext, currentIncludeTag37);
+    
+    }
+    return true;
+  }
+
+
+  /**
+   * Renders the second top-left cell of the row of tag 33, wrapping one contents section (tag 39).
+   */
+  private boolean _jsp__tag38(ServletRequest request,
+                                              ServletResponse response,
+                                              PageContext pageContext,
+                                              JspTag activeTag,
+                                              JspTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)out;
+    CellFormatTag currentCellFormatTag38 = null;
+    int ws38 = 0;
+    
+    if(currentCellFormatTag38 == null) { 
+      currentCellFormatTag38 = new CellFormatTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+        currentCellFormatTag38);
+    }
+    currentCellFormatTag38.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(currentCellFormatTag38, parent);
+    currentCellFormatTag38.
+      setvAlign((java.lang.String) JspRuntimeUtils.convertType("top",
+                java.lang.String.class,
+                "vAlign"));
+    currentCellFormatTag38.
+      sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",
+                java.lang.String.class,
+                "hAlign"));
+    currentTag = currentCellFormatTag38;
+    
+    try {
+      ws38 = currentCellFormatTag38.doStartTag();
+      if(ws38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if(ws38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    
+        do {
+    
+          _bw.write(_wl_block9Bytes, _wl_block9);
+          if (_jsp__tag39
+            (request, response, pageContext, currentTag, currentCellFormatTag38)) {
+            return true;
+          }
+          _bw.write(_wl_block8Bytes, _wl_block8);
+    
+        } while(false);
+      }
+      
+      if(currentCellFormatTag38.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, currentCellFormatTag38);
+      
+    } finally {
+      currentTag = currentCellFormatTag38.getParent();
+      _releaseTagDIHelper(pageContext, currentCellFormatTag38);
+    
+    }
+    return true;
+  }
+
+
+  /**
+   * Renders a contents section holding the data scope of tag 40.
+   */
+  private boolean _jsp__tag39(ServletRequest request,
+                                              ServletResponse response,
+                                              PageContext pageContext,
+                                              JspTag activeTag,
+                                              JspTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)out;
+    ContentsTag currentContentsTag39 = null;
+    int ws39 = 0;
+    
+    if(currentContentsTag39 == null) { 
+      currentContentsTag39 = new ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+        currentContentsTag39);
+    }
+    currentContentsTag39.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(currentContentsTag39, parent);
+    currentTag = currentContentsTag39;
+    
+    try {
+      ws39 = currentContentsTag39.doStartTag();
+      if(ws39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if(ws39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    
+        do {
+    
+          _bw.write(_wl_block10Bytes, _wl_block10);
+          if (_jsp__tag40
+            (request, response, pageContext, currentTag, currentContentsTag39)) {
+            return true;
+          }
+          _bw.write(_wl_block9Bytes, _wl_block9);
+    
+        } while(false);
+      }
+      
+      if(currentContentsTag39.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, currentContentsTag39);
+      
+    } finally {
+      currentTag = currentContentsTag39.getParent();
+      _releaseTagDIHelper(pageContext, currentContentsTag39);
+    
+    }
+    return true;
+  }
+
+
+  /**
+   * Data scope of the chart in the second cell of the row of tag 33. Which chart of the view bean
+   * it scopes stands in no file of this page, so no currentDataBinding is set. Tag 41 renders
+   * inside the scope.
+   */
+  private boolean _jsp__tag40(ServletRequest request,
+                                              ServletResponse response,
+                                              PageContext pageContext,
+                                              JspTag activeTag,
+                                              JspTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)out;
+    DataScopeTag currentDataScopeTag40 = null;
+    int ws40 = 0;
+    
+    if(currentDataScopeTag40 == null) { 
+      currentDataScopeTag40 = new DataScopeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+        currentDataScopeTag40);
+    }
+    currentDataScopeTag40.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(currentDataScopeTag40, parent);
+    currentTag = currentDataScopeTag40;
+    
+    try {
+      ws40 = currentDataScopeTag40.doStartTag();
+      if(ws40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if(ws40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    
+        do {
+    
+          _bw.write(_wl_block11Bytes, _wl_block11);
+          if (_jsp__tag41
+            (request, response, pageContext, currentTag, currentDataScopeTag40)) {
+            return true;
+          }
+          _bw.write(_wl_block10Bytes, _wl_block10);
+    
+        } while(false);
+      }
+      
+      if(currentDataScopeTag40.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, currentDataScopeTag40);
+      
+    } finally {
+      currentTag = currentDataScopeTag40.getParent();
+      _releaseTagDIHelper(pageContext, currentDataScopeTag40);
+    
+    }
+    return true;
+  }
+
+
+  /**
+   * Same include as tag 37, nested inside the data scope of tag 40.
+   */
+  private boolean _jsp__tag41(ServletRequest request,
+                                              ServletResponse response,
+                                              PageContext pageContext,
+                                              JspTag activeTag,
+                                              JspTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)out;
+    IncludeTag currentIncludeTag41 = null;
+    int ws41 = 0;
+    
+    if(currentIncludeTag41 == null) { 
+      currentIncludeTag41 = new IncludeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
+        currentIncludeTag41);
+    }
+    currentIncludeTag41.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(currentIncludeTag41, parent);
+    currentIncludeTag41.
+      setNode((java.lang.String) JspRuntimeUtils.convertType("chartTimeSeries.jsp",
+                java.lang.String.class,
+                "node"));
+    currentTag = currentIncludeTag41;
+    
+    try {
+      ws41 = currentIncludeTag41.doStartTag();
+      if(ws41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ws41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      
+      if(currentIncludeTag41.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+      currentTag = null;
+      _releaseTags(pageContext, currentIncludeTag41);
+      
+    } finally {
+      currentTag = currentIncludeTag41.getParent();
+      _releaseTagDIHelper(pageContext, currentIncludeTag41);
+    
+    }
+    return true;
+  }
+
+
+
+    /**
+     * Sets the URL encoder of the rendering context "renderingContext". This tag takes no body, so
+     * only start and end are driven.
+     */
+    private boolean _jsp__tag46( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+	throws Throwable
+  {
+	JspTag prevActiveTag                   = activeTag;
+    JspWriter out               = pageContext.getOut();
+    ByteWriter blockWriter      = (ByteWriter) out;
+    SetURLEncoderTag __jsptag46            = null;
+    int __jsp_eval_tag46        = 0;
+    if( __jsptag46 == null) {
+      __jsptag46 = new SetURLEncoderTag();
+      DependencyInjectionHelper.inject(pageContext, __jsptag46);
+    }
+    __jsptag46.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __jsptag46, parent );
+    {
+           __jsptag46.setId((String) JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class, "id"));
+    }
+    activeTag = __jsptag46;
+    try {
+      __jsp_eval_tag46   = __jsptag46.doStartTag();
+      if( __jsp_eval_tag46 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if( __jsp_eval_tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if ( __jsptag46.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
+        return false;
+      }
+      activeTag = null;
+      _releaseTags(pageContext, __jsptag46);
+      return true;
+    } finally {
+      activeTag = __jsptag46.getParent();
+      _releaseTagDIHelper(pageContext,__jsptag46);
+    }
+  }
+
+
+    /**
+     * Declares the SDK message bundle under the name "sdkMsg". This tag takes no body.
+     */
+    private boolean _jsp__tag47( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+	throws Throwable
+  {
+	JspTag prevActiveTag                   = activeTag;
+    JspWriter out               = pageContext.getOut();
+    ByteWriter blockWriter      = (ByteWriter) out;
+    BundleTag __jsptag47            = null;
+    int __jsp_eval_tag47        = 0;
+    if( __jsptag47 == null) {
+      __jsptag47 = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, __jsptag47);
+    }
+    __jsptag47.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __jsptag47, parent );
+    {
+           __jsptag47.setName((String) JspRuntimeUtils.convertType( "sdkMsg", java.lang.String.class, "name"));
+    }
+    {
+           __jsptag47.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "bundleClass"));
+    }
+    activeTag = __jsptag47;
+    try {
+      __jsp_eval_tag47   = __jsptag47.doStartTag();
+      if( __jsp_eval_tag47 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if( __jsp_eval_tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if ( __jsptag47.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
+        return false;
+      }
+      activeTag = null;
+      _releaseTags(pageContext, __jsptag47);
+      return true;
+    } finally {
+      activeTag = __jsptag47.getParent();
+      _releaseTagDIHelper(pageContext,__jsptag47);
+    }
+  }
+
+
+    /**
+     * Renders the document's meta container, holding the head of tag 51.
+     */
+    private boolean _jsp__tag50( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+	throws Throwable
+  {
+	JspTag prevActiveTag                   = activeTag;
+    JspWriter out               = pageContext.getOut();
+    ByteWriter blockWriter      = (ByteWriter) out;
+    MetaContainerTag __jsptag50            = null;
+    int __jsp_eval_tag50        = 0;
+    if( __jsptag50 == null) {
+      __jsptag50 = new MetaContainerTag();
+      DependencyInjectionHelper.inject(pageContext, __jsptag50);
+    }
+    __jsptag50.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __jsptag50, parent );
+    activeTag = __jsptag50;
+    try {
+      __jsp_eval_tag50   = __jsptag50.doStartTag();
+      if( __jsp_eval_tag50 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if( __jsp_eval_tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // text type = static
+        blockWriter.write(_wl_block21Bytes,_wl_block21);
+        if (_jsp__tag51( request, response, pageContext,  activeTag, __jsptag50 )) {
+          return true;
+        }
+        // text type = static
+        blockWriter.write(_wl_block0Bytes,_wl_block0);
+      }
+      if ( __jsptag50.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
+        return false;
+      }
+      activeTag = null;
+      _releaseTags(pageContext, __jsptag50);
+      return true;
+    } finally {
+      activeTag = __jsptag50.getParent();
+      _releaseTagDIHelper(pageContext,__jsptag50);
+    }
+  }
+
+
+    /**
+     * Renders the head, its title bound to the page title request attribute. Its body is the raw
+     * text of tag 52.
+     */
+    private boolean _jsp__tag51( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+	throws Throwable
+  {
+	JspTag prevActiveTag                   = activeTag;
+    JspWriter out               = pageContext.getOut();
+    ByteWriter blockWriter      = (ByteWriter) out;
+    HeadTag __jsptag51            = null;
+    int __jsp_eval_tag51        = 0;
+    if( __jsptag51 == null) {
+      __jsptag51 = new HeadTag();
+      DependencyInjectionHelper.inject(pageContext, __jsptag51);
+    }
+    __jsptag51.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __jsptag51, parent );
+    {
+           __jsptag51.setTitleBinding((String) JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding"));
+    }
+    activeTag = __jsptag51;
+    try {
+      __jsp_eval_tag51   = __jsptag51.doStartTag();
+      if( __jsp_eval_tag51 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if( __jsp_eval_tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // text type = static
+        blockWriter.write(_wl_block3Bytes,_wl_block3);
+        if (_jsp__tag52( request, response, pageContext,  activeTag, __jsptag51 )) {
+          return true;
+        }
+        // text type = static
+        blockWriter.write(_wl_block23Bytes,_wl_block23);
+      }
+      if ( __jsptag51.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
+        return false;
+      }
+      activeTag = null;
+      _releaseTags(pageContext, __jsptag51);
+      return true;
+    } finally {
+      activeTag = __jsptag51.getParent();
+      _releaseTagDIHelper(pageContext,__jsptag51);
+    }
+  }
+
+
+    /**
+     * Emits the Cache-Control meta element through a RawTextTag. Returns true when the page must
+     * stop, false when rendering should go on.
+     */
+    private boolean _jsp__tag52( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+	throws Throwable
+  {
+	JspTag prevActiveTag                   = activeTag;
+    JspWriter out               = pageContext.getOut();
+    ByteWriter blockWriter      = (ByteWriter) out;
+    RawTextTag __jsptag52            = null;
+    int __jsp_eval_tag52        = 0;
+    if( __jsptag52 == null) {
+      __jsptag52 = new RawTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsptag52);
+    }
+    __jsptag52.setPageContext( pageContext );
+    JspRuntimeUtils.setParentForClassicTag( __jsptag52, parent );
+    activeTag = __jsptag52;
+    try {
+      __jsp_eval_tag52   = __jsptag52.doStartTag();
+      if( __jsp_eval_tag52 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        try {
+          if( __jsp_eval_tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+             BodyContent block_out = pageContext.pushBody();
+             blockWriter = (ByteWriter) block_out;
+             __jsptag52.setBodyContent( block_out );
+             __jsptag52.doInitBody();
+          }
+          do {
+            // text type = static
+            blockWriter.write(_wl_block22Bytes,_wl_block22);
+          } while( __jsptag52.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } finally {
+          if( __jsp_eval_tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            blockWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if ( __jsptag52.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
+        return false;
+      }
+      activeTag = null;
+      _releaseTags(pageContext, __jsptag52);
+      return true;
+    } finally {
+      activeTag = __jsptag52.getParent();
+      _releaseTagDIHelper(pageContext,__jsptag52);
+    }
+  }
 
 
     /**
