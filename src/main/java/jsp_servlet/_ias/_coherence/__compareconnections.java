@@ -46,6 +46,35 @@ import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.ColumnFormatTag;
 import oracle.cabo.ui.jsps.tags.ColumnHeaderTag;
 import oracle.cabo.ui.jsps.tags.ColumnTag;
+import java.io.IOException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.form.FormValueBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.MessageChoiceTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.TableTag;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import weblogic.utils.http.HttpParsing;
 
 /**
  * Servlet for the compareConnections page. It reports itself stale when the page or any fragment
@@ -395,6 +424,1258 @@ private static String _wl_block65 = "\n     ";
     _jsp_expressionInterceptor = 
       JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
   }
+
+
+  /**
+   * Renders the connection comparison page. Every tag follows the same lifecycle. A new
+   * instance is created and injected, then given the page context, its parent and its attributes.
+   * Its body runs only if doStartTag does not return SKIP_BODY. If doEndTag returns SKIP_PAGE, the
+   * method returns at once. The finally block then resets _activeTag to the parent and releases
+   * the instance's injection helper. The _jsp__tagN helpers return true when the rest of the page
+   * must be skipped.
+   */
+  public void _jspService(HttpServletRequest request, 
+    HttpServletResponse response)
+    throws ServletException, IOException
+  {
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspWriter out = null;
+    Object page = this;
+   
+
+    JspTag _activeTag = null;
+    // The arguments request a session, an 8192-character buffer and automatic flushing. The
+    // returned context supplies the writer used for every write below.
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    // The header set here and the setContentType call below both declare UTF-8. Both must agree
+    // with the encoding of the byte blocks.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    out = pageContext.getOut();
+    // All template text is written as pre-encoded bytes, so the page writer must be a ByteWriter.
+    // Any other writer fails with a ClassCastException here.
+    ByteWriter byteWriter = (ByteWriter) out;
+    // The pre-encoded blocks are UTF-8. This must match the charset declared in the Content-Type.
+    byteWriter.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING,
+        _WL_ENCODED_BYTES_OK);
+    // This is the writer the page started with. The error handler pops bodies until out is back to
+    // this writer.
+    JspWriter initialOut = out;
+
+    // The session is created before any template text is written, while response headers can still
+    // be set.
+    request.getSession(true); 
+    try
+    {
+      response.setContentType( "text/html; charset=UTF-8" ) ;
+      byteWriter.write(_wl_block0Bytes, _wl_block0);
+
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+    
+    String rep = "/ias/faintTabsInclude.jsp";
+    String [][]rpms = new String[0][];
+    String enc = request.getCharacterEncoding();
+    if(enc == null) enc = "ISO-8859-1";
+    // rpms is always empty, so the fragment is included by its plain path. makeURI and the
+    // encoding default are reached only when parameters are supplied. The request encoding, or
+    // ISO-8859-1 when it is unset, applies only to encoding those parameters.
+    if (rpms.length == 0) pageContext.include(rep); else
+      pageContext.include(HttpParsing.makeURI(rep,rpms,enc));
+
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+    
+    String rep1 = "/ias/faintTabsIncludeBottom.jsp";
+    String [][]rpms1 = new String[0][];
+    String enc1 = request.getCharacterEncoding();
+    if(enc1 == null) enc1 = "ISO-8859-1";
+    // This is the same rule as the first include. With no parameters the path is included as it
+    // stands, and enc1 is unused.
+    if (rpms1.length == 0) pageContext.include(rep1); else
+      pageContext.include(HttpParsing.makeURI(rep1,rpms1,enc1));
+
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+    RenderingContextTag _jsp__tag0=null;
+    int _jsp__eval0=0;
+    // Each tag variable has just been set to null, so this test always passes. Every request gets
+    // a fresh, unpooled tag instance.
+    if (_jsp__tag0==null)
+    {
+      _jsp__tag0=new RenderingContextTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag0);
+    }
+    _jsp__tag0.setPageContext(pageContext);
+    _jsp__tag0.setParent(null);
+    _jsp__tag0.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class,"id"));
+    _activeTag = _jsp__tag0;
+    try
+    {
+      _jsp__eval0=_jsp__tag0.doStartTag();
+      if (_jsp__eval0 != Tag.SKIP_BODY)
+      {
+        // EVAL_BODY_BUFFERED is valid only for tags that implement BodyTag. This tag class does
+        // not, so that result is treated as an error rather than buffering the body.
+        if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // The lookup runs after doStartTag, which is where the tag publishes itself under its id
+        // "renderingContext" (set above). The same object receives the partial page context
+        // further down.
+        ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+          // A true result means a nested tag requested SKIP_PAGE. Returning here writes nothing
+          // more, while the enclosing finally blocks still reset _activeTag and release each tag's
+          // helper.
+          if (_jsp__tag1(request,response,pageContext,_activeTag,_jsp__tag0)) return;
+    byteWriter.write(_wl_block2Bytes, _wl_block2);
+          if (_jsp__tag2(request,response,pageContext,_activeTag,_jsp__tag0)) return;
+    byteWriter.write(_wl_block2Bytes, _wl_block2);
+          if (_jsp__tag3(request,response,pageContext,_activeTag,_jsp__tag0)) return;
+    byteWriter.write(_wl_block2Bytes, _wl_block2);
+          if (_jsp__tag4(request,response,pageContext,_activeTag,_jsp__tag0)) return;
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+          DocumentTag _jsp__tag5=null;
+          int _jsp__eval5=0;
+          if (_jsp__tag5==null)
+          {
+            _jsp__tag5=new DocumentTag();
+            DependencyInjectionHelper.inject(pageContext,_jsp__tag5);
+          }
+          _jsp__tag5.setPageContext(pageContext);
+          _jsp__tag5.setParent(_jsp__tag0);
+          _activeTag = _jsp__tag5;
+          try
+          {
+            _jsp__eval5=_jsp__tag5.doStartTag();
+            if (_jsp__eval5 != Tag.SKIP_BODY)
+            {
+              if (_jsp__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block4Bytes, _wl_block4);
+    byteWriter.write(_wl_block5Bytes, _wl_block5);
+    byteWriter.write(_wl_block5Bytes, _wl_block5);
+    byteWriter.write(_wl_block6Bytes, _wl_block6);
+
+        // The partial page context is built from this request and attached before any nested
+        // layout tag renders. That order matters for the table below, which uses partialRenderMode
+        // "self".
+        PartialPageContext partialPageContext = PartialPageEventUtils.createPartialPageContext(request);
+        PartialPageUtils.setPartialPageContext(
+            renderingContext, partialPageContext);
+
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                if (_jsp__tag6(request,response,pageContext,_activeTag,_jsp__tag5)) return;
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+    byteWriter.write(_wl_block10Bytes, _wl_block10);
+                oracle.cabo.ui.jsps.tags.BodyTag _jsp__tag9=null;
+                int _jsp__eval9=0;
+                if (_jsp__tag9==null)
+                {
+                  _jsp__tag9=new oracle.cabo.ui.jsps.tags.BodyTag();
+                  DependencyInjectionHelper.inject(pageContext,_jsp__tag9);
+                }
+                _jsp__tag9.setPageContext(pageContext);
+                _jsp__tag9.setParent(_jsp__tag5);
+                _jsp__tag9.setOnLoadBinding((String)JspRuntimeUtils.convertType("focusJavaScript@servletRequest",String.class,"onLoadBinding"));
+                _activeTag = _jsp__tag9;
+                try
+                {
+                  _jsp__eval9=_jsp__tag9.doStartTag();
+                  if (_jsp__eval9 != Tag.SKIP_BODY)
+                  {
+                    if (_jsp__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                    PageLayoutTag _jsp__tag10=null;
+                    int _jsp__eval10=0;
+                    if (_jsp__tag10==null)
+                    {
+                      _jsp__tag10=new PageLayoutTag();
+                      DependencyInjectionHelper.inject(pageContext,_jsp__tag10);
+                    }
+                    _jsp__tag10.setPageContext(pageContext);
+                    _jsp__tag10.setParent(_jsp__tag9);
+                    _activeTag = _jsp__tag10;
+                    try
+                    {
+                      _jsp__eval10=_jsp__tag10.doStartTag();
+                      if (_jsp__eval10 != Tag.SKIP_BODY)
+                      {
+                        if (_jsp__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block11Bytes, _wl_block11);
+
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+                        if (_jsp__tag11(request,response,pageContext,_activeTag,_jsp__tag10)) return;
+    byteWriter.write(_wl_block13Bytes, _wl_block13);
+                        GlobalButtonsTag _jsp__tag12=null;
+                        int _jsp__eval12=0;
+                        if (_jsp__tag12==null)
+                        {
+                          _jsp__tag12=new GlobalButtonsTag();
+                          DependencyInjectionHelper.inject(pageContext,_jsp__tag12);
+                        }
+                        _jsp__tag12.setPageContext(pageContext);
+                        _jsp__tag12.setParent(_jsp__tag10);
+                        _activeTag = _jsp__tag12;
+                        try
+                        {
+                          _jsp__eval12=_jsp__tag12.doStartTag();
+                          if (_jsp__eval12 != Tag.SKIP_BODY)
+                          {
+                            if (_jsp__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+    byteWriter.write(_wl_block7Bytes, _wl_block7);
+                            DataScopeTag _jsp__tag13=null;
+                            int _jsp__eval13=0;
+                            if (_jsp__tag13==null)
+                            {
+                              _jsp__tag13=new DataScopeTag();
+                              DependencyInjectionHelper.inject(pageContext,_jsp__tag13);
+                            }
+                            _jsp__tag13.setPageContext(pageContext);
+                            _jsp__tag13.setParent(_jsp__tag12);
+                            _jsp__tag13.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class,"currentDataBinding"));
+                            _jsp__tag13.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+                            _activeTag = _jsp__tag13;
+                            try
+                            {
+                              _jsp__eval13=_jsp__tag13.doStartTag();
+                              if (_jsp__eval13 != Tag.SKIP_BODY)
+                              {
+                                if (_jsp__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                                if (_jsp__tag14(request,response,pageContext,_activeTag,_jsp__tag13)) return;
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                                RowLayoutTag _jsp__tag15=null;
+                                int _jsp__eval15=0;
+                                if (_jsp__tag15==null)
+                                {
+                                  _jsp__tag15=new RowLayoutTag();
+                                  DependencyInjectionHelper.inject(pageContext,_jsp__tag15);
+                                }
+                                _jsp__tag15.setPageContext(pageContext);
+                                _jsp__tag15.setParent(_jsp__tag13);
+                                _jsp__tag15.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"width"));
+                                _activeTag = _jsp__tag15;
+                                try
+                                {
+                                  _jsp__eval15=_jsp__tag15.doStartTag();
+                                  if (_jsp__eval15 != Tag.SKIP_BODY)
+                                  {
+                                    if (_jsp__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block14Bytes, _wl_block14);
+                                    CellFormatTag _jsp__tag16=null;
+                                    int _jsp__eval16=0;
+                                    if (_jsp__tag16==null)
+                                    {
+                                      _jsp__tag16=new CellFormatTag();
+                                      DependencyInjectionHelper.inject(pageContext,_jsp__tag16);
+                                    }
+                                    _jsp__tag16.setPageContext(pageContext);
+                                    _jsp__tag16.setParent(_jsp__tag15);
+                                    _jsp__tag16.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"hAlign"));
+                                    _jsp__tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class,"vAlign"));
+                                    // Both branding cells share an image id and the same image
+                                    // bindings. Their rendered flags differ: this cell uses
+                                    // tabsEnabled, and the next cell uses BrandingEnabled.
+                                    _jsp__tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+                                    _activeTag = _jsp__tag16;
+                                    try
+                                    {
+                                      _jsp__eval16=_jsp__tag16.doStartTag();
+                                      if (_jsp__eval16 != Tag.SKIP_BODY)
+                                      {
+                                        if (_jsp__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block15Bytes, _wl_block15);
+                                        ImageTag _jsp__tag17=null;
+                                        int _jsp__eval17=0;
+                                        if (_jsp__tag17==null)
+                                        {
+                                          _jsp__tag17=new ImageTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag17);
+                                        }
+                                        _jsp__tag17.setPageContext(pageContext);
+                                        _jsp__tag17.setParent(_jsp__tag16);
+                                        _jsp__tag17.setSourceBinding((String)JspRuntimeUtils.convertType("image",String.class,"sourceBinding"));
+                                        _jsp__tag17.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+                                        _jsp__tag17.setShortDescBinding((String)JspRuntimeUtils.convertType("text",String.class,"shortDescBinding"));
+                                        _jsp__tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class,"id"));
+                                        _activeTag = _jsp__tag17;
+                                        try
+                                        {
+                                          _jsp__eval17=_jsp__tag17.doStartTag();
+                                          if (_jsp__eval17 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                                          }
+                                          // SKIP_PAGE stops the rest of the page. _activeTag is
+                                          // cleared before the tags are released and the method
+                                          // returns, so nothing remains marked active after the
+                                          // release.
+                                          if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag17);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          // This reset happens whether the body finished, returned
+                                          // early or threw. That way _activeTag always names the
+                                          // innermost tag that is still open.
+                                          _activeTag = _jsp__tag17.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag17);
+                                        }
+    byteWriter.write(_wl_block14Bytes, _wl_block14);
+                                      }
+                                      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext,_jsp__tag16);
+                                        return;
+                                      }
+                                    }
+                                    finally
+                                    {
+                                      _activeTag = _jsp__tag16.getParent();
+                                      _releaseTagDIHelper(pageContext,_jsp__tag16);
+                                    }
+    byteWriter.write(_wl_block14Bytes, _wl_block14);
+                                    CellFormatTag _jsp__tag18=null;
+                                    int _jsp__eval18=0;
+                                    if (_jsp__tag18==null)
+                                    {
+                                      _jsp__tag18=new CellFormatTag();
+                                      DependencyInjectionHelper.inject(pageContext,_jsp__tag18);
+                                    }
+                                    _jsp__tag18.setPageContext(pageContext);
+                                    _jsp__tag18.setParent(_jsp__tag15);
+                                    _jsp__tag18.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"hAlign"));
+                                    _jsp__tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class,"vAlign"));
+                                    _jsp__tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",String.class,"renderedBinding"));
+                                    _jsp__tag18.setStyleClass((String)JspRuntimeUtils.convertType("em_BrandingBackground",String.class,"styleClass"));
+                                    _activeTag = _jsp__tag18;
+                                    try
+                                    {
+                                      _jsp__eval18=_jsp__tag18.doStartTag();
+                                      if (_jsp__eval18 != Tag.SKIP_BODY)
+                                      {
+                                        if (_jsp__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block15Bytes, _wl_block15);
+                                        ImageTag _jsp__tag19=null;
+                                        int _jsp__eval19=0;
+                                        if (_jsp__tag19==null)
+                                        {
+                                          _jsp__tag19=new ImageTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag19);
+                                        }
+                                        _jsp__tag19.setPageContext(pageContext);
+                                        _jsp__tag19.setParent(_jsp__tag18);
+                                        _jsp__tag19.setSourceBinding((String)JspRuntimeUtils.convertType("image",String.class,"sourceBinding"));
+                                        _jsp__tag19.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+                                        _jsp__tag19.setShortDescBinding((String)JspRuntimeUtils.convertType("text",String.class,"shortDescBinding"));
+                                        _jsp__tag19.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class,"id"));
+                                        _activeTag = _jsp__tag19;
+                                        try
+                                        {
+                                          _jsp__eval19=_jsp__tag19.doStartTag();
+                                          if (_jsp__eval19 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            // Both branding images publish under the id
+                                            // "productBrandingImage". This lookup returns whatever
+                                            // was stored under that name most recently.
+                                            ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                                          }
+                                          if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag19);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          _activeTag = _jsp__tag19.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag19);
+                                        }
+    byteWriter.write(_wl_block14Bytes, _wl_block14);
+                                      }
+                                      if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext,_jsp__tag18);
+                                        return;
+                                      }
+                                    }
+                                    finally
+                                    {
+                                      _activeTag = _jsp__tag18.getParent();
+                                      _releaseTagDIHelper(pageContext,_jsp__tag18);
+                                    }
+    byteWriter.write(_wl_block14Bytes, _wl_block14);
+                                    if (_jsp__tag20(request,response,pageContext,_activeTag,_jsp__tag15)) return;
+    byteWriter.write(_wl_block14Bytes, _wl_block14);
+                                    CellFormatTag _jsp__tag22=null;
+                                    int _jsp__eval22=0;
+                                    if (_jsp__tag22==null)
+                                    {
+                                      _jsp__tag22=new CellFormatTag();
+                                      DependencyInjectionHelper.inject(pageContext,_jsp__tag22);
+                                    }
+                                    _jsp__tag22.setPageContext(pageContext);
+                                    _jsp__tag22.setParent(_jsp__tag15);
+                                    _jsp__tag22.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class,"wrappingDisabled"));
+                                    _jsp__tag22.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
+                                    _jsp__tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class,"vAlign"));
+                                    _activeTag = _jsp__tag22;
+                                    try
+                                    {
+                                      _jsp__eval22=_jsp__tag22.doStartTag();
+                                      if (_jsp__eval22 != Tag.SKIP_BODY)
+                                      {
+                                        if (_jsp__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block15Bytes, _wl_block15);
+                                        StackLayoutTag _jsp__tag23=null;
+                                        int _jsp__eval23=0;
+                                        if (_jsp__tag23==null)
+                                        {
+                                          _jsp__tag23=new StackLayoutTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag23);
+                                        }
+                                        _jsp__tag23.setPageContext(pageContext);
+                                        _jsp__tag23.setParent(_jsp__tag22);
+                                        _activeTag = _jsp__tag23;
+                                        try
+                                        {
+                                          _jsp__eval23=_jsp__tag23.doStartTag();
+                                          if (_jsp__eval23 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block16Bytes, _wl_block16);
+                                            if (_jsp__tag24(request,response,pageContext,_activeTag,_jsp__tag23)) return;
+    byteWriter.write(_wl_block19Bytes, _wl_block19);
+                                            if (_jsp__tag27(request,response,pageContext,_activeTag,_jsp__tag23)) return;
+    byteWriter.write(_wl_block20Bytes, _wl_block20);
+    byteWriter.write(_wl_block19Bytes, _wl_block19);
+
+                                              // The separator and the _jsp__tag28 content are
+                                              // written only when neither standalone-database mode
+                                              // nor single-node mode is on.
+                                              if (!EMServletUtil.isDBStandaloneMode() &&
+                                                   !EMServletUtil.isSingleNodeMode())
+                                              {
+    byteWriter.write(_wl_block21Bytes, _wl_block21);
+                                                if (_jsp__tag28(request,response,pageContext,_activeTag,_jsp__tag23)) return;
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                                              }
+
+    byteWriter.write(_wl_block19Bytes, _wl_block19);
+                                          }
+                                          if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag23);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          _activeTag = _jsp__tag23.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag23);
+                                        }
+    byteWriter.write(_wl_block25Bytes, _wl_block25);
+                                      }
+                                      if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext,_jsp__tag22);
+                                        return;
+                                      }
+                                    }
+                                    finally
+                                    {
+                                      _activeTag = _jsp__tag22.getParent();
+                                      _releaseTagDIHelper(pageContext,_jsp__tag22);
+                                    }
+    byteWriter.write(_wl_block26Bytes, _wl_block26);
+                                    if (_jsp__tag32(request,response,pageContext,_activeTag,_jsp__tag15)) return;
+    byteWriter.write(_wl_block27Bytes, _wl_block27);
+                                  }
+                                  if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
+                                  {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext,_jsp__tag15);
+                                    return;
+                                  }
+                                }
+                                finally
+                                {
+                                  _activeTag = _jsp__tag15.getParent();
+                                  _releaseTagDIHelper(pageContext,_jsp__tag15);
+                                }
+    byteWriter.write(_wl_block2Bytes, _wl_block2);
+                              }
+                              if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
+                              {
+                                _activeTag = null;
+                                _releaseTags(pageContext,_jsp__tag13);
+                                return;
+                              }
+                            }
+                            finally
+                            {
+                              _activeTag = _jsp__tag13.getParent();
+                              _releaseTagDIHelper(pageContext,_jsp__tag13);
+                            }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+
+                        }
+                        if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          _activeTag = null;
+                          _releaseTags(pageContext,_jsp__tag12);
+                          return;
+                        }
+                      }
+                      finally
+                      {
+                        _activeTag = _jsp__tag12.getParent();
+                        _releaseTagDIHelper(pageContext,_jsp__tag12);
+                      }
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                        FlowLayoutTag _jsp__tag42=null;
+                        int _jsp__eval42=0;
+                        if (_jsp__tag42==null)
+                        {
+                          _jsp__tag42=new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext,_jsp__tag42);
+                        }
+                        _jsp__tag42.setPageContext(pageContext);
+                        _jsp__tag42.setParent(_jsp__tag10);
+                        _jsp__tag42.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",String.class,"renderedBinding"));
+                        _activeTag = _jsp__tag42;
+                        try
+                        {
+                          _jsp__eval42=_jsp__tag42.doStartTag();
+                          if (_jsp__eval42 != Tag.SKIP_BODY)
+                          {
+                            if (_jsp__eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                            ContentsTag _jsp__tag43=null;
+                            int _jsp__eval43=0;
+                            if (_jsp__tag43==null)
+                            {
+                              _jsp__tag43=new ContentsTag();
+                              DependencyInjectionHelper.inject(pageContext,_jsp__tag43);
+                            }
+                            _jsp__tag43.setPageContext(pageContext);
+                            _jsp__tag43.setParent(_jsp__tag42);
+                            _jsp__tag43.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",String.class,"childDataBinding"));
+                            _activeTag = _jsp__tag43;
+                            try
+                            {
+                              _jsp__eval43=_jsp__tag43.doStartTag();
+                              if (_jsp__eval43 != Tag.SKIP_BODY)
+                              {
+                                if (_jsp__eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block18Bytes, _wl_block18);
+                                FormValueTag _jsp__tag44=null;
+                                int _jsp__eval44=0;
+                                if (_jsp__tag44==null)
+                                {
+                                  _jsp__tag44=new FormValueTag();
+                                  DependencyInjectionHelper.inject(pageContext,_jsp__tag44);
+                                }
+                                _jsp__tag44.setPageContext(pageContext);
+                                _jsp__tag44.setParent(_jsp__tag43);
+                                _jsp__tag44.setId((String)JspRuntimeUtils.convertType("Help",String.class,"id"));
+                                _jsp__tag44.setName((String)JspRuntimeUtils.convertType("Help",String.class,"name"));
+                                _jsp__tag44.setValueBinding((String)JspRuntimeUtils.convertType("destination",String.class,"valueBinding"));
+                                _activeTag = _jsp__tag44;
+                                try
+                                {
+                                  _jsp__eval44=_jsp__tag44.doStartTag();
+                                  if (_jsp__eval44 != Tag.SKIP_BODY)
+                                  {
+                                    if (_jsp__eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
+                                  }
+                                  if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE)
+                                  {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext,_jsp__tag44);
+                                    return;
+                                  }
+                                }
+                                finally
+                                {
+                                  _activeTag = _jsp__tag44.getParent();
+                                  _releaseTagDIHelper(pageContext,_jsp__tag44);
+                                }
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                              }
+                              if (_jsp__tag43.doEndTag() == Tag.SKIP_PAGE)
+                              {
+                                _activeTag = null;
+                                _releaseTags(pageContext,_jsp__tag43);
+                                return;
+                              }
+                            }
+                            finally
+                            {
+                              _activeTag = _jsp__tag43.getParent();
+                              _releaseTagDIHelper(pageContext,_jsp__tag43);
+                            }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                          }
+                          if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            _activeTag = null;
+                            _releaseTags(pageContext,_jsp__tag42);
+                            return;
+                          }
+                        }
+                        finally
+                        {
+                          _activeTag = _jsp__tag42.getParent();
+                          _releaseTagDIHelper(pageContext,_jsp__tag42);
+                        }
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+                        if (_jsp__tag45(request,response,pageContext,_activeTag,_jsp__tag10)) return;
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+                        if (_jsp__tag50(request,response,pageContext,_activeTag,_jsp__tag10)) return;
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+
+                        if (_jsp__tag54(request,response,pageContext,_activeTag,_jsp__tag10)) return;
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                        AboutTag _jsp__tag64=null;
+                        int _jsp__eval64=0;
+                        if (_jsp__tag64==null)
+                        {
+                          _jsp__tag64=new AboutTag();
+                          DependencyInjectionHelper.inject(pageContext,_jsp__tag64);
+                        }
+                        _jsp__tag64.setPageContext(pageContext);
+                        _jsp__tag64.setParent(_jsp__tag10);
+                        _activeTag = _jsp__tag64;
+                        try
+                        {
+                          _jsp__eval64=_jsp__tag64.doStartTag();
+                          if (_jsp__eval64 != Tag.SKIP_BODY)
+                          {
+                            if (_jsp__eval64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block7Bytes, _wl_block7);
+                            DataScopeTag _jsp__tag65=null;
+                            int _jsp__eval65=0;
+                            if (_jsp__tag65==null)
+                            {
+                              _jsp__tag65=new DataScopeTag();
+                              DependencyInjectionHelper.inject(pageContext,_jsp__tag65);
+                            }
+                            _jsp__tag65.setPageContext(pageContext);
+                            _jsp__tag65.setParent(_jsp__tag64);
+                            _jsp__tag65.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class,"currentDataBinding"));
+                            _jsp__tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+                            _activeTag = _jsp__tag65;
+                            try
+                            {
+                              _jsp__eval65=_jsp__tag65.doStartTag();
+                              if (_jsp__eval65 != Tag.SKIP_BODY)
+                              {
+                                if (_jsp__eval65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                                if (_jsp__tag66(request,response,pageContext,_activeTag,_jsp__tag65)) return;
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                                if (_jsp__tag82(request,response,pageContext,_activeTag,_jsp__tag65)) return;
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                                RawTextTag _jsp__tag83=null;
+                                int _jsp__eval83=0;
+                                if (_jsp__tag83==null)
+                                {
+                                  _jsp__tag83=new RawTextTag();
+                                  DependencyInjectionHelper.inject(pageContext,_jsp__tag83);
+                                }
+                                _jsp__tag83.setPageContext(pageContext);
+                                _jsp__tag83.setParent(_jsp__tag65);
+                                _jsp__tag83.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class,"renderedBinding"));
+                                _activeTag = _jsp__tag83;
+                                try
+                                {
+                                  _jsp__eval83=_jsp__tag83.doStartTag();
+                                  if (_jsp__eval83 != Tag.SKIP_BODY)
+                                  {
+                                    // If the tag asks for a buffered body, out and byteWriter are
+                                    // both switched to the pushed BodyContent. This sends the
+                                    // template writes into the tag's buffer rather than the page.
+                                    try
+                                    {
+                                      // a buffered body goes to a pushed body content, restored in the finally block
+                                      if (_jsp__eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                      {
+                                        out = pageContext.pushBody();
+                                        byteWriter = (ByteWriter) out;
+                                        _jsp__tag83.setBodyContent((BodyContent) out);
+                                        _jsp__tag83.doInitBody();
+                                      }
+                                      // This is a do-while loop, so the body is written at least
+                                      // once. It is repeated only while doAfterBody returns
+                                      // EVAL_BODY_AGAIN.
+                                      do
+                                      {
+    byteWriter.write(_wl_block30Bytes, _wl_block30);
+                                        // This value lands inside the double-quoted href literal
+                                        // between _wl_block30 and _wl_block31. String.valueOf
+                                        // prints a missing "licenseDest" attribute as the text
+                                        // "null".
+                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext, ExpressionInterceptor.Type.Scripting));
+    byteWriter.write(_wl_block31Bytes, _wl_block31);
+                                        // The "event" request parameter is placed inside a
+                                        // single-quoted JavaScript literal, between _wl_block31
+                                        // and _wl_block32. A missing parameter becomes the empty
+                                        // string. The value is URL-encoded.
+                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
+    byteWriter.write(_wl_block32Bytes, _wl_block32);
+                                      } while (_jsp__tag83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    finally
+                                    {
+                                      // The pop sits in a finally block, so an exception in the
+                                      // body still restores out and byteWriter to the enclosing
+                                      // writer. It pops only when a body was pushed, keeping
+                                      // pushes and pops paired.
+                                      if (_jsp__eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                      {
+                                        out = pageContext.popBody();
+                                        byteWriter = (ByteWriter) out;
+                                      }
+                                    }
+                                  }
+                                  if (_jsp__tag83.doEndTag() == Tag.SKIP_PAGE)
+                                  {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext,_jsp__tag83);
+                                    return;
+                                  }
+                                }
+                                finally
+                                {
+                                  _activeTag = _jsp__tag83.getParent();
+                                  _releaseTagDIHelper(pageContext,_jsp__tag83);
+                                }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                              }
+                              if (_jsp__tag65.doEndTag() == Tag.SKIP_PAGE)
+                              {
+                                _activeTag = null;
+                                _releaseTags(pageContext,_jsp__tag65);
+                                return;
+                              }
+                            }
+                            finally
+                            {
+                              _activeTag = _jsp__tag65.getParent();
+                              _releaseTagDIHelper(pageContext,_jsp__tag65);
+                            }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+                          }
+                          if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            _activeTag = null;
+                            _releaseTags(pageContext,_jsp__tag64);
+                            return;
+                          }
+                        }
+                        finally
+                        {
+                          _activeTag = _jsp__tag64.getParent();
+                          _releaseTagDIHelper(pageContext,_jsp__tag64);
+                        }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+    byteWriter.write(_wl_block1Bytes, _wl_block1);
+    byteWriter.write(_wl_block33Bytes, _wl_block33);
+
+                        // The form name is the one the submit button of _jsp__tag117 posts.
+                        FormTag _jsp__tag84=null;
+                        int _jsp__eval84=0;
+                        if (_jsp__tag84==null)
+                        {
+                          _jsp__tag84=new FormTag();
+                          DependencyInjectionHelper.inject(pageContext,_jsp__tag84);
+                        }
+                        _jsp__tag84.setPageContext(pageContext);
+                        _jsp__tag84.setParent(_jsp__tag10);
+                        _jsp__tag84.setName((String)JspRuntimeUtils.convertType("compareConnectionsForm",String.class,"name"));
+                        _jsp__tag84.setMethod((String)JspRuntimeUtils.convertType("POST",String.class,"method"));
+                        _activeTag = _jsp__tag84;
+                        try
+                        {
+                          _jsp__eval84=_jsp__tag84.doStartTag();
+                          if (_jsp__eval84 != Tag.SKIP_BODY)
+                          {
+                            if (_jsp__eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block34Bytes, _wl_block34);
+                            if (_jsp__tag85(request,response,pageContext,_activeTag,_jsp__tag84)) return;
+    byteWriter.write(_wl_block35Bytes, _wl_block35);
+                            HeaderTag _jsp__tag86=null;
+                            int _jsp__eval86=0;
+                            if (_jsp__tag86==null)
+                            {
+                              _jsp__tag86=new HeaderTag();
+                              DependencyInjectionHelper.inject(pageContext,_jsp__tag86);
+                            }
+                            _jsp__tag86.setPageContext(pageContext);
+                            _jsp__tag86.setParent(_jsp__tag84);
+                            _activeTag = _jsp__tag86;
+                            try
+                            {
+                              _jsp__eval86=_jsp__tag86.doStartTag();
+                              if (_jsp__eval86 != Tag.SKIP_BODY)
+                              {
+                                if (_jsp__eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block36Bytes, _wl_block36);
+                                if (_jsp__tag87(request,response,pageContext,_activeTag,_jsp__tag86)) return;
+    byteWriter.write(_wl_block37Bytes, _wl_block37);
+                                if (_jsp__tag88(request,response,pageContext,_activeTag,_jsp__tag86)) return;
+    byteWriter.write(_wl_block38Bytes, _wl_block38);
+                                if (_jsp__tag89(request,response,pageContext,_activeTag,_jsp__tag86)) return;
+    byteWriter.write(_wl_block39Bytes, _wl_block39);
+                                HeaderTag _jsp__tag90=null;
+                                int _jsp__eval90=0;
+                                if (_jsp__tag90==null)
+                                {
+                                  _jsp__tag90=new HeaderTag();
+                                  DependencyInjectionHelper.inject(pageContext,_jsp__tag90);
+                                }
+                                _jsp__tag90.setPageContext(pageContext);
+                                _jsp__tag90.setParent(_jsp__tag86);
+                                _activeTag = _jsp__tag90;
+                                try
+                                {
+                                  _jsp__eval90=_jsp__tag90.doStartTag();
+                                  if (_jsp__eval90 != Tag.SKIP_BODY)
+                                  {
+                                    if (_jsp__eval90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block16Bytes, _wl_block16);
+                                    if (_jsp__tag91(request,response,pageContext,_activeTag,_jsp__tag90)) return;
+    byteWriter.write(_wl_block42Bytes, _wl_block42);
+                                    // The first compared connection: its connection manager and its UUID. Tag 99,
+                                    // which stands before this row, is left out: its class stands in no file of the
+                                    // page.
+                                    RowLayoutTag _jsp__tag100=null;
+                                    int _jsp__eval100=0;
+                                    if (_jsp__tag100==null)
+                                    {
+                                      _jsp__tag100=new RowLayoutTag();
+                                      DependencyInjectionHelper.inject(pageContext,_jsp__tag100);
+                                    }
+                                    _jsp__tag100.setPageContext(pageContext);
+                                    _jsp__tag100.setParent(_jsp__tag90);
+                                    _activeTag = _jsp__tag100;
+                                    try
+                                    {
+                                      _jsp__eval100=_jsp__tag100.doStartTag();
+                                      if (_jsp__eval100 != Tag.SKIP_BODY)
+                                      {
+                                        if (_jsp__eval100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                        MessageChoiceTag _jsp__tag101=null;
+                                        int _jsp__eval101=0;
+                                        if (_jsp__tag101==null)
+                                        {
+                                          _jsp__tag101=new MessageChoiceTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag101);
+                                        }
+                                        _jsp__tag101.setPageContext(pageContext);
+                                        _jsp__tag101.setParent(_jsp__tag100);
+                                        _activeTag = _jsp__tag101;
+                                        try
+                                        {
+                                          _jsp__eval101=_jsp__tag101.doStartTag();
+                                          if (_jsp__eval101 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block43Bytes, _wl_block43);
+                                            if (_jsp__tag102(request,response,pageContext,_activeTag,_jsp__tag101)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                          }
+                                          if (_jsp__tag101.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag101);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          _activeTag = _jsp__tag101.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag101);
+                                        }
+    byteWriter.write(_wl_block45Bytes, _wl_block45);
+                                        if (_jsp__tag104(request,response,pageContext,_activeTag,_jsp__tag100)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                        MessageChoiceTag _jsp__tag105=null;
+                                        int _jsp__eval105=0;
+                                        if (_jsp__tag105==null)
+                                        {
+                                          _jsp__tag105=new MessageChoiceTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag105);
+                                        }
+                                        _jsp__tag105.setPageContext(pageContext);
+                                        _jsp__tag105.setParent(_jsp__tag100);
+                                        _activeTag = _jsp__tag105;
+                                        try
+                                        {
+                                          _jsp__eval105=_jsp__tag105.doStartTag();
+                                          if (_jsp__eval105 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block46Bytes, _wl_block46);
+                                            if (_jsp__tag106(request,response,pageContext,_activeTag,_jsp__tag105)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                          }
+                                          if (_jsp__tag105.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag105);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          _activeTag = _jsp__tag105.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag105);
+                                        }
+    byteWriter.write(_wl_block49Bytes, _wl_block49);
+                                      }
+                                      if (_jsp__tag100.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext,_jsp__tag100);
+                                        return;
+                                      }
+                                    }
+                                    finally
+                                    {
+                                      _activeTag = _jsp__tag100.getParent();
+                                      _releaseTagDIHelper(pageContext,_jsp__tag100);
+                                    }
+    byteWriter.write(_wl_block50Bytes, _wl_block50);
+                                    // The second compared connection, then the button that posts the form.
+                                    RowLayoutTag _jsp__tag108=null;
+                                    int _jsp__eval108=0;
+                                    if (_jsp__tag108==null)
+                                    {
+                                      _jsp__tag108=new RowLayoutTag();
+                                      DependencyInjectionHelper.inject(pageContext,_jsp__tag108);
+                                    }
+                                    _jsp__tag108.setPageContext(pageContext);
+                                    _jsp__tag108.setParent(_jsp__tag90);
+                                    _activeTag = _jsp__tag108;
+                                    try
+                                    {
+                                      _jsp__eval108=_jsp__tag108.doStartTag();
+                                      if (_jsp__eval108 != Tag.SKIP_BODY)
+                                      {
+                                        if (_jsp__eval108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block51Bytes, _wl_block51);
+                                        MessageChoiceTag _jsp__tag109=null;
+                                        int _jsp__eval109=0;
+                                        if (_jsp__tag109==null)
+                                        {
+                                          _jsp__tag109=new MessageChoiceTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag109);
+                                        }
+                                        _jsp__tag109.setPageContext(pageContext);
+                                        _jsp__tag109.setParent(_jsp__tag108);
+                                        _activeTag = _jsp__tag109;
+                                        try
+                                        {
+                                          _jsp__eval109=_jsp__tag109.doStartTag();
+                                          if (_jsp__eval109 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block43Bytes, _wl_block43);
+                                            if (_jsp__tag110(request,response,pageContext,_activeTag,_jsp__tag109)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                          }
+                                          if (_jsp__tag109.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag109);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          _activeTag = _jsp__tag109.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag109);
+                                        }
+    byteWriter.write(_wl_block52Bytes, _wl_block52);
+                                        if (_jsp__tag112(request,response,pageContext,_activeTag,_jsp__tag108)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                        MessageChoiceTag _jsp__tag113=null;
+                                        int _jsp__eval113=0;
+                                        if (_jsp__tag113==null)
+                                        {
+                                          _jsp__tag113=new MessageChoiceTag();
+                                          DependencyInjectionHelper.inject(pageContext,_jsp__tag113);
+                                        }
+                                        _jsp__tag113.setPageContext(pageContext);
+                                        _jsp__tag113.setParent(_jsp__tag108);
+                                        _activeTag = _jsp__tag113;
+                                        try
+                                        {
+                                          _jsp__eval113=_jsp__tag113.doStartTag();
+                                          if (_jsp__eval113 != Tag.SKIP_BODY)
+                                          {
+                                            if (_jsp__eval113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block53Bytes, _wl_block53);
+                                            if (_jsp__tag114(request,response,pageContext,_activeTag,_jsp__tag113)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                          }
+                                          if (_jsp__tag113.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext,_jsp__tag113);
+                                            return;
+                                          }
+                                        }
+                                        finally
+                                        {
+                                          _activeTag = _jsp__tag113.getParent();
+                                          _releaseTagDIHelper(pageContext,_jsp__tag113);
+                                        }
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                        if (_jsp__tag116(request,response,pageContext,_activeTag,_jsp__tag108)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                        if (_jsp__tag117(request,response,pageContext,_activeTag,_jsp__tag108)) return;
+    byteWriter.write(_wl_block49Bytes, _wl_block49);
+                                      }
+                                      if (_jsp__tag108.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext,_jsp__tag108);
+                                        return;
+                                      }
+                                    }
+                                    finally
+                                    {
+                                      _activeTag = _jsp__tag108.getParent();
+                                      _releaseTagDIHelper(pageContext,_jsp__tag108);
+                                    }
+    byteWriter.write(_wl_block54Bytes, _wl_block54);
+                                    if (_jsp__tag118(request,response,pageContext,_activeTag,_jsp__tag90)) return;
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                    // The columns bind compareConnectionsTableSource, so the table reads the same
+                                    // source. Tag 119, which stands between the spacer above and this table, is
+                                    // left out: its class stands in no file of the page.
+                                    TableTag _jsp__tag120=null;
+                                    int _jsp__eval120=0;
+                                    if (_jsp__tag120==null)
+                                    {
+                                      _jsp__tag120=new TableTag();
+                                      DependencyInjectionHelper.inject(pageContext,_jsp__tag120);
+                                    }
+                                    _jsp__tag120.setPageContext(pageContext);
+                                    _jsp__tag120.setParent(_jsp__tag90);
+                                    _jsp__tag120.setNameBinding((String)JspRuntimeUtils.convertType("name@compareConnectionsTableSource@viewModel@servletRequest",String.class,"nameBinding"));
+                                    _jsp__tag120.setPartialRenderMode((String)JspRuntimeUtils.convertType("self",String.class,"partialRenderMode"));
+                                    _jsp__tag120.setTableDataBinding((String)JspRuntimeUtils.convertType("tableData@compareConnectionsTableSource@viewModel@servletRequest",String.class,"tableDataBinding"));
+                                    _jsp__tag120.setMaxValueBinding((String)JspRuntimeUtils.convertType("maxValue@compareConnectionsTableSource@viewModel@servletRequest",String.class,"maxValueBinding"));
+                                    _jsp__tag120.setBlockSizeBinding((String)JspRuntimeUtils.convertType("blockSize@compareConnectionsTableSource@viewModel@servletRequest",String.class,"blockSizeBinding"));
+                                    _jsp__tag120.setValueBinding((String)JspRuntimeUtils.convertType("value@compareConnectionsTableSource@viewModel@servletRequest",String.class,"valueBinding"));
+                                    _jsp__tag120.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"width"));
+                                    _activeTag = _jsp__tag120;
+                                    try
+                                    {
+                                      _jsp__eval120=_jsp__tag120.doStartTag();
+                                      if (_jsp__eval120 != Tag.SKIP_BODY)
+                                      {
+                                        if (_jsp__eval120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    byteWriter.write(_wl_block55Bytes, _wl_block55);
+                                        if (_jsp__tag121(request,response,pageContext,_activeTag,_jsp__tag120)) return;
+    byteWriter.write(_wl_block22Bytes, _wl_block22);
+                                        if (_jsp__tag122(request,response,pageContext,_activeTag,_jsp__tag120)) return;
+    byteWriter.write(_wl_block60Bytes, _wl_block60);
+                                        if (_jsp__tag127(request,response,pageContext,_activeTag,_jsp__tag120)) return;
+    byteWriter.write(_wl_block52Bytes, _wl_block52);
+                                        if (_jsp__tag131(request,response,pageContext,_activeTag,_jsp__tag120)) return;
+    byteWriter.write(_wl_block40Bytes, _wl_block40);
+                                        if (_jsp__tag136(request,response,pageContext,_activeTag,_jsp__tag120)) return;
+    byteWriter.write(_wl_block62Bytes, _wl_block62);
+                                      }
+                                      if (_jsp__tag120.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext,_jsp__tag120);
+                                        return;
+                                      }
+                                    }
+                                    finally
+                                    {
+                                      _activeTag = _jsp__tag120.getParent();
+                                      _releaseTagDIHelper(pageContext,_jsp__tag120);
+                                    }
+    byteWriter.write(_wl_block17Bytes, _wl_block17);
+                                  }
+                                  if (_jsp__tag90.doEndTag() == Tag.SKIP_PAGE)
+                                  {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext,_jsp__tag90);
+                                    return;
+                                  }
+                                }
+                                finally
+                                {
+                                  _activeTag = _jsp__tag90.getParent();
+                                  _releaseTagDIHelper(pageContext,_jsp__tag90);
+                                }
+    byteWriter.write(_wl_block63Bytes, _wl_block63);
+                                if (_jsp__tag141(request,response,pageContext,_activeTag,_jsp__tag86)) return;
+    byteWriter.write(_wl_block16Bytes, _wl_block16);
+                                if (_jsp__tag142(request,response,pageContext,_activeTag,_jsp__tag86)) return;
+    byteWriter.write(_wl_block64Bytes, _wl_block64);
+                              }
+                              if (_jsp__tag86.doEndTag() == Tag.SKIP_PAGE)
+                              {
+                                _activeTag = null;
+                                _releaseTags(pageContext,_jsp__tag86);
+                                return;
+                              }
+                            }
+                            finally
+                            {
+                              _activeTag = _jsp__tag86.getParent();
+                              _releaseTagDIHelper(pageContext,_jsp__tag86);
+                            }
+    byteWriter.write(_wl_block3Bytes, _wl_block3);
+                          }
+                          if (_jsp__tag84.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            _activeTag = null;
+                            _releaseTags(pageContext,_jsp__tag84);
+                            return;
+                          }
+                        }
+                        finally
+                        {
+                          _activeTag = _jsp__tag84.getParent();
+                          _releaseTagDIHelper(pageContext,_jsp__tag84);
+                        }
+    byteWriter.write(_wl_block65Bytes, _wl_block65);
+                      }
+                      if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        _activeTag = null;
+                        _releaseTags(pageContext,_jsp__tag10);
+                        return;
+                      }
+                    }
+                    finally
+                    {
+                      _activeTag = _jsp__tag10.getParent();
+                      _releaseTagDIHelper(pageContext,_jsp__tag10);
+                    }
+    byteWriter.write(_wl_block65Bytes, _wl_block65);
+                  }
+                  if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext,_jsp__tag9);
+                    return;
+                  }
+                }
+                finally
+                {
+                  _activeTag = _jsp__tag9.getParent();
+                  _releaseTagDIHelper(pageContext,_jsp__tag9);
+                }
+    byteWriter.write(_wl_block2Bytes, _wl_block2);
+              }
+              if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)
+              {
+                _activeTag = null;
+                _releaseTags(pageContext,_jsp__tag5);
+                return;
+              }
+            }
+            finally
+            {
+              _activeTag = _jsp__tag5.getParent();
+              _releaseTagDIHelper(pageContext,_jsp__tag5);
+            }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+        }
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
+        {
+          _activeTag = null;
+          _releaseTags(pageContext,_jsp__tag0);
+          return;
+        }
+      }
+      finally
+      {
+        _activeTag = _jsp__tag0.getParent();
+        _releaseTagDIHelper(pageContext,_jsp__tag0);
+      }
+    byteWriter.write(_wl_block0Bytes, _wl_block0);
+
+    }
+    catch( Throwable ex )
+    {
+      // A SkipPageException ends the page silently. Any other throwable first unwinds the pushed
+      // bodies back to initialOut, so the error page writes to the page's own writer. It then
+      // releases the tag chain still marked active and hands the error to the page context.
+      if (!(ex instanceof SkipPageException)) {
+          // The loop stops at initialOut, the writer the page started with. It also stops if out
+          // is null.
+          while( !(out == null || out == initialOut) )
+              out = pageContext.popBody();
+          // _activeTag names the innermost tag still open, because each finally block resets it to
+          // the parent as the tags unwind.
+          _releaseTags( pageContext, _activeTag ) ; 
+          pageContext.handlePageException(ex);
+      }
+    }
+    finally
+    {
+      // This runs on every exit, including the early returns after SKIP_PAGE and a helper's true
+      // result, so the page context is always released.
+      JspFactory.getDefaultFactory().releasePageContext(pageContext); 
+    }
+  }
+
 
 
   /**

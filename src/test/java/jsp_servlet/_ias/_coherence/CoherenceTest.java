@@ -214,6 +214,29 @@ public class CoherenceTest {
   }
 
   @Test
+  public void compareConnections() throws Exception {
+    String tree = titled("/ias/coherence/compareConnections.jsp");
+    assertInOrder(tree,
+        THREE_BUNDLES + "<document>" + HEAD,
+        HELP_SCRIPT,
+        CONTEXT_HEADER,
+        "<form name=\"compareConnectionsForm\" method=\"POST\"><spacer width=\"1\" height=\"10\"></spacer>"
+            + "<header><spacer width=\"1\" height=\"10\"></spacer><ref refID=\"faintTabs\"></ref>",
+        "<styledText textBinding=\"Compare2Connections@cohbundle\" renderedBinding=\"showList@viewModel@servletRequest\"",
+        "<rowLayout><messageChoice><contents childDataBinding=\"connMngrNames@viewModel@servletRequest\">",
+        "<spacer width=\"168\" height=\"10\"></spacer><messageChoice><contents childDataBinding=\"firstUuids@viewModel@servletRequest\">",
+        "</rowLayout><rowLayout><messageChoice><contents childDataBinding=\"connMngrNames@viewModel@servletRequest\">",
+        "<spacer width=\"150\" height=\"10\"></spacer><messageChoice><contents childDataBinding=\"secondUuids@viewModel@servletRequest\">",
+        "<submitButton formName=\"compareConnectionsForm\" textBinding=\"Go@cohbundle\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "</submitButton></rowLayout>",
+        "<table nameBinding=\"name@compareConnectionsTableSource@viewModel@servletRequest\" partialRenderMode=\"self\""
+            + " tableDataBinding=\"tableData@compareConnectionsTableSource@viewModel@servletRequest\"",
+        "<sortableHeader value=\"resultImageSrc\" sortableBinding=\"resultImageSrc@sortable@compareConnectionsTableSource@viewModel@servletRequest\"",
+        "<styledText textBinding=\"Value2\"></styledText></column></table></header><spacer width=\"1\" height=\"20\"></spacer>"
+            + "<ref refID=\"faintTabsBottom\"></ref></header></form>");
+  }
+
+  @Test
   public void compareConnectionManagers() throws Exception {
     String tree = titled("/ias/coherence/compareConnectionManagers.jsp");
     assertInOrder(tree,
