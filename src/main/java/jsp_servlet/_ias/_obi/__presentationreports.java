@@ -3585,6 +3585,79 @@ public final class __presentationreports extends JspBase implements StaleIndicat
   }
 
 
+    private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        SpacerTag tag42 = null;
+        if(tag42 == null)
+        {
+            tag42 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag42);
+        }
+        tag42.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag42, parent);
+        // The spacer between the charts and the bottom tab bar, 10 high as on the folder's other
+        // pages that end with the bottom tab bar.
+        tag42.setHeight((String)JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
+        currentTag = tag42;
+        try
+        {
+            int result42 = tag42.doStartTag();
+            if(result42 != 0 && result42 == 2)
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(tag42.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag42);
+        }
+        finally
+        {
+            currentTag = tag42.getParent();
+            _releaseTagDIHelper(pageContext, tag42);
+        }
+        return true;
+    }
+
+
+    private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        RefTag tag43 = null;
+        if(tag43 == null)
+        {
+            tag43 = new RefTag();
+            DependencyInjectionHelper.inject(pageContext, tag43);
+        }
+        tag43.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag43, parent);
+        // Inserts the bottom tab bar that /sdk/bottomTabBarInclude.jsp defines.
+        tag43.setRefID((String)JspRuntimeUtils.convertType("bottomTabBar", java.lang.String.class, "refID"));
+        currentTag = tag43;
+        try
+        {
+            int result43 = tag43.doStartTag();
+            if(result43 != 0 && result43 == 2)
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(tag43.doEndTag() != 5)
+                return false;
+            currentTag = null;
+            _releaseTags(pageContext, tag43);
+        }
+        finally
+        {
+            currentTag = tag43.getParent();
+            _releaseTagDIHelper(pageContext, tag43);
+        }
+        return true;
+    }
+
+
 
     /**
      * Sets the URL encoder of the rendering context "renderingContext". This tag takes no body, so

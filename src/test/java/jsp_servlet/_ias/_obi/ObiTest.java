@@ -229,6 +229,26 @@ public class ObiTest {
   }
 
   @Test
+  public void presentationreports() throws Exception {
+    String tree = tabbedPage("/ias/obi/presentationReports.jsp");
+    assertInOrder(tree,
+        "<buildTree nodeID=\"pagePlugin\"><renderingContext id=\"renderingContext\">",
+        "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.bi.msg.BIMsg\"></bundle><document><body>"
+            + "<cellFormat hAlign=\"right\"><viewData></viewData></cellFormat><spacer height=\"7\"></spacer><tableLayout>",
+        "<dataScope currentDataBinding=\"qryThreadPoolChart@homeViewBean@servletRequest\">"
+            + "<include node=\"chartTimeSeries.jsp\"></include></dataScope></contents></cellFormat>"
+            + "<cellFormat vAlign=\"top\" hAlign=\"left\"><contents><dataScope><include node=\"chartTimeSeries.jsp\"></include>"
+            + "</dataScope></contents></cellFormat></rowLayout></tableLayout>"
+            + "<spacer height=\"10\"></spacer><ref refID=\"bottomTabBar\"></ref><!--oem:relatedLinks/--></body>",
+        "<form name=\"chartForm\" method=\"POST\" destination=\"#\">",
+        "<setURLEncoder id=\"renderingContext\"></setURLEncoder><bundle name=\"sdkMsg\"",
+        "<ref refID=\"topTabBar\"></ref><tableLayout width=\"100%\"><rowLayout vAlign=\"top\"><cellFormat width=\"100%\">"
+            + "<ref refID=\"pagePlugin\"></ref></cellFormat></rowLayout></tableLayout>"
+            + "<spacer height=\"10\"></spacer><ref refID=\"bottomTabBar\"></ref>",
+        "</pageLayout></body></document></dataScope></renderingContext></form>");
+  }
+
+  @Test
   public void status() throws Exception {
     PageServer.Answer answer = PageServer.page("/ias/obi/status.jsp");
     assertEquals(200, answer.status);
