@@ -2838,8 +2838,8 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
 
   /**
-   * Renders one GlobalButtonTag with no body content. Returns false when doEndTag answers anything
-   * but EVAL_PAGE, and true otherwise.
+   * Renders one GlobalButtonTag with no body content. Returns false unless doEndTag answers
+   * SKIP_PAGE, and true then.
    */
   private boolean _jsp__tag35(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, final javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
     JspTag currentTag = activeTag;
@@ -2896,9 +2896,9 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      // Any result other than EVAL_PAGE makes this method return false at once. The finally block
+      // Any result other than SKIP_PAGE makes this method return false at once. The finally block
       // still runs, but _releaseTags is skipped on this path.
-      if (tag35.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -2913,7 +2913,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
       // left.
       currentTag = tag35.getParent();
       // Runs on every exit, including the early false return and any exception from the tag, while
-      // _releaseTags above is reached only on normal completion.
+      // _releaseTags above is reached only on SKIP_PAGE.
       _releaseTagDIHelper(pageContext, tag35);
     }
     return true;
@@ -2922,8 +2922,8 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
 
   /**
-   * Renders one SpacerTag with no body content, returning false only when doEndTag answers
-   * anything but EVAL_PAGE.
+   * Renders one SpacerTag with no body content, returning false unless doEndTag answers
+   * SKIP_PAGE.
    */
   private boolean _jsp__tag36(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, final javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
     JspTag currentTag = activeTag;
@@ -2967,7 +2967,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag36.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3042,7 +3042,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag37.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3115,7 +3115,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag38.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3184,7 +3184,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag39.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3255,7 +3255,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag43.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3328,7 +3328,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag44.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag44.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3400,7 +3400,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag45.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag45.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3472,7 +3472,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag46.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag46.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3543,7 +3543,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag47.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -3613,7 +3613,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
     
 
   
-      if (tag48.doEndTag() != Tag.EVAL_PAGE) {
+      if (tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
   
       }
@@ -6563,6 +6563,595 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         
         return true;
     }
+
+
+  /**
+   * Sortable header for the application column: it sorts on oc4j_ear.
+   */
+  private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    SortableHeaderTag t119 = null;
+    int r119 = Tag.SKIP_BODY;
+
+      if (t119 == null) {
+        t119 = new SortableHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, t119);
+      }
+      t119.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t119,parent);
+      t119.setValue((String) JspRuntimeUtils.convertType( "oc4j_ear", java.lang.String.class, "value"));
+      t119.setSortableBinding((String) JspRuntimeUtils.convertType( "oc4j_ear@sortable@tableDataSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+      t119.setTextBinding((String) JspRuntimeUtils.convertType( "APPLICATION_COL@bundle", java.lang.String.class, "textBinding"));
+      currentTag = t119;
+      try {
+
+        r119 = t119.doStartTag();
+
+        if (r119 != Tag.SKIP_BODY) {
+          if (r119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t119.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t119);
+      } finally {
+        currentTag = t119.getParent();
+        _releaseTagDIHelper(pageContext, t119);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * LinkTag cell naming the application, linked to its page.
+   */
+  private boolean _jsp__tag119(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    LinkTag t120 = null;
+    int r120 = Tag.SKIP_BODY;
+
+      if (t120 == null) {
+        t120 = new LinkTag();
+        DependencyInjectionHelper.inject(pageContext, t120);
+      }
+      t120.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t120,parent);
+      t120.setTextBinding((String) JspRuntimeUtils.convertType( "oc4j_ear", java.lang.String.class, "textBinding"));
+      t120.setDestinationBinding((String) JspRuntimeUtils.convertType( "app.dest", java.lang.String.class, "destinationBinding"));
+      currentTag = t120;
+      try {
+
+        r120 = t120.doStartTag();
+
+        if (r120 != Tag.SKIP_BODY) {
+          if (r120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t120.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t120);
+      } finally {
+        currentTag = t120.getParent();
+        _releaseTagDIHelper(pageContext, t120);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Type column: its header, then the cell text.
+   */
+  private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    ColumnTag t121 = null;
+    int r121 = Tag.SKIP_BODY;
+
+      if (t121 == null) {
+        t121 = new ColumnTag();
+        DependencyInjectionHelper.inject(pageContext, t121);
+      }
+      t121.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t121,parent);
+      currentTag = t121;
+      try {
+
+        r121 = t121.doStartTag();
+
+        if (r121 != Tag.SKIP_BODY) {
+          if (r121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag121(request, response, pageContext, currentTag, t121)) {
+            return true;
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag123(request, response, pageContext, currentTag, t121)) {
+            return true;
+          }
+          byteWriter.write(_wl_block40Bytes, _wl_block40);
+        }
+        if (t121.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t121);
+      } finally {
+        currentTag = t121.getParent();
+        _releaseTagDIHelper(pageContext, t121);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Renders a ColumnHeaderTag whose body holds one SortableHeaderTag, which _jsp__tag122 renders.
+   */
+  private boolean _jsp__tag121(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    ColumnHeaderTag t122 = null;
+    int r122 = Tag.SKIP_BODY;
+
+      if (t122 == null) {
+        t122 = new ColumnHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, t122);
+      }
+      t122.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t122,parent);
+      currentTag = t122;
+      try {
+
+        r122 = t122.doStartTag();
+
+        if (r122 != Tag.SKIP_BODY) {
+          if (r122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          byteWriter.write(_wl_block49Bytes, _wl_block49);
+          if (this._jsp__tag122(request, response, pageContext, currentTag, t122)) {
+            return true;
+          }
+          byteWriter.write(_wl_block48Bytes, _wl_block48);
+        }
+        if (t122.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t122);
+      } finally {
+        currentTag = t122.getParent();
+        _releaseTagDIHelper(pageContext, t122);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Sortable header for the type column.
+   */
+  private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    SortableHeaderTag t123 = null;
+    int r123 = Tag.SKIP_BODY;
+
+      if (t123 == null) {
+        t123 = new SortableHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, t123);
+      }
+      t123.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t123,parent);
+      t123.setValue((String) JspRuntimeUtils.convertType( "type", java.lang.String.class, "value"));
+      t123.setSortableBinding((String) JspRuntimeUtils.convertType( "type@sortable@tableDataSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+      t123.setTextBinding((String) JspRuntimeUtils.convertType( "TYPE_COL@bundle", java.lang.String.class, "textBinding"));
+      currentTag = t123;
+      try {
+
+        r123 = t123.doStartTag();
+
+        if (r123 != Tag.SKIP_BODY) {
+          if (r123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t123.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t123);
+      } finally {
+        currentTag = t123.getParent();
+        _releaseTagDIHelper(pageContext, t123);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Cell text bound to the row's type.
+   */
+  private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    StyledTextTag t124 = null;
+    int r124 = Tag.SKIP_BODY;
+
+      if (t124 == null) {
+        t124 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, t124);
+      }
+      t124.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t124,parent);
+      t124.setTextBinding((String) JspRuntimeUtils.convertType( "type", java.lang.String.class, "textBinding"));
+      currentTag = t124;
+      try {
+
+        r124 = t124.doStartTag();
+
+        if (r124 != Tag.SKIP_BODY) {
+          if (r124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t124.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t124);
+      } finally {
+        currentTag = t124.getParent();
+        _releaseTagDIHelper(pageContext, t124);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Active requests column: the number format, the header, then the cell link.
+   */
+  private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    ColumnTag t125 = null;
+    int r125 = Tag.SKIP_BODY;
+
+      if (t125 == null) {
+        t125 = new ColumnTag();
+        DependencyInjectionHelper.inject(pageContext, t125);
+      }
+      t125.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t125,parent);
+      currentTag = t125;
+      try {
+
+        r125 = t125.doStartTag();
+
+        if (r125 != Tag.SKIP_BODY) {
+          if (r125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag125(request, response, pageContext, currentTag, t125)) {
+            return true;
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag126(request, response, pageContext, currentTag, t125)) {
+            return true;
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag128(request, response, pageContext, currentTag, t125)) {
+            return true;
+          }
+          byteWriter.write(_wl_block40Bytes, _wl_block40);
+        }
+        if (t125.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t125);
+      } finally {
+        currentTag = t125.getParent();
+        _releaseTagDIHelper(pageContext, t125);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Number format for the active requests column.
+   */
+  private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    ColumnFormatTag t126 = null;
+    int r126 = Tag.SKIP_BODY;
+
+      if (t126 == null) {
+        t126 = new ColumnFormatTag();
+        DependencyInjectionHelper.inject(pageContext, t126);
+      }
+      t126.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t126,parent);
+      t126.setColumnDataFormat((String) JspRuntimeUtils.convertType( "numberFormat", java.lang.String.class, "columnDataFormat"));
+      currentTag = t126;
+      try {
+
+        r126 = t126.doStartTag();
+
+        if (r126 != Tag.SKIP_BODY) {
+          if (r126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t126.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t126);
+      } finally {
+        currentTag = t126.getParent();
+        _releaseTagDIHelper(pageContext, t126);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Renders a ColumnHeaderTag whose body holds one SortableHeaderTag, which _jsp__tag127 renders.
+   */
+  private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    ColumnHeaderTag t127 = null;
+    int r127 = Tag.SKIP_BODY;
+
+      if (t127 == null) {
+        t127 = new ColumnHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, t127);
+      }
+      t127.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t127,parent);
+      currentTag = t127;
+      try {
+
+        r127 = t127.doStartTag();
+
+        if (r127 != Tag.SKIP_BODY) {
+          if (r127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          byteWriter.write(_wl_block49Bytes, _wl_block49);
+          if (this._jsp__tag127(request, response, pageContext, currentTag, t127)) {
+            return true;
+          }
+          byteWriter.write(_wl_block48Bytes, _wl_block48);
+        }
+        if (t127.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t127);
+      } finally {
+        currentTag = t127.getParent();
+        _releaseTagDIHelper(pageContext, t127);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Sortable header for the service.active column.
+   */
+  private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    SortableHeaderTag t128 = null;
+    int r128 = Tag.SKIP_BODY;
+
+      if (t128 == null) {
+        t128 = new SortableHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, t128);
+      }
+      t128.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t128,parent);
+      t128.setValue((String) JspRuntimeUtils.convertType( "service.active", java.lang.String.class, "value"));
+      t128.setSortableBinding((String) JspRuntimeUtils.convertType( "service.active@sortable@tableDataSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+      t128.setTextBinding((String) JspRuntimeUtils.convertType( "ACTIVE_REQUESTS_COL@bundle", java.lang.String.class, "textBinding"));
+      currentTag = t128;
+      try {
+
+        r128 = t128.doStartTag();
+
+        if (r128 != Tag.SKIP_BODY) {
+          if (r128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t128.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t128);
+      } finally {
+        currentTag = t128.getParent();
+        _releaseTagDIHelper(pageContext, t128);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * LinkTag cell whose text goes through formatDecimal and whose destination comes from a binding.
+   */
+  private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    LinkTag t129 = null;
+    int r129 = Tag.SKIP_BODY;
+
+      if (t129 == null) {
+        t129 = new LinkTag();
+        DependencyInjectionHelper.inject(pageContext, t129);
+      }
+      t129.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t129,parent);
+      t129.setTextBinding((String) JspRuntimeUtils.convertType( "(service.active)@formatDecimal@viewModel@servletRequest", java.lang.String.class, "textBinding"));
+      t129.setDestinationBinding((String) JspRuntimeUtils.convertType( "service.active.dest", java.lang.String.class, "destinationBinding"));
+      currentTag = t129;
+      try {
+
+        r129 = t129.doStartTag();
+
+        if (r129 != Tag.SKIP_BODY) {
+          if (r129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (t129.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t129);
+      } finally {
+        currentTag = t129.getParent();
+        _releaseTagDIHelper(pageContext, t129);
+      }
+
+    return true;
+  }
+
+
+  /**
+   * Request client time column: the number format (_jsp__tag130), the header (_jsp__tag131), then
+   * the cell link (_jsp__tag133).
+   */
+  private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    ColumnTag t130 = null;
+    int r130 = Tag.SKIP_BODY;
+
+      if (t130 == null) {
+        t130 = new ColumnTag();
+        DependencyInjectionHelper.inject(pageContext, t130);
+      }
+      t130.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(t130,parent);
+      currentTag = t130;
+      try {
+
+        r130 = t130.doStartTag();
+
+        if (r130 != Tag.SKIP_BODY) {
+          if (r130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag130(request, response, pageContext, currentTag, t130)) {
+            return true;
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag131(request, response, pageContext, currentTag, t130)) {
+            return true;
+          }
+          byteWriter.write(_wl_block41Bytes, _wl_block41);
+          if (this._jsp__tag133(request, response, pageContext, currentTag, t130)) {
+            return true;
+          }
+          byteWriter.write(_wl_block40Bytes, _wl_block40);
+        }
+        if (t130.doEndTag() != Tag.SKIP_PAGE) {
+          return false;
+        }
+
+        currentTag = null;
+        _releaseTags(pageContext,t130);
+      } finally {
+        currentTag = t130.getParent();
+        _releaseTagDIHelper(pageContext, t130);
+      }
+
+    return true;
+  }
 
 
   /**

@@ -196,4 +196,29 @@ public class Oc4jTest {
         chart("reqThroughputChart", "timeSeriesChart"));
     assertTrue(tree.endsWith("</dataScope></rowLayout></tableLayout></header>" + END));
   }
+
+  @Test
+  public void topServletsJspsbyApp() throws Exception {
+    String tree = OemTitle.page("/ias/oc4j/topServletsJspsbyApp.jsp");
+    assertInOrder(tree, OC4J_BUNDLE,
+        "<form name=\"topservletjsp\" method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        REFRESH,
+        "<choice id=\"viewChoice\"",
+        "<table id=\"topServletsJsps\" nameBinding=\"name@tableDataSource@viewModel@servletRequest\"",
+        "<sortableHeader value=\"name\"",
+        "<column renderedBinding=\"appColumnRendered@viewModel@servletRequest\"><columnHeader><sortableHeader value=\"oc4j_ear\""
+            + " sortableBinding=\"oc4j_ear@sortable@tableDataSource@viewModel@servletRequest\" textBinding=\"APPLICATION_COL@bundle\">"
+            + "</sortableHeader></columnHeader><link textBinding=\"oc4j_ear\" destinationBinding=\"app.dest\"></link></column>"
+            + "<column><columnHeader><sortableHeader value=\"type\" sortableBinding=\"type@sortable@tableDataSource@viewModel@servletRequest\""
+            + " textBinding=\"TYPE_COL@bundle\"></sortableHeader></columnHeader><styledText textBinding=\"type\"></styledText></column>"
+            + "<column><columnFormat columnDataFormat=\"numberFormat\"></columnFormat><columnHeader><sortableHeader value=\"service.active\""
+            + " sortableBinding=\"service.active@sortable@tableDataSource@viewModel@servletRequest\" textBinding=\"ACTIVE_REQUESTS_COL@bundle\">"
+            + "</sortableHeader></columnHeader><link textBinding=\"(service.active)@formatDecimal@viewModel@servletRequest\""
+            + " destinationBinding=\"service.active.dest\"></link></column>"
+            + "<column><columnFormat columnDataFormat=\"numberFormat\"></columnFormat><columnHeader><sortableHeader value=\"service.time\"",
+        "<sortableHeader value=\"avgProcessingTime\"",
+        "<sortableHeader value=\"totalProcessingTime\"");
+    assertTrue(tree.endsWith("</column></table></header>" + END));
+  }
 }
