@@ -198,6 +198,34 @@ public class Oc4jTest {
   }
 
   @Test
+  public void topEjbMethods() throws Exception {
+    String tree = OemTitle.page("/ias/oc4j/topEjbMethods.jsp");
+    assertInOrder(tree, OC4J_BUNDLE,
+        "</about><form method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        REFRESH,
+        "<viewData dropDownBinding=\"realTimeDropDown@viewModel@servletRequest\"></viewData>",
+        "<tableLayout width=\"100%\"><rowLayout hAlign=\"left\"><cellFormat><rowLayout>"
+            + "<styledText labeledNodeId=\"viewChoice\" styleClass=\"OraPromptText\" textBinding=\"TOP_EJBMETHODS_VIEW_LABEL@bundle\">"
+            + "</styledText><spacer width=\"4\"></spacer><choice id=\"viewChoice\""
+            + " onChange=\"submitForm(this.form, true, {&#39;event&#39;:&#39;onChangeViewChoice&#39;})\" name=\"viewChoice\""
+            + " selectedValueBinding=\"viewSortMethod@viewModel@servletRequest\">"
+            + "<option textBinding=\"TOP_EJBMETHODS_BY_INVOC@bundle\" value=\"service.completed\"></option>"
+            + "<option textBinding=\"TOP_EJBMETHODS_BY_EXEC_TIME@bundle\" value=\"service.totalTime\"></option>"
+            + "</choice></rowLayout></cellFormat></rowLayout></tableLayout><spacer height=\"2\"></spacer>"
+            + "<table nameBinding=\"name@tableDataSource@viewModel@servletRequest\" partialRenderMode=\"self\""
+            + " tableDataBinding=\"tableData@tableDataSource@viewModel@servletRequest\" width=\"100%\">"
+            + "<tableFormat tableBanding=\"rowBanding\"></tableFormat>",
+        "<sortableHeader value=\"name\"",
+        "<sortableHeader value=\"oc4j_ear\"",
+        "<sortableHeader value=\"oc4j_ejb_module\"",
+        "<sortableHeader value=\"oc4j_ejb\"",
+        "<sortableHeader value=\"service.active\"",
+        "<sortableHeader value=\"service.totalTime\"");
+    assertTrue(tree.endsWith("</column></table></header>" + END));
+  }
+
+  @Test
   public void topServletsJspsbyApp() throws Exception {
     String tree = OemTitle.page("/ias/oc4j/topServletsJspsbyApp.jsp");
     assertInOrder(tree, OC4J_BUNDLE,
