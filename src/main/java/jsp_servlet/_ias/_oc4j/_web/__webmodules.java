@@ -4,6 +4,16 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.JspFactory;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.form.FormValueBean;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import weblogic.utils.http.HttpParsing;
 
 import weblogic.jsp.internal.jsp.JspFunctionMapper;
 import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
@@ -366,6 +376,1165 @@ public final class __webmodules extends JspBase implements StaleIndicator {
    */
   protected void _jspInit() {
     _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+  }
+
+
+  public void _jspService( final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response ) throws javax.servlet.ServletException, java.io.IOException
+  {
+    final javax.servlet.ServletConfig config = getServletConfig();
+    final javax.servlet.ServletContext application = config.getServletContext();
+    JspTag _activeTag = null;
+	final Object page = this;
+    // Arguments: this servlet, no error page URL, a session is needed, an 8192-byte buffer, and
+    // autoflush when that buffer fills.
+    final javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext( this, request, response, null, true, 8192, true );
+    // Content type and charset are set before anything is written. UTF-8 here must agree with the
+    // encoding given to the ByteWriter below.
+    response.setHeader("Content-Type","text/html; charset=UTF-8");
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    // The page writer must be a ByteWriter so the static blocks can be written from their
+    // pre-encoded bytes. After pushBody the cast is repeated for the new writer.
+    ByteWriter _bw = (ByteWriter)out;
+    // Tells the writer which charset the static byte arrays were encoded in. The flag marks those
+    // bytes as usable as they are.
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+	// topOut keeps the page-level writer, so the catch handler can unwind any pushed body writers
+	// back to it.
+	final javax.servlet.jsp.JspWriter topOut = out;
+    // The session is created before any output, since after the response is committed a new
+    // session can no longer reach the client.
+    request.getSession( true );
+
+    try {
+      // Repeats the header above through the standard setter. Both run before the first byte of
+      // the body.
+      response.setContentType("text/html; charset=UTF-8");
+
+      _bw.write(_wl_block0Bytes, _wl_block0);
+	_bw.write(_wl_block0Bytes, _wl_block0);
+	_bw.write(_wl_block1Bytes, _wl_block1);
+
+            // The included page is rendered before the rendering context tag opens.
+            String __page = "/ias/faintTabsInclude.jsp";
+            String[][] __queryParams = new String[ 0 ][];
+            // When the request declares no encoding, ISO-8859-1 is used. The value matters only
+            // when query parameters are built into the include URI.
+            String __encoding = request.getCharacterEncoding();
+            if( __encoding == null )
+            	__encoding = "ISO-8859-1";            
+            
+            // With no query parameters the path is included as it is. Otherwise the parameters are
+            // encoded into the URI using __encoding.
+            if( __queryParams.length == 0 )
+            {
+                // PageContext.include flushes out before the included page runs, so the response
+                // is committed from here on. Headers, content type and the session must already be
+                // set above this point.
+                pageContext.include( __page );
+            }
+            else
+            {
+            	pageContext.include(HttpParsing.makeURI(__page, __queryParams,__encoding));                
+            }
+    _bw.write(_wl_block2Bytes, _wl_block2);
+
+//<cabo:RenderingContext id="renderingContext" >
+    final oracle.cabo.ui.jsps.tags.RenderingContextTag __tag0 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+    // Setup order is the same for every tag: injection, then page context, then parent, then
+    // attributes, all before doStartTag.
+    DependencyInjectionHelper.inject( pageContext, __tag0 );
+    __tag0.setPageContext( pageContext );
+    // The outermost tag has no parent. Every tag below gets the tag that encloses it in the page
+    // as its parent.
+    __tag0.setParent( null );
+    // This id must match the name read back with findAttribute after doStartTag. Renaming one
+    // without the other leaves renderingContext null.
+    __tag0.setId( (String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class, "id") );
+		// Set before doStartTag, so an exception thrown by the tag itself leaves this tag as the
+		// one the catch handler releases.
+		_activeTag = __tag0;
+    // The labelled block lets the normal path break out past the return below. The return is taken
+    // only when the tag asks to skip the rest of the page.
+    tag0: {
+    try {
+    int __result__tag0 = __tag0.doStartTag();
+    // SKIP_BODY leaves the body out and goes straight to doEndTag.
+    if( __result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          // Read only after doStartTag has run. It is needed below as the target for the partial
+          // page context.
+          ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+// A true result means a nested tag ended the page. Rendering stops here, and the outer finally
+// still releases the page context.
+if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0))
+  return;
+  _bw.write(_wl_block3Bytes, _wl_block3);
+  if (_jsp__tag2(request, response, pageContext, _activeTag, __tag0))
+    return;
+  _bw.write(_wl_block4Bytes, _wl_block4);
+
+//<cabo:Document>
+    final oracle.cabo.ui.jsps.tags.DocumentTag __tag3 = new oracle.cabo.ui.jsps.tags.DocumentTag();
+    DependencyInjectionHelper.inject( pageContext, __tag3 );
+    __tag3.setPageContext( pageContext );
+    __tag3.setParent( __tag0 );
+		_activeTag = __tag3;
+    tag3: {
+    try {
+    int __result__tag3 = __tag3.doStartTag();
+    if( __result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          // These blocks mix \n and \r\n endings. They only add whitespace to the response and are
+          // written in page order.
+          _bw.write(_wl_block5Bytes, _wl_block5);
+          _bw.write(_wl_block6Bytes, _wl_block6);
+          _bw.write(_wl_block6Bytes, _wl_block6);
+          _bw.write(_wl_block7Bytes, _wl_block7);
+	
+	// Created from this request and attached once, ahead of the body, form and table tags. It must
+	// stay after the renderingContext lookup, since that is the object it is attached to.
+	PartialPageContext partialPageContext = PartialPageEventUtils
+			.createPartialPageContext(request);
+	PartialPageUtils.setPartialPageContext(renderingContext,
+			partialPageContext);
+	_bw.write(_wl_block8Bytes, _wl_block8);
+if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
+  return;
+  _bw.write(_wl_block0Bytes, _wl_block0);
+
+//<cabo:Body onLoadBinding="focusJavaScript@servletRequest">
+  _bw.write(_wl_block11Bytes, _wl_block11);
+    final oracle.cabo.ui.jsps.tags.BodyTag __tag7 = new oracle.cabo.ui.jsps.tags.BodyTag();
+    DependencyInjectionHelper.inject( pageContext, __tag7 );
+    __tag7.setPageContext( pageContext );
+    __tag7.setParent( __tag3 );
+    __tag7.setOnLoadBinding( (String) JspRuntimeUtils.convertType("focusJavaScript@servletRequest", java.lang.String.class, "onLoadBinding") );
+		_activeTag = __tag7;
+    tag7: {
+    try {
+    int __result__tag7 = __tag7.doStartTag();
+    if( __result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block8Bytes, _wl_block8);
+
+//<cabo:PageLayout>
+    final oracle.cabo.ui.jsps.tags.PageLayoutTag __tag8 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+    DependencyInjectionHelper.inject( pageContext, __tag8 );
+    __tag8.setPageContext( pageContext );
+    __tag8.setParent( __tag7 );
+		_activeTag = __tag8;
+    tag8: {
+    try {
+    int __result__tag8 = __tag8.doStartTag();
+    if( __result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block12Bytes, _wl_block12);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+if (_jsp__tag9(request, response, pageContext, _activeTag, __tag8))
+  return;
+  _bw.write(_wl_block2Bytes, _wl_block2);
+
+//<cabo:GlobalButtons>
+    final oracle.cabo.ui.jsps.tags.GlobalButtonsTag __tag10 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+    DependencyInjectionHelper.inject( pageContext, __tag10 );
+    __tag10.setPageContext( pageContext );
+    __tag10.setParent( __tag8 );
+		_activeTag = __tag10;
+    tag10: {
+    try {
+    int __result__tag10 = __tag10.doStartTag();
+    if( __result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block0Bytes, _wl_block0);
+          _bw.write(_wl_block4Bytes, _wl_block4);
+
+//<cabo:DataScope currentDataBinding="oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest" renderedBinding="oracle_sysman_eml_app_tabsEnabled@servletRequest">
+    final oracle.cabo.ui.jsps.tags.DataScopeTag __tag11 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+    DependencyInjectionHelper.inject( pageContext, __tag11 );
+    __tag11.setPageContext( pageContext );
+    __tag11.setParent( __tag10 );
+    __tag11.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class, "currentDataBinding") );
+    __tag11.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding") );
+		_activeTag = __tag11;
+    tag11: {
+    try {
+    int __result__tag11 = __tag11.doStartTag();
+    if( __result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block8Bytes, _wl_block8);
+if (_jsp__tag12(request, response, pageContext, _activeTag, __tag11))
+  return;
+  _bw.write(_wl_block8Bytes, _wl_block8);
+  
+  
+  
+
+
+//<cabo:RowLayout width="100%">
+    final oracle.cabo.ui.jsps.tags.RowLayoutTag __tag13 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+    DependencyInjectionHelper.inject( pageContext, __tag13 );
+    __tag13.setPageContext( pageContext );
+    __tag13.setParent( __tag11 );
+    __tag13.setWidth( (String) JspRuntimeUtils.convertType("100%", java.lang.String.class, "width") );
+		_activeTag = __tag13;
+    tag13: {
+    try {
+    int __result__tag13 = __tag13.doStartTag();
+    if( __result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block14Bytes, _wl_block14);
+
+//<cabo:CellFormat hAlign="left" vAlign="bottom" renderedBinding="oracle_sysman_eml_app_tabsEnabled@servletRequest">
+    final oracle.cabo.ui.jsps.tags.CellFormatTag __tag14 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    DependencyInjectionHelper.inject( pageContext, __tag14 );
+    __tag14.setPageContext( pageContext );
+    __tag14.setParent( __tag13 );
+    __tag14.sethAlign( (String) JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign") );
+    __tag14.setvAlign( (String) JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign") );
+    __tag14.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding") );
+		_activeTag = __tag14;
+    tag14: {
+    try {
+    int __result__tag14 = __tag14.doStartTag();
+    if( __result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block15Bytes, _wl_block15);
+
+//<cabo:Image sourceBinding="image" destinationBinding="destination" shortDescBinding="text" id="productBrandingImage">
+    final oracle.cabo.ui.jsps.tags.ImageTag __tag15 = new oracle.cabo.ui.jsps.tags.ImageTag();
+    DependencyInjectionHelper.inject( pageContext, __tag15 );
+    __tag15.setPageContext( pageContext );
+    __tag15.setParent( __tag14 );
+    __tag15.setSourceBinding( (String) JspRuntimeUtils.convertType("image", java.lang.String.class, "sourceBinding") );
+    __tag15.setDestinationBinding( (String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding") );
+    __tag15.setShortDescBinding( (String) JspRuntimeUtils.convertType("text", java.lang.String.class, "shortDescBinding") );
+    __tag15.setId( (String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class, "id") );
+		_activeTag = __tag15;
+    tag15: {
+    try {
+    int __result__tag15 = __tag15.doStartTag();
+    if( __result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          // Both images use the id productBrandingImage. Each lookup is local to its own block, so
+          // the two declarations do not clash.
+          ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+    }
+      // only SKIP_PAGE ends the page; any other result continues after the tag
+      if( __tag15.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag15;
+      // _activeTag is cleared before release, so the catch handler does not release this tag a
+      // second time if _releaseTags throws.
+      _activeTag = null;
+      _releaseTags( pageContext, __tag15 );
+    } finally {
+      // Runs on both the break path and the SKIP_PAGE path, so _activeTag again names the
+      // enclosing open tag. An exception thrown later then releases from the parent outward.
+      _activeTag = __tag15.getParent();
+    _releaseTagDIHelper( pageContext, __tag15 );
+    }
+    // Only reached when doEndTag returned SKIP_PAGE. The outer finally still releases the page
+    // context.
+    return;
+    }
+    
+//</cabo:Image>
+  _bw.write(_wl_block14Bytes, _wl_block14);
+    }
+      if( __tag14.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag14;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag14 );
+    } finally {
+      _activeTag = __tag14.getParent();
+    _releaseTagDIHelper( pageContext, __tag14 );
+    }
+    return;
+    }
+    
+//</cabo:CellFormat>
+  _bw.write(_wl_block14Bytes, _wl_block14);
+  
+  
+  
+
+
+//<cabo:CellFormat hAlign="left" vAlign="bottom" renderedBinding="oracle_sysman_eml_app_BrandingEnabled@servletRequest" styleClass="em_BrandingBackground">
+    final oracle.cabo.ui.jsps.tags.CellFormatTag __tag16 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    DependencyInjectionHelper.inject( pageContext, __tag16 );
+    __tag16.setPageContext( pageContext );
+    __tag16.setParent( __tag13 );
+    __tag16.sethAlign( (String) JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign") );
+    __tag16.setvAlign( (String) JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign") );
+    __tag16.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding") );
+    __tag16.setStyleClass( (String) JspRuntimeUtils.convertType("em_BrandingBackground", java.lang.String.class, "styleClass") );
+		_activeTag = __tag16;
+    tag16: {
+    try {
+    int __result__tag16 = __tag16.doStartTag();
+    if( __result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block15Bytes, _wl_block15);
+
+//<cabo:Image sourceBinding="image" destinationBinding="destination" shortDescBinding="text" id="productBrandingImage">
+    final oracle.cabo.ui.jsps.tags.ImageTag __tag17 = new oracle.cabo.ui.jsps.tags.ImageTag();
+    DependencyInjectionHelper.inject( pageContext, __tag17 );
+    __tag17.setPageContext( pageContext );
+    __tag17.setParent( __tag16 );
+    __tag17.setSourceBinding( (String) JspRuntimeUtils.convertType("image", java.lang.String.class, "sourceBinding") );
+    __tag17.setDestinationBinding( (String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding") );
+    __tag17.setShortDescBinding( (String) JspRuntimeUtils.convertType("text", java.lang.String.class, "shortDescBinding") );
+    __tag17.setId( (String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class, "id") );
+		_activeTag = __tag17;
+    tag17: {
+    try {
+    int __result__tag17 = __tag17.doStartTag();
+    if( __result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+    }
+      if( __tag17.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag17;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag17 );
+    } finally {
+      _activeTag = __tag17.getParent();
+    _releaseTagDIHelper( pageContext, __tag17 );
+    }
+    return;
+    }
+    
+//</cabo:Image>
+  _bw.write(_wl_block14Bytes, _wl_block14);
+    }
+      if( __tag16.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag16;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag16 );
+    } finally {
+      _activeTag = __tag16.getParent();
+    _releaseTagDIHelper( pageContext, __tag16 );
+    }
+    return;
+    }
+    
+//</cabo:CellFormat>
+  _bw.write(_wl_block14Bytes, _wl_block14);
+if (_jsp__tag18(request, response, pageContext, _activeTag, __tag13))
+  return;
+  _bw.write(_wl_block14Bytes, _wl_block14);
+  
+  
+  
+
+
+//<cabo:CellFormat hAlign="right" vAlign="bottom" wrappingDisabled="true">
+    final oracle.cabo.ui.jsps.tags.CellFormatTag __tag20 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    DependencyInjectionHelper.inject( pageContext, __tag20 );
+    __tag20.setPageContext( pageContext );
+    __tag20.setParent( __tag13 );
+    __tag20.setWrappingDisabled( (String) JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled") );
+    __tag20.sethAlign( (String) JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign") );
+    __tag20.setvAlign( (String) JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign") );
+		_activeTag = __tag20;
+    tag20: {
+    try {
+    int __result__tag20 = __tag20.doStartTag();
+    if( __result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block15Bytes, _wl_block15);
+
+//<cabo:StackLayout>
+    final oracle.cabo.ui.jsps.tags.StackLayoutTag __tag21 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+    DependencyInjectionHelper.inject( pageContext, __tag21 );
+    __tag21.setPageContext( pageContext );
+    __tag21.setParent( __tag20 );
+		_activeTag = __tag21;
+    tag21: {
+    try {
+    int __result__tag21 = __tag21.doStartTag();
+    if( __result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block16Bytes, _wl_block16);
+if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21))
+  return;
+  _bw.write(_wl_block19Bytes, _wl_block19);
+if (_jsp__tag25(request, response, pageContext, _activeTag, __tag21))
+  return;
+  _bw.write(_wl_block20Bytes, _wl_block20);
+          _bw.write(_wl_block19Bytes, _wl_block19);
+
+				// The stack layout entry inside this block is rendered only when
+				// isDBStandaloneMode and isSingleNodeMode are both false.
+				if (!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode())
+				  {
+          _bw.write(_wl_block21Bytes, _wl_block21);
+if (_jsp__tag26(request, response, pageContext, _activeTag, __tag21))
+  return;
+          _bw.write(_wl_block0Bytes, _wl_block0);
+				  }
+			
+          _bw.write(_wl_block19Bytes, _wl_block19);
+    }
+      if( __tag21.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag21;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag21 );
+    } finally {
+      _activeTag = __tag21.getParent();
+    _releaseTagDIHelper( pageContext, __tag21 );
+    }
+    return;
+    }
+    
+//</cabo:StackLayout>
+  _bw.write(_wl_block25Bytes, _wl_block25);
+    }
+      if( __tag20.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag20;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag20 );
+    } finally {
+      _activeTag = __tag20.getParent();
+    _releaseTagDIHelper( pageContext, __tag20 );
+    }
+    return;
+    }
+    
+//</cabo:CellFormat>
+  _bw.write(_wl_block26Bytes, _wl_block26);
+if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13))
+  return;
+  _bw.write(_wl_block28Bytes, _wl_block28);
+    }
+      if( __tag13.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag13;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag13 );
+    } finally {
+      _activeTag = __tag13.getParent();
+    _releaseTagDIHelper( pageContext, __tag13 );
+    }
+    return;
+    }
+    
+//</cabo:RowLayout>
+  _bw.write(_wl_block27Bytes, _wl_block27);
+    }
+      if( __tag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag11;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag11 );
+    } finally {
+      _activeTag = __tag11.getParent();
+    _releaseTagDIHelper( pageContext, __tag11 );
+    }
+    return;
+    }
+    
+//</cabo:DataScope>
+  _bw.write(_wl_block0Bytes, _wl_block0);
+    }
+      if( __tag10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag10;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag10 );
+    } finally {
+      _activeTag = __tag10.getParent();
+    _releaseTagDIHelper( pageContext, __tag10 );
+    }
+    return;
+    }
+    
+//</cabo:GlobalButtons>
+  _bw.write(_wl_block1Bytes, _wl_block1);
+  _bw.write(_wl_block0Bytes, _wl_block0);
+
+//<cabo:FlowLayout renderedBinding="oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest">
+    final oracle.cabo.ui.jsps.tags.FlowLayoutTag __tag40 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
+    DependencyInjectionHelper.inject( pageContext, __tag40 );
+    __tag40.setPageContext( pageContext );
+    __tag40.setParent( __tag8 );
+    __tag40.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", java.lang.String.class, "renderedBinding") );
+		_activeTag = __tag40;
+    tag40: {
+    try {
+    int __result__tag40 = __tag40.doStartTag();
+    if( __result__tag40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block17Bytes, _wl_block17);
+
+//<cabo:Contents childDataBinding="oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest">
+    final oracle.cabo.ui.jsps.tags.ContentsTag __tag41 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+    DependencyInjectionHelper.inject( pageContext, __tag41 );
+    __tag41.setPageContext( pageContext );
+    __tag41.setParent( __tag40 );
+    __tag41.setChildDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", java.lang.String.class, "childDataBinding") );
+		_activeTag = __tag41;
+    tag41: {
+    try {
+    int __result__tag41 = __tag41.doStartTag();
+    if( __result__tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block18Bytes, _wl_block18);
+
+//<cabo:FormValue id="Help" name="Help" valueBinding="destination">
+    final oracle.cabo.ui.jsps.tags.FormValueTag __tag42 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+    DependencyInjectionHelper.inject( pageContext, __tag42 );
+    __tag42.setPageContext( pageContext );
+    __tag42.setParent( __tag41 );
+    __tag42.setId( (String) JspRuntimeUtils.convertType("Help", java.lang.String.class, "id") );
+    __tag42.setName( (String) JspRuntimeUtils.convertType("Help", java.lang.String.class, "name") );
+    __tag42.setValueBinding( (String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "valueBinding") );
+		_activeTag = __tag42;
+    tag42: {
+    try {
+    int __result__tag42 = __tag42.doStartTag();
+    if( __result__tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          // Reads back the bean published under the id Help, which must match the id set on the
+          // tag above.
+          FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
+    }
+      if( __tag42.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag42;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag42 );
+    } finally {
+      _activeTag = __tag42.getParent();
+    _releaseTagDIHelper( pageContext, __tag42 );
+    }
+    return;
+    }
+    
+//</cabo:FormValue>
+  _bw.write(_wl_block17Bytes, _wl_block17);
+    }
+      if( __tag41.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag41;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag41 );
+    } finally {
+      _activeTag = __tag41.getParent();
+    _releaseTagDIHelper( pageContext, __tag41 );
+    }
+    return;
+    }
+    
+//</cabo:Contents>
+  _bw.write(_wl_block0Bytes, _wl_block0);
+    }
+      if( __tag40.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag40;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag40 );
+    } finally {
+      _activeTag = __tag40.getParent();
+    _releaseTagDIHelper( pageContext, __tag40 );
+    }
+    return;
+    }
+    
+//</cabo:FlowLayout>
+  _bw.write(_wl_block1Bytes, _wl_block1);
+if (_jsp__tag43(request, response, pageContext, _activeTag, __tag8))
+  return;
+  _bw.write(_wl_block1Bytes, _wl_block1);
+if (_jsp__tag48(request, response, pageContext, _activeTag, __tag8))
+  return;
+  _bw.write(_wl_block0Bytes, _wl_block0);
+if (_jsp__tag52(request, response, pageContext, _activeTag, __tag8))
+  return;
+  _bw.write(_wl_block0Bytes, _wl_block0);
+
+//<cabo:About>
+    final oracle.cabo.ui.jsps.tags.AboutTag __tag62 = new oracle.cabo.ui.jsps.tags.AboutTag();
+    DependencyInjectionHelper.inject( pageContext, __tag62 );
+    __tag62.setPageContext( pageContext );
+    __tag62.setParent( __tag8 );
+		_activeTag = __tag62;
+    tag62: {
+    try {
+    int __result__tag62 = __tag62.doStartTag();
+    if( __result__tag62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block4Bytes, _wl_block4);
+
+//<cabo:DataScope currentDataBinding="oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" renderedBinding="oracle_sysman_eml_app_tabsEnabled@servletRequest">
+    final oracle.cabo.ui.jsps.tags.DataScopeTag __tag63 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+    DependencyInjectionHelper.inject( pageContext, __tag63 );
+    __tag63.setPageContext( pageContext );
+    __tag63.setParent( __tag62 );
+    __tag63.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class, "currentDataBinding") );
+    __tag63.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding") );
+		_activeTag = __tag63;
+    tag63: {
+    try {
+    int __result__tag63 = __tag63.doStartTag();
+    if( __result__tag63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block8Bytes, _wl_block8);
+if (_jsp__tag64(request, response, pageContext, _activeTag, __tag63))
+  return;
+  _bw.write(_wl_block8Bytes, _wl_block8);
+if (_jsp__tag80(request, response, pageContext, _activeTag, __tag63))
+  return;
+  _bw.write(_wl_block0Bytes, _wl_block0);
+
+//<cabo:RawText renderedBinding="displayLink@showPackInfo@servletRequest">
+    final oracle.cabo.ui.jsps.tags.RawTextTag __tag81 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+    DependencyInjectionHelper.inject( pageContext, __tag81 );
+    __tag81.setPageContext( pageContext );
+    __tag81.setParent( __tag63 );
+    __tag81.setRenderedBinding( (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class, "renderedBinding") );
+		_activeTag = __tag81;
+    tag81: {
+    try {
+    int __result__tag81 = __tag81.doStartTag();
+    if( __result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      try {
+        if( __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          // pushBody swaps out for a fresh BodyContent. _bw has to be re-cast from it because
+          // every static block below is written through _bw; a stale _bw would send those blocks
+          // to the page writer instead of into the tag's body.
+          out = pageContext.pushBody();
+          _bw = (ByteWriter) out;
+          __tag81.setBodyContent( (BodyContent) out );
+          __tag81.doInitBody();
+        }
+        // The body is emitted at least once and repeated while doAfterBody returns
+        // EVAL_BODY_AGAIN. Any other result moves on to doEndTag.
+        do {
+          // The script is split around two expressions. Block31 ends inside a double-quoted
+          // string, so licenseDest is printed between those quotes. Block32 ends inside single
+          // quotes, so the encoded event value is printed between those.
+          _bw.write(_wl_block31Bytes, _wl_block31);
+          // String.valueOf turns a missing licenseDest attribute into the text "null", and that
+          // text is printed as the location.
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf( request.getAttribute("licenseDest") ), pageContext, ExpressionInterceptor.Type.Scripting));
+          _bw.write(_wl_block32Bytes, _wl_block32);
+          // A missing event parameter becomes an empty string before encoding, so the script
+          // always receives a value here.
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") ), pageContext, ExpressionInterceptor.Type.Scripting));
+          _bw.write(_wl_block33Bytes, _wl_block33);
+        } while( __tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
+      } finally {
+        // Pops in finally, so out and _bw point back at the enclosing writer even if the body
+        // throws. That happens before doEndTag or the catch handler write anything. It only pops
+        // when a push happened, which keeps pushes and pops paired.
+        if( __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          out = pageContext.popBody();
+          _bw = (ByteWriter) out;
+        }
+      }
+    }
+      if( __tag81.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag81;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag81 );
+    } finally {
+      _activeTag = __tag81.getParent();
+    _releaseTagDIHelper( pageContext, __tag81 );
+    }
+    return;
+    }
+    
+//</cabo:RawText>
+  _bw.write(_wl_block0Bytes, _wl_block0);
+    }
+      if( __tag63.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag63;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag63 );
+    } finally {
+      _activeTag = __tag63.getParent();
+    _releaseTagDIHelper( pageContext, __tag63 );
+    }
+    return;
+    }
+    
+//</cabo:DataScope>
+  _bw.write(_wl_block0Bytes, _wl_block0);
+    }
+      if( __tag62.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag62;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag62 );
+    } finally {
+      _activeTag = __tag62.getParent();
+    _releaseTagDIHelper( pageContext, __tag62 );
+    }
+    return;
+    }
+    
+//</cabo:About>
+  _bw.write(_wl_block0Bytes, _wl_block0);
+  _bw.write(_wl_block1Bytes, _wl_block1);
+  _bw.write(_wl_block34Bytes, _wl_block34);
+
+//<cabo:Form method="POST" destinationBinding="samePageURL@viewModel@servletRequest">
+    final oracle.cabo.ui.jsps.tags.FormTag __tag82 = new oracle.cabo.ui.jsps.tags.FormTag();
+    DependencyInjectionHelper.inject( pageContext, __tag82 );
+    __tag82.setPageContext( pageContext );
+    __tag82.setParent( __tag8 );
+    __tag82.setMethod( (String) JspRuntimeUtils.convertType("POST", java.lang.String.class, "method") );
+    __tag82.setDestinationBinding( (String) JspRuntimeUtils.convertType("samePageURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding") );
+		_activeTag = __tag82;
+    tag82: {
+    try {
+    int __result__tag82 = __tag82.doStartTag();
+    if( __result__tag82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block35Bytes, _wl_block35);
+
+//<cabo:Header textBinding="pageHeader@viewModel@servletRequest">
+    final oracle.cabo.ui.jsps.tags.HeaderTag __tag83 = new oracle.cabo.ui.jsps.tags.HeaderTag();
+    DependencyInjectionHelper.inject( pageContext, __tag83 );
+    __tag83.setPageContext( pageContext );
+    __tag83.setParent( __tag82 );
+    __tag83.setTextBinding( (String) JspRuntimeUtils.convertType("pageHeader@viewModel@servletRequest", java.lang.String.class, "textBinding") );
+		_activeTag = __tag83;
+    tag83: {
+    try {
+    int __result__tag83 = __tag83.doStartTag();
+    if( __result__tag83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block36Bytes, _wl_block36);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+if (_jsp__tag84(request, response, pageContext, _activeTag, __tag83))
+  return;
+  _bw.write(_wl_block0Bytes, _wl_block0);
+  _bw.write(_wl_block36Bytes, _wl_block36);
+
+//<cabo:Ref refID="faintTabs">
+    final oracle.cabo.ui.jsps.tags.RefTag __tag100 = new oracle.cabo.ui.jsps.tags.RefTag();
+    DependencyInjectionHelper.inject( pageContext, __tag100 );
+    __tag100.setPageContext( pageContext );
+    __tag100.setParent( __tag83 );
+    __tag100.setRefID( (String) JspRuntimeUtils.convertType("faintTabs", java.lang.String.class, "refID") );
+		_activeTag = __tag100;
+    tag100: {
+    try {
+    int __result__tag100 = __tag100.doStartTag();
+    if( __result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+    }
+      if( __tag100.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag100;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag100 );
+    } finally {
+      _activeTag = __tag100.getParent();
+    _releaseTagDIHelper( pageContext, __tag100 );
+    }
+    return;
+    }
+    
+//</cabo:Ref>
+  _bw.write(_wl_block36Bytes, _wl_block36);
+
+//<cabo:Header>
+    final oracle.cabo.ui.jsps.tags.HeaderTag __tag101 = new oracle.cabo.ui.jsps.tags.HeaderTag();
+    DependencyInjectionHelper.inject( pageContext, __tag101 );
+    __tag101.setPageContext( pageContext );
+    __tag101.setParent( __tag83 );
+    // This header is nested inside the page header: its parent is __tag83, not the form.
+		_activeTag = __tag101;
+    tag101: {
+    try {
+    int __result__tag101 = __tag101.doStartTag();
+    if( __result__tag101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block42Bytes, _wl_block42);
+
+//<cabo:Table nameBinding="name@tableDataSource@viewModel@servletRequest" partialRenderMode="self" tableDataBinding="tableData@tableDataSource@viewModel@servletRequest" width="100%">
+    final oracle.cabo.ui.jsps.tags.TableTag __tag102 = new oracle.cabo.ui.jsps.tags.TableTag();
+    DependencyInjectionHelper.inject( pageContext, __tag102 );
+    __tag102.setPageContext( pageContext );
+    __tag102.setParent( __tag101 );
+    __tag102.setNameBinding( (String) JspRuntimeUtils.convertType("name@tableDataSource@viewModel@servletRequest", java.lang.String.class, "nameBinding") );
+    __tag102.setPartialRenderMode( (String) JspRuntimeUtils.convertType("self", java.lang.String.class, "partialRenderMode") );
+    __tag102.setTableDataBinding( (String) JspRuntimeUtils.convertType("tableData@tableDataSource@viewModel@servletRequest", java.lang.String.class, "tableDataBinding") );
+    __tag102.setWidth( (String) JspRuntimeUtils.convertType("100%", java.lang.String.class, "width") );
+		_activeTag = __tag102;
+    tag102: {
+    try {
+    int __result__tag102 = __tag102.doStartTag();
+    if( __result__tag102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block43Bytes, _wl_block43);
+
+//<cabo:TableFormat tableBanding="rowBanding">
+    final oracle.cabo.ui.jsps.tags.TableFormatTag __tag103 = new oracle.cabo.ui.jsps.tags.TableFormatTag();
+    DependencyInjectionHelper.inject( pageContext, __tag103 );
+    __tag103.setPageContext( pageContext );
+    __tag103.setParent( __tag102 );
+    __tag103.setTableBanding( (String) JspRuntimeUtils.convertType("rowBanding", java.lang.String.class, "tableBanding") );
+		_activeTag = __tag103;
+    tag103: {
+    try {
+    int __result__tag103 = __tag103.doStartTag();
+    if( __result__tag103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+    }
+      if( __tag103.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag103;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag103 );
+    } finally {
+      _activeTag = __tag103.getParent();
+    _releaseTagDIHelper( pageContext, __tag103 );
+    }
+    return;
+    }
+    
+//</cabo:TableFormat>
+  _bw.write(_wl_block44Bytes, _wl_block44);
+
+//<cabo:Column>
+    final oracle.cabo.ui.jsps.tags.ColumnTag __tag104 = new oracle.cabo.ui.jsps.tags.ColumnTag();
+    DependencyInjectionHelper.inject( pageContext, __tag104 );
+    __tag104.setPageContext( pageContext );
+    __tag104.setParent( __tag102 );
+    // The name column. Its cell is this page's own, and nothing in its files gives it, so
+    // only the header is written here.
+		_activeTag = __tag104;
+    tag104: {
+    try {
+    int __result__tag104 = __tag104.doStartTag();
+    if( __result__tag104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block45Bytes, _wl_block45);
+
+//<cabo:ColumnHeader>
+    final oracle.cabo.ui.jsps.tags.ColumnHeaderTag __tag105 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+    DependencyInjectionHelper.inject( pageContext, __tag105 );
+    __tag105.setPageContext( pageContext );
+    __tag105.setParent( __tag104 );
+		_activeTag = __tag105;
+    tag105: {
+    try {
+    int __result__tag105 = __tag105.doStartTag();
+    if( __result__tag105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block46Bytes, _wl_block46);
+
+//<cabo:SortableHeader value="name" sortableBinding="name@sortable@tableDataSource@viewModel@servletRequest" textBinding="NAME_COL@bundle">
+    final oracle.cabo.ui.jsps.tags.SortableHeaderTag __tag106 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+    DependencyInjectionHelper.inject( pageContext, __tag106 );
+    __tag106.setPageContext( pageContext );
+    __tag106.setParent( __tag105 );
+    __tag106.setValue( (String) JspRuntimeUtils.convertType("name", java.lang.String.class, "value") );
+    __tag106.setSortableBinding( (String) JspRuntimeUtils.convertType("name@sortable@tableDataSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding") );
+    __tag106.setTextBinding( (String) JspRuntimeUtils.convertType("NAME_COL@bundle", java.lang.String.class, "textBinding") );
+		_activeTag = __tag106;
+    tag106: {
+    try {
+    int __result__tag106 = __tag106.doStartTag();
+    if( __result__tag106 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+    }
+      if( __tag106.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag106;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag106 );
+    } finally {
+      _activeTag = __tag106.getParent();
+    _releaseTagDIHelper( pageContext, __tag106 );
+    }
+    return;
+    }
+    
+//</cabo:SortableHeader>
+  _bw.write(_wl_block47Bytes, _wl_block47);
+    }
+      if( __tag105.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag105;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag105 );
+    } finally {
+      _activeTag = __tag105.getParent();
+    _releaseTagDIHelper( pageContext, __tag105 );
+    }
+    return;
+    }
+    
+//</cabo:ColumnHeader>
+  _bw.write(_wl_block45Bytes, _wl_block45);
+  _bw.write(_wl_block43Bytes, _wl_block43);
+    }
+      if( __tag104.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag104;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag104 );
+    } finally {
+      _activeTag = __tag104.getParent();
+    _releaseTagDIHelper( pageContext, __tag104 );
+    }
+    return;
+    }
+    
+//</cabo:Column>
+  _bw.write(_wl_block48Bytes, _wl_block48);
+
+//<cabo:Column>
+    final oracle.cabo.ui.jsps.tags.ColumnTag __tag108 = new oracle.cabo.ui.jsps.tags.ColumnTag();
+    DependencyInjectionHelper.inject( pageContext, __tag108 );
+    __tag108.setPageContext( pageContext );
+    __tag108.setParent( __tag102 );
+		_activeTag = __tag108;
+    tag108: {
+    try {
+    int __result__tag108 = __tag108.doStartTag();
+    if( __result__tag108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block45Bytes, _wl_block45);
+
+//<cabo:ColumnFormat columnDataFormat="numberFormat">
+    final oracle.cabo.ui.jsps.tags.ColumnFormatTag __tag109 = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+    DependencyInjectionHelper.inject( pageContext, __tag109 );
+    __tag109.setPageContext( pageContext );
+    __tag109.setParent( __tag108 );
+    __tag109.setColumnDataFormat( (String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat") );
+		_activeTag = __tag109;
+    tag109: {
+    try {
+    int __result__tag109 = __tag109.doStartTag();
+    if( __result__tag109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+    }
+      if( __tag109.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag109;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag109 );
+    } finally {
+      _activeTag = __tag109.getParent();
+    _releaseTagDIHelper( pageContext, __tag109 );
+    }
+    return;
+    }
+    
+//</cabo:ColumnFormat>
+  _bw.write(_wl_block47Bytes, _wl_block47);
+
+//<cabo:ColumnHeader>
+    final oracle.cabo.ui.jsps.tags.ColumnHeaderTag __tag110 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+    DependencyInjectionHelper.inject( pageContext, __tag110 );
+    __tag110.setPageContext( pageContext );
+    __tag110.setParent( __tag108 );
+		_activeTag = __tag110;
+    tag110: {
+    try {
+    int __result__tag110 = __tag110.doStartTag();
+    if( __result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if( __result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+        throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+          _bw.write(_wl_block46Bytes, _wl_block46);
+if (_jsp__tag111(request, response, pageContext, _activeTag, __tag110))
+  return;
+  _bw.write(_wl_block47Bytes, _wl_block47);
+    }
+      if( __tag110.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag110;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag110 );
+    } finally {
+      _activeTag = __tag110.getParent();
+    _releaseTagDIHelper( pageContext, __tag110 );
+    }
+    return;
+    }
+    
+//</cabo:ColumnHeader>
+  _bw.write(_wl_block45Bytes, _wl_block45);
+if (_jsp__tag112(request, response, pageContext, _activeTag, __tag108))
+  return;
+  _bw.write(_wl_block43Bytes, _wl_block43);
+    }
+      if( __tag108.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag108;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag108 );
+    } finally {
+      _activeTag = __tag108.getParent();
+    _releaseTagDIHelper( pageContext, __tag108 );
+    }
+    return;
+    }
+    
+//</cabo:Column>
+  _bw.write(_wl_block48Bytes, _wl_block48);
+if (_jsp__tag113(request, response, pageContext, _activeTag, __tag102))
+  return;
+  _bw.write(_wl_block48Bytes, _wl_block48);
+if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
+  return;
+  _bw.write(_wl_block42Bytes, _wl_block42);
+    }
+      if( __tag102.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag102;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag102 );
+    } finally {
+      _activeTag = __tag102.getParent();
+    _releaseTagDIHelper( pageContext, __tag102 );
+    }
+    return;
+    }
+    
+//</cabo:Table>
+  _bw.write(_wl_block49Bytes, _wl_block49);
+    }
+      if( __tag101.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag101;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag101 );
+    } finally {
+      _activeTag = __tag101.getParent();
+    _releaseTagDIHelper( pageContext, __tag101 );
+    }
+    return;
+    }
+    
+//</cabo:Header>
+  _bw.write(_wl_block50Bytes, _wl_block50);
+    }
+      if( __tag83.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag83;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag83 );
+    } finally {
+      _activeTag = __tag83.getParent();
+    _releaseTagDIHelper( pageContext, __tag83 );
+    }
+    return;
+    }
+    
+//</cabo:Header>
+  _bw.write(_wl_block16Bytes, _wl_block16);
+    }
+      if( __tag82.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag82;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag82 );
+    } finally {
+      _activeTag = __tag82.getParent();
+    _releaseTagDIHelper( pageContext, __tag82 );
+    }
+    return;
+    }
+    
+//</cabo:Form>
+  _bw.write(_wl_block15Bytes, _wl_block15);
+    }
+      if( __tag8.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag8;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag8 );
+    } finally {
+      _activeTag = __tag8.getParent();
+    _releaseTagDIHelper( pageContext, __tag8 );
+    }
+    return;
+    }
+    
+//</cabo:PageLayout>
+  
+  _bw.write(_wl_block8Bytes, _wl_block8);
+    }
+      if( __tag7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag7;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag7 );
+    } finally {
+      _activeTag = __tag7.getParent();
+    _releaseTagDIHelper( pageContext, __tag7 );
+    }
+    return;
+    }
+    
+//</cabo:Body>
+  _bw.write(_wl_block4Bytes, _wl_block4);
+    }
+      if( __tag3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag3;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag3 );
+    } finally {
+      _activeTag = __tag3.getParent();
+    _releaseTagDIHelper( pageContext, __tag3 );
+    }
+    return;
+    }
+    
+//</cabo:Document>
+  _bw.write(_wl_block0Bytes, _wl_block0);
+    }
+      // Closes the outermost tag. If it returns SKIP_PAGE, the closing text after it is not
+      // written.
+      if( __tag0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+        break tag0;
+      _activeTag = null;
+      _releaseTags( pageContext, __tag0 );
+    } finally {
+      _activeTag = __tag0.getParent();
+    _releaseTagDIHelper( pageContext, __tag0 );
+    }
+    return;
+    }
+    
+//</cabo:RenderingContext>
+  _bw.write(_wl_block1Bytes, _wl_block1);
+
+
+    } catch( final java.lang.Throwable __ee ) {
+      // SkipPageException is the normal way for a tag or include to stop the page, so it passes
+      // without error handling. Any other Throwable goes through cleanup and then
+      // handlePageException.
+      if( !(__ee instanceof javax.servlet.jsp.SkipPageException )) {
+        // Pops every writer pushed for a buffered body, back down to topOut, so error output goes
+        // to the page writer and not into a tag's body content. The null check ends the loop if a
+        // pop yields no writer.
+        while( out != null && out != topOut )
+          out = pageContext.popBody();
+															// _activeTag names the innermost tag still open when
+															// the throwable escaped. It is null if no tag was
+															// open or if the last tag already released itself,
+															// so release starts from the right place.
+															_releaseTags( pageContext, _activeTag );
+        pageContext.handlePageException( __ee );
+      }
+    } finally { JspFactory.getDefaultFactory().releasePageContext( pageContext ); }
   }
 
 
@@ -3965,6 +5134,155 @@ public final class __webmodules extends JspBase implements StaleIndicator {
     } finally {
       _activeTag = _jsp_tag96.getParent();
       _releaseTagDIHelper(pageContext,_jsp_tag96);
+    }
+    return(true);
+  }
+
+
+
+  /**
+   * Refresh button: a click submits the first form of the document. Its tooltip and label come
+   * from the two bundles declared just before it.
+   */
+  private boolean _jsp__tag97(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.ButtonTag _jsp_tag97 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag97 == null) ) {
+      _jsp_tag97 = new oracle.cabo.ui.jsps.tags.ButtonTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag97);
+    }
+    _jsp_tag97.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag97 , parent);
+    
+    _jsp_tag97.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm(document.forms[0])",java.lang.String.class,"onClick"));
+    _jsp_tag97.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH_PAGE@iasBundle",java.lang.String.class,"shortDescBinding"));
+    _jsp_tag97.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH@sdkBundle",java.lang.String.class,"textBinding"));
+    _activeTag = _jsp_tag97;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag97.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if ( _jsp_tag97.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag97);
+    } finally {
+      _activeTag = _jsp_tag97.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag97);
+    }
+    return(true);
+  }
+
+
+
+  private boolean _jsp__tag98(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.cabo.ui.jsps.tags.SpacerTag _jsp_tag98 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag98 == null) ) {
+      _jsp_tag98 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag98);
+    }
+    _jsp_tag98.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag98 , parent);
+    
+    _jsp_tag98.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class,"width"));
+    _activeTag = _jsp_tag98;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag98.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if ( _jsp_tag98.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag98);
+    } finally {
+      _activeTag = _jsp_tag98.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag98);
+    }
+    return(true);
+  }
+
+
+
+  /**
+   * The view data control of the refresh row. It takes no attribute here.
+   */
+  private boolean _jsp__tag99(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter _byteOut = (weblogic.servlet.jsp.ByteWriter)out;
+
+    oracle.sysman.ias.tags.ViewDataTag _jsp_tag99 = null;
+    
+    int _eval = Tag.SKIP_BODY;
+    
+    if( (_jsp_tag99 == null) ) {
+      _jsp_tag99 = new oracle.sysman.ias.tags.ViewDataTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tag99);
+    }
+    _jsp_tag99.setPageContext(pageContext);
+    /* set the parent */
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp_tag99 , parent);
+    
+    _activeTag = _jsp_tag99;
+    
+    try {
+    
+      /* invoke doStartTag() */
+    
+      _eval = _jsp_tag99.doStartTag();
+    
+      if ( (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) ) {
+    
+        if( _eval == BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class " + "oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if ( _jsp_tag99.doEndTag()  != Tag.SKIP_PAGE ) {
+        return(false);
+      }
+    
+    
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp_tag99);
+    } finally {
+      _activeTag = _jsp_tag99.getParent();
+      _releaseTagDIHelper(pageContext,_jsp_tag99);
     }
     return(true);
   }

@@ -46,4 +46,22 @@ public class WebTest {
         "<styledText textBinding=\"(totalProcessingTime)@formatDecimal@viewModel@servletRequest\"></styledText>"
             + "</column></table></header></header>" + END);
   }
+
+  @Test
+  public void webModules() throws Exception {
+    String tree = OemTitle.page("/ias/oc4j/web/webModules.jsp");
+    assertInOrder(tree, FAINT_TABS, BUNDLE,
+        "</about><form method=\"POST\" destinationBinding=\"samePageURL@viewModel@servletRequest\">"
+            + "<header textBinding=\"pageHeader@viewModel@servletRequest\">",
+        REFRESH + "</rowLayout></cellFormat></rowLayout></tableLayout><spacer width=\"10\"></spacer><viewData></viewData>",
+        "<ref refID=\"faintTabs\"></ref><header><table nameBinding=\"name@tableDataSource@viewModel@servletRequest\""
+            + " partialRenderMode=\"self\" tableDataBinding=\"tableData@tableDataSource@viewModel@servletRequest\" width=\"100%\">"
+            + "<tableFormat tableBanding=\"rowBanding\"></tableFormat><column><columnHeader><sortableHeader value=\"name\""
+            + " sortableBinding=\"name@sortable@tableDataSource@viewModel@servletRequest\" textBinding=\"NAME_COL@bundle\">"
+            + "</sortableHeader></columnHeader></column><column><columnFormat columnDataFormat=\"numberFormat\"></columnFormat>"
+            + "<columnHeader><sortableHeader value=\"processRequest.active\"",
+        "<sortableHeader value=\"processRequest.time\"",
+        "<sortableHeader value=\"session.active\"");
+    assertTrue(tree.endsWith("</column></table></header></header>" + END));
+  }
 }
