@@ -3278,8 +3278,8 @@ final public class __chartadminsegment extends weblogic.servlet.jsp.JspBase impl
 	} 
 
     /**
-     * chartChoice radio with the value selectedTargets. It binds selectedBinding to
-     * selectedChartType, where the other chart-type radios bind selectedValueBinding.
+     * chartChoice radio with the value selectedTargets. Like the other chart-type radios, it binds
+     * selectedValueBinding to selectedChartType.
      */
     private boolean renderTag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, JspTag parent) 
 	throws Throwable { 
@@ -3301,8 +3301,8 @@ final public class __chartadminsegment extends weblogic.servlet.jsp.JspBase impl
                      java.lang.String.class,"name"));
 	_jsp_getTag55.setValue((java.lang.String) JspRuntimeUtils.convertType("selectedTargets",
                      java.lang.String.class,"value"));
-	_jsp_getTag55.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selectedChartType@",
-                     java.lang.String.class,"selectedBinding"));
+	_jsp_getTag55.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("selectedChartType@",
+                     java.lang.String.class,"selectedValueBinding"));
 	__currentTag = _jsp_getTag55;
 
 	try {

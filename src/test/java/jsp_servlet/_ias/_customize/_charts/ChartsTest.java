@@ -24,7 +24,7 @@ public class ChartsTest {
         "<radioButton name=\"chartChoice\" value=\"summaryMetrics\" selectedValueBinding=\"selectedChartType@\"></radioButton>",
         "<contents childDataBinding=\"summaryMetricList@\"><checkBox nameBinding=\"name\" textBinding=\"text\" checkedBinding=\"checked\""
             + " disabledBinding=\"readOnlyMode@pageSegmentContext@servletRequest\"></checkBox></contents>",
-        "<radioButton name=\"chartChoice\" value=\"selectedTargets\" selectedBinding=\"selectedChartType@\"></radioButton>",
+        "<radioButton name=\"chartChoice\" value=\"selectedTargets\" selectedValueBinding=\"selectedChartType@\"></radioButton>",
         "</header></tableLayout></header></renderingContext></dataScope></pageSegment>");
   }
 
