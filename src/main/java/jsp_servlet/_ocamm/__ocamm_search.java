@@ -213,9 +213,9 @@ public final class __ocamm_search extends JspBase implements StaleIndicator {
                             + "&port=" + mgr.getRmiPort());
                 }
                 String viewName = request.getParameter("viewName");
-                // checkValidViewName would throw here on a null viewName, which sends the request
-                // to the plain activityURL fallback.
-                OcammLog.log("isValidView: " + viewName + " result:" + checkValidViewName(viewName), "ocamm_search.jsp");
+                // checkValidViewName would throw on a null viewName, so it is only called once
+                // viewName is known to be non-null.
+                OcammLog.log("isValidView: " + viewName + " result:" + (viewName != null && checkValidViewName(viewName)), "ocamm_search.jsp");
                 
                 // map the requested view to its navigation tree path
                 if (viewName != null && checkValidViewName(viewName)) {

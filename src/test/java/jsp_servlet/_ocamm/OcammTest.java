@@ -18,6 +18,10 @@ public class OcammTest {
       assertTrue(answer.location, answer.location.endsWith("/em/faces/ocamm/ocammHome?&startTime=1318884836000"
           + "&endTime=1318888436000&host=manager.example&port=9410"
           + "&nodePath=SCA.NavTree,Node.SCA.Partition,Node.SCA.Composite&viewContext=app=bank"));
+      answer = PageServer.get("/ocamm/ocamm_search.jsp?startTime=1318884836000&endTime=1318888436000"
+          + "&fromType=weblogic_j2eeserver&fromTarget=server1");
+      assertTrue(answer.location, answer.location.endsWith("/em/faces/ocamm/ocammHome?&startTime=1318884836000"
+          + "&endTime=1318888436000&host=manager.example&port=9410"));
     } finally {
       System.clearProperty("oracle.sysman.ocamm.manager.weblogic_j2eeserver.server1");
     }
