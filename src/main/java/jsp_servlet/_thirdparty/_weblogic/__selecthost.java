@@ -1448,7 +1448,7 @@ static private void _releaseTags(PageContext pageContext, JspTag t) {
 
 
   /**
-   * Defines mySelect, which reads the selected row of HostTable, copies its HostName element's
+   * Defines mySelect, which reads the selected row of HostTable, copies its Host element's
    * value into the opener's document.discover.Host field, and closes the list-of-values window.
    * The opener page must have a form named discover with a Host element, or the assignment fails
    * in the browser.
@@ -1466,7 +1466,7 @@ static private void _releaseTags(PageContext pageContext, JspTag t) {
 	}
 	tag25.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag25, parent);
-	tag25.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" function mySelect(lovWin, formName)\n{\n    var proxy = new TableProxy('HostTable', formName, lovWin);\n    var selIndex = proxy.getSelectedRow();\n    var hostname = proxy.getFormElement('HostName', selIndex);\n    window.opener.document.discover.Host.value=hostname.value;\n    lovWin.close();\n    \n}", String.class,
+	tag25.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" function mySelect(lovWin, formName)\n{\n    var proxy = new TableProxy('HostTable', formName, lovWin);\n    var selIndex = proxy.getSelectedRow();\n    var hostname = proxy.getFormElement('Host', selIndex);\n    window.opener.document.discover.Host.value=hostname.value;\n    lovWin.close();\n    \n}", String.class,
 				  "text"));
 	_activeTag = tag25;
 	try { 

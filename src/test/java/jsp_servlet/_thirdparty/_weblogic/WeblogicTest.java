@@ -428,7 +428,8 @@ public class WeblogicTest {
         "<bundle name=\"bundle\" bundleClass=\"oracle.sysman.thirdparty.weblogic.msg.WLMsg\">",
         "<styledText styleClass=\"OraInstructionText\" textBinding=\"SEARCH_HOST@bundle\">",
         "<formValue name=\"Host\" valueBinding=\"HostName\">",
-        "<messageStyledText textBinding=\"EMD_URL\">");
+        "<messageStyledText textBinding=\"EMD_URL\">",
+        "proxy.getFormElement(&#39;Host&#39;, selIndex)");
     assertTrue(tree.endsWith("</script></document></renderingContext>"));
   }
 
